@@ -1,0 +1,17 @@
+/*
+ * Returns AssetWo.$serializer.INSTANCE on every call; this stateless companion needs no setup
+ * before use.
+ */
+package com.fenritor.cmms.core.network;
+
+public final class AssetWoCompanion {
+    
+    public AssetWoCompanion() {
+        super();
+    }
+    
+    @org.jetbrains.annotations.NotNull()
+    public final kotlinx.serialization.KSerializer serializer() {
+        return AssetWo.$serializer.INSTANCE;
+    }
+}

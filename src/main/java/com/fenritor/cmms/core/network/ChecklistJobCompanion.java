@@ -1,0 +1,17 @@
+/*
+ * Returns ChecklistJob.$serializer.INSTANCE on every call; this stateless companion needs no setup
+ * before use.
+ */
+package com.fenritor.cmms.core.network;
+
+public final class ChecklistJobCompanion {
+    
+    public ChecklistJobCompanion() {
+        super();
+    }
+    
+    @org.jetbrains.annotations.NotNull()
+    public final kotlinx.serialization.KSerializer serializer() {
+        return ChecklistJob.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Returns ErrorDetail.$serializer.INSTANCE on every call; this stateless companion needs no setup
+ * before use.
+ */
+package com.fenritor.cmms.core.network;
+
+public final class ErrorDetailCompanion {
+    
+    public ErrorDetailCompanion() {
+        super();
+    }
+    
+    @org.jetbrains.annotations.NotNull()
+    public final kotlinx.serialization.KSerializer serializer() {
+        return ErrorDetail.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Returns LoginRequest.$serializer.INSTANCE on every call; this stateless companion needs no setup
+ * before use.
+ */
+package com.fenritor.cmms.core.network;
+
+public final class LoginRequestCompanion {
+    
+    public LoginRequestCompanion() {
+        super();
+    }
+    
+    @org.jetbrains.annotations.NotNull()
+    public final kotlinx.serialization.KSerializer serializer() {
+        return LoginRequest.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Returns MyWorkDto.$serializer.INSTANCE on every call; this stateless companion needs no setup
+ * before use.
+ */
+package com.fenritor.cmms.core.network;
+
+public final class MyWorkDtoCompanion {
+    
+    public MyWorkDtoCompanion() {
+        super();
+    }
+    
+    @org.jetbrains.annotations.NotNull()
+    public final kotlinx.serialization.KSerializer serializer() {
+        return MyWorkDto.$serializer.INSTANCE;
+    }
+}

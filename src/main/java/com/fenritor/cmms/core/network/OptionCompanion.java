@@ -1,0 +1,17 @@
+/*
+ * Returns Option.$serializer.INSTANCE on every call; this stateless companion needs no setup
+ * before use.
+ */
+package com.fenritor.cmms.core.network;
+
+public final class OptionCompanion {
+    
+    public OptionCompanion() {
+        super();
+    }
+    
+    @org.jetbrains.annotations.NotNull()
+    public final kotlinx.serialization.KSerializer serializer() {
+        return Option.$serializer.INSTANCE;
+    }
+}

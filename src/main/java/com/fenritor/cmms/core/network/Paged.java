@@ -1,0 +1,194 @@
+/*
+ * Wraps a list of items of type T with an optional Meta and serializes them generically. Because T
+ * varies, there is no shared serializer instance. Each $serializer is built with the element
+ * serializer for T and wraps it in a new vf for the data slot on every use. The constructor fills
+ * an absent data with ar0.N and an absent meta with null, and encoding skips data equal to ar0.N
+ * and a null meta unless writer.z asks for them. Neither key is required, so an empty object still
+ * yields a Paged.
+ */
+package com.fenritor.cmms.core.network;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.ar0;
+import unnamed.ck2;
+import unnamed.FileLogger;
+import unnamed.gd3;
+import unnamed.i53;
+import unnamed.lj0;
+import unnamed.ni1;
+import unnamed.oi1;
+import unnamed.vf;
+import unnamed.x50;
+import unnamed.z31;
+
+/** Pagination envelope `{data: [...], meta: {...}}`. */
+@i53
+public final class Paged<T> {
+    public static final PagedCompanion Companion = new PagedCompanion();
+
+    /**
+     * When the data key is absent, the constructor stores ar0.N here rather than null.
+     */
+    public final List data;
+
+    public final Meta meta;
+
+    @lj0
+    public static final class $serializer<T> implements z31 {
+        public static final int $stable = 8;
+        private final SerialDescriptor descriptor;
+        /**
+         * Element serializer for T, supplied by the public constructor and reused by
+         * childSerializers, deserialize, serialize and typeParametersSerializers.
+         */
+        private KSerializer typeSerial0;
+
+        private $serializer() {
+            // Slot 0 is data and slot 1 is meta; both are flagged true, and the constructor checks
+            // no required bit.
+            ck2 serialDescriptor = new ck2("com.fenritor.cmms.core.network.Paged", this, 2);
+            serialDescriptor.l("data", true);
+            serialDescriptor.l("meta", true);
+            this.descriptor = serialDescriptor;
+        }
+
+        private final KSerializer getTypeSerial0() {
+            return this.typeSerial0;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{new vf(this.typeSerial0, 0), ni1.u(Meta.$serializer.INSTANCE)};
+        }
+
+        @Override
+        public final Paged<T> deserialize(Decoder decoder) {
+            decoder.getClass();
+            SerialDescriptor descriptor = this.descriptor;
+            x50 reader = decoder.a(descriptor);
+            boolean running = true;
+            int seenMask = 0;
+            List data = null;
+            Meta meta = null;
+            while (running) {
+                int index = reader.l(descriptor);
+                if (index == -1) {
+                    running = false;
+                } else if (index == 0) {
+                    // A fresh vf around typeSerial0 reads the list, and the previous value of data
+                    // is passed along as the last argument.
+                    data = (List) reader.u(descriptor, 0, new vf(this.typeSerial0, 0), data);
+                    seenMask |= 1;
+                } else {
+                    if (index != 1) {
+                        FileLogger.c(index);
+                        return null;
+                    }
+                    meta = (Meta) reader.o(descriptor, 1, Meta.$serializer.INSTANCE, meta);
+                    seenMask |= 2;
+                }
+            }
+            reader.m(descriptor);
+            // The constructor takes meta before data, the reverse of the slot order; because the
+            // types differ, swapping the two arguments would not compile.
+            return new Paged<>(seenMask, meta, data);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return this.descriptor;
+        }
+
+        public final void serialize(Encoder encoder, Paged<T> value) {
+            encoder.getClass();
+            value.getClass();
+            Meta meta = value.meta;
+            List data = value.data;
+            SerialDescriptor descriptor = this.descriptor;
+            gd3 writer = encoder.a(descriptor);
+            KSerializer typeSerial0 = this.typeSerial0;
+            // data is omitted only when oi1.j finds it equal to ar0.N and writer.z is false. This
+            // is the same ar0.N the constructor substitutes, so an omitted list decodes back to
+            // it.
+            if (writer.z(descriptor) || !oi1.j(data, ar0.N)) {
+                writer.w(descriptor, 0, new vf(typeSerial0, 0), data);
+            }
+            if (writer.z(descriptor) || meta != null) {
+                writer.v(descriptor, 1, Meta.$serializer.INSTANCE, meta);
+            }
+            writer.y(descriptor);
+        }
+
+        @Override
+        public final KSerializer[] typeParametersSerializers() {
+            // Exposes T's element serializer, whereas the fixed rows in this package return t70.h.
+            return new KSerializer[]{this.typeSerial0};
+        }
+
+        public $serializer(KSerializer typeSerial0) {
+            this();
+            // A null element serializer throws NullPointerException here, so typeSerial0 is set
+            // only from a non-null argument.
+            typeSerial0.getClass();
+            this.typeSerial0 = typeSerial0;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Paged) value);
+        }
+    }
+
+    // Builds a descriptor without a serializer attached; the result is not kept.
+    static {
+        ck2 serialDescriptor = new ck2("com.fenritor.cmms.core.network.Paged", null, 2);
+        serialDescriptor.l("data", true);
+        serialDescriptor.l("meta", true);
+    }
+
+    /** Deserialization constructor; each bit of {@code seenMask} marks a field that was present. */
+    public Paged(int seenMask, Meta meta, List data) {
+        // Example: mask 2, with only meta seen, leaves bit 0 clear, so data becomes ar0.N and meta
+        // keeps the decoded value.
+        this.data = (seenMask & 1) == 0 ? ar0.N : data;
+        if ((seenMask & 2) == 0) {
+            this.meta = null;
+        } else {
+            this.meta = meta;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Paged)) {
+            return false;
+        }
+        Paged paged = (Paged) obj;
+        if (!oi1.j(this.data, paged.data)) {
+            return false;
+        }
+        return oi1.j(this.meta, paged.meta);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Computes 31 times the data hash plus the meta hash, counting 0 for a null meta.
+        int result = this.data.hashCode() * 31;
+        Meta meta = this.meta;
+        return result + (meta == null ? 0 : meta.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "Paged(data=" + this.data + ", meta=" + this.meta + ")";
+    }
+}

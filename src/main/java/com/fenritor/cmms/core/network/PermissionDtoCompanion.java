@@ -1,0 +1,17 @@
+/*
+ * Returns PermissionDto.$serializer.INSTANCE on every call; this stateless companion needs no
+ * setup before use.
+ */
+package com.fenritor.cmms.core.network;
+
+public final class PermissionDtoCompanion {
+    
+    public PermissionDtoCompanion() {
+        super();
+    }
+    
+    @org.jetbrains.annotations.NotNull()
+    public final kotlinx.serialization.KSerializer serializer() {
+        return PermissionDto.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class BoundedRequest
+{
+
+    public BoundedRequest(BoundsProvider boundsProvider, RequestContinuation continuation)
+    {
+        this.boundsProvider = boundsProvider;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final String toString()
+    {
+        RequestContinuation requestContinuation = continuation;
+        CoroutineLabel label = (CoroutineLabel)requestContinuation.context.get(CoroutineLabel.KEY);
+        String s;
+        if (label != null)
+        {
+            s = label.name;
+        } else
+        {
+            s = null;
+        }
+        StringBuilder builder = new StringBuilder();
+        builder.append("Request@");
+        int i = hashCode();
+        RadixChecks.checkRadix(16);
+        String s1 = Integer.toString(i, 16);
+        s1.getClass();
+        builder.append(s1);
+        if (s != null)
+        {
+            builder.append(CameraStates.joinThreeStrings("[", s, "]("));
+        } else
+        {
+            builder.append('(');
+        }
+        builder.append("currentBounds()=");
+        builder.append(boundsProvider.currentBounds());
+        builder.append(", continuation=");
+        builder.append(continuation);
+        builder.append(')');
+        return builder.toString();
+    }
+
+    public final BoundsProvider boundsProvider;
+    public final RequestContinuation continuation;
+}

@@ -1,0 +1,54 @@
+/*
+ * Ties a suspend block to a lifecycle window: the start event launches it in scope under the
+ * shared mutex, the stop event cancels the running job, and ON_DESTROY completes destroyedSignal.
+ * Between those events the job is held in jobRef.element.
+ */
+package unnamed;
+
+public final class JobLifecycleObserver implements SuspendFunction2 {
+    public final LifecycleEvent startEvent;
+    public final ItemRef jobRef;
+    public final CoroutineScope scope;
+    public final LifecycleEvent stopEvent;
+    public final CoroutineScopeRef destroyedSignal;
+    public final Mutex mutex;
+    public final Function2 block;
+
+    public JobLifecycleObserver(LifecycleEvent startEvent, ItemRef jobRef, CoroutineScope scope, LifecycleEvent stopEvent, CoroutineScopeRef destroyedSignal, Mutex mutex, Function2 block) {
+        this.startEvent = startEvent;
+        this.jobRef = jobRef;
+        this.scope = scope;
+        this.stopEvent = stopEvent;
+        this.destroyedSignal = destroyedSignal;
+        this.mutex = mutex;
+        this.block = block;
+    }
+
+    // Launches the block on the start event, cancels it on the stop event and signals on destroy
+    @Override
+    public final void onStateChanged(ExportViewModel owner, LifecycleEvent event) {
+        LifecycleEvent start = this.startEvent;
+        ItemRef ref = this.jobRef;
+        if (event == start) {
+            Function2 function2 = this.block;
+            Mutex lock = this.mutex;
+            SuspendBlock suspendBlock = new SuspendBlock(lock, function2, null, 9);
+            // The launched job is kept in jobRef so the stop branch can cancel it; the early
+            // return keeps the start event from reaching the other checks.
+            ref.element = CoroutineLauncher.launch(this.scope, null, null, suspendBlock, 3);
+            return;
+        }
+        if (event == this.stopEvent) {
+            Flow job = (Flow) ref.element;
+            if (job != null) {
+                job.cancel(null);
+            }
+            ref.element = null;
+        }
+        // Checked even after the stop branch, so a stopEvent equal to ON_DESTROY both cancels the
+        // job and completes the signal.
+        if (event == LifecycleEvent.ON_DESTROY) {
+            this.destroyedSignal.complete(Unit.INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,1394 @@
+/*
+ * Renders many small pieces of UI, plus two modifier builders and one span helper, through a
+ * single class. The selector fixed at construction picks which branch of h runs. primary and
+ * secondary carry that branch's two captured values, cast to whatever types the branch expects.
+ * Most branches take a q31 composer and an Integer bitmask, call composer.O with bits of that
+ * mask, and then either emit layouts, texts and callbacks or call composer.R. Callbacks are kept
+ * across calls by one shared pattern: composer.L is read, and a new object is built and handed to
+ * composer.g0 only when a change check reports true or the stored value is s50.a.
+ */
+package unnamed;
+
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import com.fenritor.cmms.core.network.DashboardDto;
+import com.fenritor.cmms.core.network.Meta;
+import com.fenritor.cmms.core.network.WoDetail;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * Implements l21 through its three-argument h. One instance stands for exactly one branch for its
+ * whole life, because all three fields are final.
+ */
+public final class ScreenLambda implements l21 {
+    /**
+     * Branch index read by h. Values 0 to 12 run inline and 13 to 26 forward to the private
+     * methods. Every other value, negative ones included, falls into the default list branch.
+     */
+    public final int selector;
+    /**
+     * First captured value. Its runtime type must match the cast in the branch named by selector,
+     * otherwise h throws ClassCastException the first time it runs. For selector 9 it holds the
+     * message String.
+     */
+    public final Object primary;
+    /**
+     * Second captured value, cast the same way. Several branches expect an hb3 here and read it
+     * through getValue on every call, so they see its content at that moment rather than at
+     * construction.
+     */
+    public final Object secondary;
+
+    /**
+     * Shorthand for the notice row in branch 9. The parameters arrive as colors then message but
+     * are stored swapped, message in primary and colors in secondary, because branch 9 casts them
+     * that way. Passing the same two values in this order to the general constructor would fail
+     * those casts.
+     */
+    public ScreenLambda(ActionViewModel colors, String message) {
+        selector = 9;
+        secondary = colors;
+        primary = message;
+    }
+
+    /**
+     * Footer for paged lists. hasMore starts true and is cleared when config.enabled is false,
+     * when the current DashboardUiState has no meta, or when meta.currentPage has reached
+     * meta.lastPage. Page 3 of 3 gives false; page 2 of 5 keeps true. The loading flag comes from
+     * the same state, read before that test.
+     */
+    private final Object showLoadMoreFooter(Object scope, Object composerArg, Object changedArg) {
+        LoadMoreConfig config = (LoadMoreConfig) primary;
+        hb3 state = (w42) secondary;
+        q31 composer = (q31) composerArg;
+        int changed = (Integer) changedArg;
+        boolean hasMore = true;
+        // Bit arithmetic shared by every composable branch: 0x11 is 17. changed 16 gives 16 & 17 =
+        // 16, so the second argument is false; changed 17 gives 17 and changed 0 gives 0, both
+        // true. When composer.O returns false, the branch emits nothing and calls composer.R
+        // instead.
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            boolean loading = ((DashboardUiState) state.getValue()).loadingMore;
+            Meta meta;
+            // meta is assigned inside the condition, so the assignment only runs after
+            // config.enabled has passed. The null test then guards the page comparison against a
+            // NullPointerException.
+            if (!config.enabled || (meta = ((DashboardUiState) state.getValue()).meta) == null
+                    || meta.currentPage >= meta.lastPage) {
+                hasMore = false;
+            }
+            ApprovalContent.loadMoreFooter(loading, hasMore, composer, 0);
+        } else {
+            composer.R();
+        }
+        return zu3.a;
+    }
+
+    /**
+     * Stacks a 44-unit iconBadge, a 12-unit ef1.b gap, the header title and the header subtitle.
+     * Both text styles come from composer.j(typography): field h for the title, field l for the
+     * subtitle. Colors come from the captured ActionViewModel: textPrimary for the title,
+     * textSecondary for the subtitle.
+     */
+    private final Object showTitleAndSubtitle(Object scope, Object composerArg, Object changedArg) {
+        HeaderContent header = (HeaderContent) primary;
+        ActionViewModel colors = (ActionViewModel) secondary;
+        q31 composer = (q31) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            LabeledComposablesKt.iconBadge(header.icon, header.accent, null, 44.0F, composer, 3072);
+            ef1.b(composer, j83.c(y12.N, 12.0F));
+            String title = header.title;
+            ac3 typography = rt3.a;
+            vo3 titleStyle = ((pt3) composer.j(typography)).h;
+            ao3.b(title, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                    131066);
+            String subtitle = header.subtitle;
+            vo3 subtitleStyle = ((pt3) composer.j(typography)).l;
+            ao3.b(subtitle, null, colors.textSecondary, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer,
+                    0, 24960, 110586);
+        } else {
+            composer.R();
+        }
+        return zu3.a;
+    }
+
+    /**
+     * Shows a muted hint built by ft.j from two fixed text pieces and the size of the captured
+     * list. An empty list still shows the hint, with 0 as the count. The text is indented through
+     * qx1.C with 16.0F.
+     */
+    private final Object showResultCount(Object scope, Object composerArg, Object changedArg) {
+        List results = (List) primary;
+        ActionViewModel colors = (ActionViewModel) secondary;
+        q31 composer = (q31) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            String hint = ft.j("Ketik untuk mempersempit (", " hasil)", results.size());
+            long color = colors.textMuted;
+            ao3.b(hint, qx1.C(y12.N, 16.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0,
+                    262136);
+        } else {
+            composer.R();
+        }
+        return zu3.a;
+    }
+
+    /**
+     * Error row for a PagedState. errorMessage must be non-null, because requireNonNull throws
+     * before anything is emitted. The retry callback is a RepositoryRetry with tag 0. It is
+     * rebuilt only when composer.h reports a different repository or the stored value is s50.a;
+     * otherwise the stored object is passed again.
+     */
+    private final Object showRetryButton(Object scope, Object composerArg, Object changedArg) {
+        PagedState state = (PagedState) primary;
+        PagedRepository repository = (PagedRepository) secondary;
+        q31 composer = (q31) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            String message = state.errorMessage;
+            Objects.requireNonNull(message);
+            boolean repositoryChanged = composer.h(repository);
+            Object retry = composer.L();
+            if (repositoryChanged || retry == s50.a) {
+                retry = new RepositoryRetry(repository, 0);
+                composer.g0(retry);
+            }
+            ApprovalContent.errorWithRetry(message, (u11) retry, null, composer, 0, 4);
+        } else {
+            composer.R();
+        }
+        return zu3.a;
+    }
+
+    /**
+     * Lays the entries of stats.N out as a column of rows with 12-unit spacing and fills each row
+     * with statTile entries chosen by key. The column and each row follow the same sequence:
+     * policy, hash, locals and modifier, then composer.Z, then k(factory) or j0 depending on
+     * composer.S, then five rf1 calls. Each Z is matched by a later composer.p(true), and each W
+     * group by composer.p(false). The closing calls at the end of the loop and of the method must
+     * keep their order.
+     */
+    private final Object showStatusGroups(Object scope, Object composerArg, Object changedArg) {
+        zk1 stats = (zk1) primary;
+        ActionViewModel colors = (ActionViewModel) secondary;
+        q31 composer = (q31) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            p20 columnPolicy = n20.a(new pf(12.0F, new e5()), l51.b0, composer, 6);
+            int columnHash = Long.hashCode(composer.T);
+            nh2 columnLocals = composer.l();
+            y12 base = y12.N;
+            b22 columnModifier = n24.N(composer, base);
+            i60 factory = k50.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            rf1.J(k50.f, composer, columnPolicy);
+            rf1.J(k50.e, composer, columnLocals);
+            Integer columnHashValue = columnHash;
+            rf1.J(k50.g, composer, columnHashValue);
+            rf1.G(composer, k50.h);
+            rf1.J(k50.d, composer, columnModifier);
+            composer.W(-1067485321);
+            // Two statistics per row.
+            ArrayList rows = t10.Y((Iterable) stats.N.entrySet(), 2);
+            // Example: five entries give rows of two, two and one. The last row then takes the
+            // single-entry branch further down.
+            int size = rows.size();
+            int i = 0;
+            while (i < size) {
+                Object rowObject = rows.get(i);
+                i++;
+                List row = (List) rowObject;
+                sx2 rowPolicy = rx2.a(new pf(12.0F, new e5()), l51.Y, composer, 6);
+                int rowHash = Long.hashCode(composer.T);
+                nh2 rowLocals = composer.l();
+                b22 rowModifier = n24.N(composer, base);
+                i60 rowFactory = k50.b;
+                composer.Z();
+                if (composer.S) {
+                    composer.k(rowFactory);
+                } else {
+                    composer.j0();
+                }
+                rf1.J(k50.f, composer, rowPolicy);
+                rf1.J(k50.e, composer, rowLocals);
+                Integer rowHashValue = rowHash;
+                rf1.J(k50.g, composer, rowHashValue);
+                rf1.G(composer, k50.h);
+                rf1.J(k50.d, composer, rowModifier);
+                composer.W(-1934470606);
+                Iterator iterator = row.iterator();
+                while (iterator.hasNext()) {
+                    Map.Entry entry = (Map.Entry) iterator.next();
+                    String key = (String) entry.getKey();
+                    jk1 value = (jk1) entry.getValue();
+                    ed1 icon;
+                    long tint;
+                    // Switching on a String throws NullPointerException for a null key. Unknown
+                    // keys get the same icon and tint as assigned. The compliance group shares the
+                    // nz1.i0 icon with it but uses warningColor.
+                    switch (key) {
+                        case "backlog":
+                        case "due":
+                        case "open":
+                            icon = ef1.r();
+                            tint = colors.infoColor;
+                            break;
+                        case "assigned":
+                        case "work_orders":
+                        case "corrective":
+                            icon = nz1.i0();
+                            tint = colors.primaryColor;
+                            break;
+                        case "pm_compliance":
+                        case "compliance":
+                        case "completion_rate":
+                            icon = nz1.i0();
+                            tint = colors.warningColor;
+                            break;
+                        case "overdue":
+                        case "overdue_schedules":
+                        case "follow_up":
+                            icon = xd1.s();
+                            tint = colors.dangerColor;
+                            break;
+                        case "completed":
+                        case "executions":
+                            icon = n24.C();
+                            tint = colors.successColor;
+                            break;
+                        default:
+                            icon = nz1.i0();
+                            tint = colors.primaryColor;
+                            break;
+                    }
+                    // The label comes from KpiLabels.title. The value text gets the formatted
+                    // value plus a flag that is true only for keys listed in
+                    // KpiLabels.PERCENT_KEYS, so any key missing from that set is passed false.
+                    String title = KpiLabels.title(key);
+                    String text = KpiValues.display(KpiLabels.formatValue(value), KpiLabels.PERCENT_KEYS.contains(key));
+                    if (!(1.0F > 0.0)) {
+                        kf1.a("invalid weight; must be greater than zero");
+                    }
+                    // The weight handed to go1 is always 1.0F, since 1.0F never exceeds
+                    // Float.MAX_VALUE. Every tile therefore gets the same weight.
+                    LabeledComposablesKt.statTile(title, text, icon, tint,
+                            new go1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null, composer, 0, 96);
+                }
+                composer.p(false);
+                // A row holding one tile gets an extra ef1.b with a go1 weight of the same 1.0F,
+                // so the row still carries two weighted children. Both paths open a W group, under
+                // different keys, which the p(false) below closes.
+                if (row.size() == 1) {
+                    composer.W(-1934463078);
+                    if (!(1.0F > 0.0)) {
+                        kf1.a("invalid weight; must be greater than zero");
+                    }
+                    ef1.b(composer, new go1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                } else {
+                    composer.W(161212675);
+                }
+                composer.p(false);
+                // Closes the row node opened by composer.Z at the start of this iteration. The
+                // p(false) before it closes the single-entry W group.
+                composer.p(true);
+            }
+            // Closes the W(-1067485321) group opened before the loop, then the column node.
+            // Swapping these two calls breaks the pairing used throughout the method.
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return zu3.a;
+    }
+
+    /**
+     * Passes the current DateRange from range, and a callback bound to ReportRangeModel.onRange,
+     * to r6.dateRangeBar. The BoundMethodRef names the method and its JVM descriptor, which takes
+     * one DateRange and returns void. It is created only when composer.h(model) reports a change
+     * or nothing is stored yet.
+     */
+    private final Object showDateRangeFilter(Object scope, Object composerArg, Object changedArg) {
+        ReportRangeModel model = (ReportRangeModel) primary;
+        hb3 range = (w42) secondary;
+        q31 composer = (q31) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            DateRange value = (DateRange) range.getValue();
+            boolean modelChanged = composer.h(model);
+            Object onRange = composer.L();
+            if (modelChanged || onRange == s50.a) {
+                BoundMethodRef reference = new BoundMethodRef(1, model, ReportRangeModel.class, "onRange",
+                        "onRange(Lcom/fenritor/cmms/core/ui/DateRange;)V", 0, 0, 12);
+                composer.g0(reference);
+                onRange = reference;
+            }
+            r6.dateRangeBar(value, (w11) (v21) onRange, null, composer, 0);
+        } else {
+            composer.R();
+        }
+        return zu3.a;
+    }
+
+    /**
+     * Same error-with-retry shape as showRetryButton. Here the message is read each call from the
+     * PagedState inside the captured hb3, and the callback is an EntryListRetry with tag 1. A null
+     * errorMessage throws NullPointerException, so this branch should only be shown while an error
+     * is set.
+     */
+    private final Object showErrorRetry(Object scope, Object composerArg, Object changedArg) {
+        EntryListModel model = (EntryListModel) primary;
+        hb3 state = (w42) secondary;
+        q31 composer = (q31) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            String message = ((PagedState) state.getValue()).errorMessage;
+            Objects.requireNonNull(message);
+            boolean modelChanged = composer.h(model);
+            Object retry = composer.L();
+            if (modelChanged || retry == s50.a) {
+                retry = new EntryListRetry(model, 1);
+                composer.g0(retry);
+            }
+            ApprovalContent.errorWithRetry(message, (u11) retry, null, composer, 0, 4);
+        } else {
+            composer.R();
+        }
+        return zu3.a;
+    }
+
+    /**
+     * Here the first h argument is a modifier, not a scope, and changedArg is never read. Inside
+     * one W group it keeps three stored objects across calls: the hb3 from ce1.m over the u11
+     * source, a kc object seeded with that hb3's current s92 value, and a k23 effect over both,
+     * which n24.k runs with zu3.a as its key. An at2 built from the kc object's field c is passed
+     * to applyOffset.k, and that b22 is returned.
+     */
+    private final Object buildTintedModifier(Object modifierArg, Object composerArg, Object changedArg) {
+        u11 targetSource = (u11) primary;
+        w11 applyOffset = (w11) secondary;
+        q31 composer = (q31) composerArg;
+        composer.W(759876635);
+        Object targetObject = composer.L();
+        r50 empty = s50.a;
+        // The hb3 and the kc object below are built only when L returns s50.a, with no change key.
+        // A different targetSource passed on a later call therefore does not replace them.
+        if (targetObject == empty) {
+            targetObject = ce1.m(targetSource);
+            composer.g0(targetObject);
+        }
+        hb3 target = (hb3) targetObject;
+        Object animatableObject = composer.L();
+        if (animatableObject == empty) {
+            // initial is the long held in the target's s92 value at creation time only. threshold
+            // comes from v33.c and is wrapped in an s92 the same way.
+            long initial = ((s92) target.getValue()).a;
+            s92 start = new s92(initial);
+            at3 converter = v33.b;
+            long threshold = v33.c;
+            s92 visibilityThreshold = new s92(threshold);
+            animatableObject = new kc(start, converter, visibilityThreshold, 8);
+            composer.g0(animatableObject);
+        }
+        kc animatable = (kc) animatableObject;
+        // The k23 effect is rebuilt whenever composer.h reports a different kc object, so it
+        // always refers to the one currently stored.
+        boolean animatableChanged = composer.h(animatable);
+        Object effect = composer.L();
+        if (animatableChanged || effect == empty) {
+            effect = new k23(target, animatable, null, 2);
+            composer.g0(effect);
+        }
+        n24.k((k21) effect, composer, zu3.a);
+        od current = animatable.c;
+        // composer.f on animatable.c decides whether the at2 provider is rebuilt. When c is
+        // unchanged, the stored provider is handed to applyOffset again.
+        boolean currentChanged = composer.f(current);
+        Object offsetProvider = composer.L();
+        if (currentChanged || offsetProvider == empty) {
+            offsetProvider = new at2(current, 1);
+            composer.g0(offsetProvider);
+        }
+        b22 result = (b22) applyOffset.k((u11) offsetProvider);
+        // Closes the W(759876635) group opened at the top. Every path through this method must
+        // reach this call before returning.
+        composer.p(false);
+        return result;
+    }
+
+    /**
+     * Here the three h arguments are an na3 style, a start index and an end index. It resolves a
+     * Typeface from the style's family, weight, font style and synthesis through the captured x8,
+     * then sets it as a wz0 span over start to end on the captured Spannable.
+     */
+    private final Object applyTypefaceSpan(Object styleArg, Object startArg, Object endArg) {
+        Spannable spannable = (Spannable) primary;
+        x8 resolverHolder = (x8) secondary;
+        na3 style = (na3) styleArg;
+        int start = (Integer) startArg;
+        int end = (Integer) endArg;
+        tz0 family = style.f;
+        j01 weightValue = style.c;
+        // Missing style parts get defaults: weight j01.P, font style 0 and synthesis 65535.
+        // Example: a style with only a family set resolves with j01.P, 0 and 65535.
+        j01 weight = weightValue == null ? j01.P : weightValue;
+        h01 fontStyle = style.d;
+        int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
+        i01 synthesis = style.e;
+        int synthesisValue = synthesis != null ? synthesis.a : 65535;
+        // The resolver is reached through resolverHolder.O, cast to y8, whose field R is cast to
+        // uz0 and asked for the typeface.
+        y8 paragraph = (y8) resolverHolder.O;
+        nt3 result = ((uz0) paragraph.R).b(family, weight, fontStyleValue, synthesisValue);
+        Typeface typeface;
+        if (!(result instanceof nt3)) {
+            vf3 previous = paragraph.W;
+            Object resolved = (paragraph.W = new vf3(result, previous)).P;
+            Objects.requireNonNull(resolved);
+            typeface = (Typeface) resolved;
+        } else {
+            Object resolved = result.N;
+            Objects.requireNonNull(resolved);
+            typeface = (Typeface) resolved;
+        }
+        // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted exactly at start or end
+        // does not pick up this typeface. Indices outside 0 to the text length, or start after
+        // end, make setSpan throw.
+        spannable.setSpan(new wz0(typeface, 1), start, end, 33);
+        return zu3.a;
+    }
+
+    /**
+     * Same wiring as showDateRangeFilter, bound to SummaryRangeModel.onRange. Here secondary is
+     * cast directly to hb3 rather than through w42.
+     */
+    private final Object showDateRangeSelector(Object scope, Object composerArg, Object changedArg) {
+        SummaryRangeModel model = (SummaryRangeModel) primary;
+        hb3 range = (hb3) secondary;
+        q31 composer = (q31) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            DateRange value = (DateRange) range.getValue();
+            boolean modelChanged = composer.h(model);
+            Object onRange = composer.L();
+            if (modelChanged || onRange == s50.a) {
+                BoundMethodRef reference = new BoundMethodRef(1, model, SummaryRangeModel.class, "onRange",
+                        "onRange(Lcom/fenritor/cmms/core/ui/DateRange;)V", 0, 0, 16);
+                composer.g0(reference);
+                onRange = reference;
+            }
+            r6.dateRangeBar(value, (w11) (v21) onRange, null, composer, 0);
+        } else {
+            composer.R();
+        }
+        return zu3.a;
+    }
+
+    /**
+     * Error row for HistoryRangeModel. The PagedState errorMessage must be non-null. The
+     * HistoryRetry with tag 1 is reused until composer.h reports a different model.
+     */
+    private final Object showRetryAction(Object scope, Object composerArg, Object changedArg) {
+        HistoryRangeModel model = (HistoryRangeModel) primary;
+        hb3 state = (w42) secondary;
+        q31 composer = (q31) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            String message = ((PagedState) state.getValue()).errorMessage;
+            Objects.requireNonNull(message);
+            boolean modelChanged = composer.h(model);
+            Object retry = composer.L();
+            if (modelChanged || retry == s50.a) {
+                retry = new HistoryRetry(model, 1);
+                composer.g0(retry);
+            }
+            ApprovalContent.errorWithRetry(message, (u11) retry, null, composer, 0, 4);
+        } else {
+            composer.R();
+        }
+        return zu3.a;
+    }
+
+    /**
+     * Same wiring as showDateRangeFilter, bound to HistoryRangeModel.onRange. The range is read
+     * from the captured hb3 on each call.
+     */
+    private final Object showDateRangeChooser(Object scope, Object composerArg, Object changedArg) {
+        HistoryRangeModel model = (HistoryRangeModel) primary;
+        hb3 range = (hb3) secondary;
+        q31 composer = (q31) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            DateRange value = (DateRange) range.getValue();
+            boolean modelChanged = composer.h(model);
+            Object onRange = composer.L();
+            if (modelChanged || onRange == s50.a) {
+                BoundMethodRef reference = new BoundMethodRef(1, model, HistoryRangeModel.class, "onRange",
+                        "onRange(Lcom/fenritor/cmms/core/ui/DateRange;)V", 0, 0, 17);
+                composer.g0(reference);
+                onRange = reference;
+            }
+            r6.dateRangeBar(value, (w11) (v21) onRange, null, composer, 0);
+        } else {
+            composer.R();
+        }
+        return zu3.a;
+    }
+
+    /**
+     * Error row whose retry is a LogListRetry with tag 1, bound to the log list model. As in the
+     * other error rows, a null errorMessage stops it with NullPointerException.
+     */
+    private final Object showReloadAction(Object scope, Object composerArg, Object changedArg) {
+        LogListModel model = (LogListModel) primary;
+        hb3 state = (w42) secondary;
+        q31 composer = (q31) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            String message = ((PagedState) state.getValue()).errorMessage;
+            Objects.requireNonNull(message);
+            boolean modelChanged = composer.h(model);
+            Object retry = composer.L();
+            if (modelChanged || retry == s50.a) {
+                retry = new LogListRetry(model, 1);
+                composer.g0(retry);
+            }
+            ApprovalContent.errorWithRetry(message, (u11) retry, null, composer, 0, 4);
+        } else {
+            composer.R();
+        }
+        return zu3.a;
+    }
+
+    /**
+     * Builds a b22 from y12.N, key and a PointerInputEventHandler, wrapped in one W group;
+     * changedArg is ignored. A scope from n24.x and an hb3 holder from ce1.F(null) are created
+     * once. A j32 disposer holding the holder and key is rebuilt when key changes and is passed to
+     * n24.c together with key.
+     */
+    private final Object buildPointerInputModifier(Object modifierArg, Object composerArg, Object changedArg) {
+        ul3 listener = (ul3) primary;
+        y32 key = (y32) secondary;
+        q31 composer = (q31) composerArg;
+        composer.W(-102778667);
+        Object scopeObject = composer.L();
+        r50 empty = s50.a;
+        if (scopeObject == empty) {
+            scopeObject = n24.x(composer);
+            composer.g0(scopeObject);
+        }
+        hb0 coroutineScope = (hb0) scopeObject;
+        Object holderObject = composer.L();
+        if (holderObject == empty) {
+            holderObject = ce1.F(null);
+            composer.g0(holderObject);
+        }
+        w42 holder = (w42) holderObject;
+        // Called on every pass rather than cached behind L, so the listener passed in this time
+        // reaches ce1.M. Its result is one of the values checked before the handler is rebuilt.
+        w42 latestListener = ce1.M(listener, composer);
+        boolean keyChanged = composer.f(key);
+        Object disposer = composer.L();
+        if (keyChanged || disposer == empty) {
+            disposer = new j32(14, holder, key);
+            composer.g0(disposer);
+        }
+        n24.c(key, (w11) disposer, composer);
+        // The non-short-circuit | makes all three checks run on every call, even after one already
+        // reports a change. With || the later checks would be skipped.
+        boolean inputsChanged = composer.h(coroutineScope) | composer.f(key) | composer.f(latestListener);
+        Object handlerObject = composer.L();
+        if (inputsChanged || handlerObject == empty) {
+            handlerObject = new zl3(coroutineScope, holder, key, latestListener);
+            composer.g0(handlerObject);
+        }
+        PointerInputEventHandler handler = (PointerInputEventHandler) handlerObject;
+        // The zl3 handler holds the scope, holder, key and latest listener, and key is also given
+        // to mg3.a next to it.
+        b22 result = mg3.a(y12.N, key, handler);
+        composer.p(false);
+        return result;
+    }
+
+    /**
+     * Dispatches on selector. In composable branches, receiver is the scope (read only by branch
+     * 1, as rp), composerArg is a q31 and changedArg an Integer. Branches 20, 21 and 26
+     * reinterpret the three arguments as their methods describe. Every branch except 20 and 26
+     * returns zu3.a.
+     */
+    @Override
+    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+        switch (selector) {
+            case 0:
+                {
+                    // Stacks an iconBadge, an 8-unit gap and the item's label in a column built on
+                    // j83.a. The label uses textPrimary and style field m from composer.j(rt3.a).
+                    // The p(true) after the text closes the column node opened by composer.Z.
+                    IconLabelItem item = (IconLabelItem) primary;
+                    ActionViewModel colors = (ActionViewModel) secondary;
+                    q31 composer = (q31) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        xv0 fillWidth = j83.a;
+                        p20 policy = n20.a(rf.c, l51.c0, composer, 48);
+                        int hash = Long.hashCode(composer.T);
+                        nh2 locals = composer.l();
+                        b22 modifier = n24.N(composer, fillWidth);
+                        i60 factory = k50.b;
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.j0();
+                        }
+                        rf1.J(k50.f, composer, policy);
+                        rf1.J(k50.e, composer, locals);
+                        Integer hashValue = hash;
+                        rf1.J(k50.g, composer, hashValue);
+                        rf1.G(composer, k50.h);
+                        rf1.J(k50.d, composer, modifier);
+                        LabeledComposablesKt.iconBadge(item.icon, item.accent, null, 44.0F, composer, 3072);
+                        ef1.b(composer, j83.c(y12.N, 8.0F));
+                        String label = item.label;
+                        vo3 style = ((pt3) composer.j(rt3.a)).m;
+                        ao3.b(label, null, colors.textPrimary, 0L, null, 0L, new vi3(3), 0L, 2, false, 2, 0, style,
+                                composer, 0, 24960, 109562);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return zu3.a;
+                }
+            case 1:
+                {
+                    ApprovalHost host = (ApprovalHost) primary;
+                    hb3 formState = (hb3) secondary;
+                    rp constraints = (rp) receiver;
+                    q31 composer = (q31) composerArg;
+                    int changed = (Integer) changedArg;
+                    // When both bits of mask 6 are clear, this branch adds 4 if composer.f reports
+                    // the constraints changed and 2 if not. Example: changed 0 with f true becomes
+                    // 4, and 4 & 0x13 = 0, which differs from 18, so content is emitted.
+                    if ((changed & 6) == 0) {
+                        changed |= !composer.f(constraints) ? 2 : 4;
+                    }
+                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                        boolean wide;
+                        // wide needs constraints.b() to compare at or above 840.0F and the second
+                        // value to compare at or above 480.0F. That value is positive infinity
+                        // when o80.c(bounds) is false, so the second test then always passes.
+                        // Example: b() of 700 sets wide false at once; 900 with o80.c false gives
+                        // wide true.
+                        if (bm0.a(constraints.b(), 840.0F) >= 0) {
+                            dj0 density = constraints.a;
+                            long bounds = constraints.b;
+                            wide = bm0.a(o80.c(bounds) ? density.N0(o80.g(bounds)) : Float.POSITIVE_INFINITY, 480.0F) >= 0;
+                        } else {
+                            wide = false;
+                        }
+                        // Computed on both paths, but only the narrow path passes it to
+                        // brandHeader. b() of 700 gives mediumWidth true while wide stays false.
+                        boolean mediumWidth = bm0.a(constraints.b(), 600.0F) >= 0;
+                        if (wide) {
+                            // Two columns: feature list on the left, form on the right.
+                            composer.W(1111618583);
+                            // The row holds two children, each with a go1 weight of 1.0F. The
+                            // first is the feature column, given 48.0F through qx1.G. The second
+                            // is a box whose login form is sized through j83.n with 460.0F.
+                            b22 rowModifier = qx1.C(j83.c, 48.0F);
+                            sx2 rowPolicy = rx2.a(rf.a, l51.Z, composer, 48);
+                            int rowHash = Long.hashCode(composer.T);
+                            nh2 rowLocals = composer.l();
+                            b22 rowMaterialized = n24.N(composer, rowModifier);
+                            i60 factory = k50.b;
+                            composer.Z();
+                            if (composer.S) {
+                                composer.k(factory);
+                            } else {
+                                composer.j0();
+                            }
+                            dc setPolicy = k50.f;
+                            rf1.J(setPolicy, composer, rowPolicy);
+                            dc setLocals = k50.e;
+                            rf1.J(setLocals, composer, rowLocals);
+                            Integer rowHashValue = rowHash;
+                            dc setHash = k50.g;
+                            rf1.J(setHash, composer, rowHashValue);
+                            x5 setCompositeHash = k50.h;
+                            rf1.G(composer, setCompositeHash);
+                            dc setModifier = k50.d;
+                            rf1.J(setModifier, composer, rowMaterialized);
+                            if (!(1.0F > 0.0)) {
+                                kf1.a("invalid weight; must be greater than zero");
+                            }
+                            float columnWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
+                            b22 columnModifier = qx1.G(new go1(columnWeight, true), 0.0F, 0.0F, 48.0F, 0.0F, 11);
+                            p20 columnPolicy = n20.a(rf.c, l51.b0, composer, 0);
+                            int columnHash = Long.hashCode(composer.T);
+                            nh2 columnLocals = composer.l();
+                            b22 columnMaterialized = n24.N(composer, columnModifier);
+                            composer.Z();
+                            if (composer.S) {
+                                composer.k(factory);
+                            } else {
+                                composer.j0();
+                            }
+                            rf1.J(setPolicy, composer, columnPolicy);
+                            rf1.J(setLocals, composer, columnLocals);
+                            ft.u(columnHash, composer, setHash, composer, setCompositeHash);
+                            rf1.J(setModifier, composer, columnMaterialized);
+                            n24.brandHeader(true, false, composer, 54);
+                            ef1.b(composer, j83.c(y12.N, 32.0F));
+                            n24.featureLine(ce1.w(), "Scan QR aset, langsung ke riwayat & pekerjaan", composer, 48);
+                            n24.featureLine(re1.u(), "Tahan sinyal lemah, tidak ada data ganda", composer, 48);
+                            // The shield vector is built from path data once and stored in the
+                            // static od1.b. Every later pass finds it non-null and skips the path
+                            // commands.
+                            ed1 shield = od1.b;
+                            if (shield == null) {
+                                dd1 iconBuilder = new dd1("Rounded.Shield", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                long black = y10.b;
+                                ga3 fill = new ga3(black);
+                                h11 path = new h11(2);
+                                path.n(11.3F, 2.26F);
+                                path.m(-6.0F, 2.25F);
+                                path.f(4.52F, 4.81F, 4.0F, 5.55F, 4.0F, 6.39F);
+                                path.u(4.7F);
+                                path.g(0.0F, 4.83F, 3.13F, 9.37F, 7.43F, 10.75F);
+                                path.g(0.37F, 0.12F, 0.77F, 0.12F, 1.14F, 0.0F);
+                                path.g(4.3F, -1.38F, 7.43F, -5.91F, 7.43F, -10.75F);
+                                path.u(-4.7F);
+                                path.g(0.0F, -0.83F, -0.52F, -1.58F, -1.3F, -1.87F);
+                                path.m(-6.0F, -2.25F);
+                                path.f(12.25F, 2.09F, 11.75F, 2.09F, 11.3F, 2.26F);
+                                path.d();
+                                dd1.a(iconBuilder, path.a, fill);
+                                shield = iconBuilder.b();
+                                od1.b = shield;
+                            }
+                            n24.featureLine(shield, "Akses sesuai hak pengguna Anda", composer, 48);
+                            // Closes the feature column. The two p(true) calls after loginForm
+                            // close the box and then the row, and the final p(false) closes the
+                            // W(1111618583) group.
+                            composer.p(true);
+                            if (!(1.0F > 0.0)) {
+                                kf1.a("invalid weight; must be greater than zero");
+                            }
+                            float boxWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
+                            go1 boxModifier = new go1(boxWeight, true);
+                            wz1 boxPolicy = lp.d(l51.T, false);
+                            int boxHash = Long.hashCode(composer.T);
+                            nh2 boxLocals = composer.l();
+                            b22 boxMaterialized = n24.N(composer, boxModifier);
+                            composer.Z();
+                            if (composer.S) {
+                                composer.k(factory);
+                            } else {
+                                composer.j0();
+                            }
+                            rf1.J(setPolicy, composer, boxPolicy);
+                            rf1.J(setLocals, composer, boxLocals);
+                            ft.u(boxHash, composer, setHash, composer, setCompositeHash);
+                            rf1.J(setModifier, composer, boxMaterialized);
+                            n24.loginForm((ApprovalHostState) formState.getValue(), host, j83.n(y12.N, 460.0F), composer,
+                                    384);
+                            composer.p(true);
+                            composer.p(true);
+                            composer.p(false);
+                        } else {
+                            composer.W(1112485715);
+                            // The y13 returned by bp.G goes both into bp.H for the content
+                            // modifier and into the BackgroundTask effect. A new scroll object
+                            // therefore also rebuilds that effect.
+                            y13 scroll = bp.G(composer);
+                            // The Boolean is read from cv3.e(composer).c.d on every pass and is
+                            // used twice: as a change key together with scroll, joined by
+                            // non-short-circuit |, and as the key passed to n24.k.
+                            Boolean imeVisible = (Boolean) cv3.e(composer).c.d.getValue();
+                            boolean visible = imeVisible;
+                            boolean keysChanged = composer.g(visible) | composer.f(scroll);
+                            Object effect = composer.L();
+                            if (keysChanged || effect == s50.a) {
+                                effect = new BackgroundTask(visible, scroll, null);
+                                composer.g0(effect);
+                            }
+                            n24.k((k21) effect, composer, imeVisible);
+                            b22 contentModifier = qx1.D(bp.H(j83.c, scroll, true), 20.0F, 24.0F);
+                            sn centered = l51.c0;
+                            p20 policy = n20.a(rf.d, centered, composer, 54);
+                            int hash = Long.hashCode(composer.T);
+                            nh2 locals = composer.l();
+                            b22 materialized = n24.N(composer, contentModifier);
+                            i60 factory = k50.b;
+                            composer.Z();
+                            if (composer.S) {
+                                composer.k(factory);
+                            } else {
+                                composer.j0();
+                            }
+                            rf1.J(k50.f, composer, policy);
+                            rf1.J(k50.e, composer, locals);
+                            Integer hashValue = hash;
+                            rf1.J(k50.g, composer, hashValue);
+                            rf1.G(composer, k50.h);
+                            rf1.J(k50.d, composer, materialized);
+                            n24.brandHeader(mediumWidth, true, composer, 48);
+                            ef1.b(composer, j83.c(y12.N, 32.0F));
+                            // Unlike the wide branch, the form's modifier chains j83.n(460.0F)
+                            // with j83.a through Q. A 20-unit gap and the footer follow it.
+                            n24.loginForm((ApprovalHostState) formState.getValue(), host,
+                                    j83.n(y12.N, 460.0F).Q(j83.a), composer, 384);
+                            ef1.b(composer, j83.c(y12.N, 20.0F));
+                            n24.footer(0, composer);
+                            // Closes the column node opened by composer.Z, then the W(1112485715)
+                            // group.
+                            composer.p(true);
+                            composer.p(false);
+                        }
+                    } else {
+                        composer.R();
+                    }
+                    return zu3.a;
+                }
+            case 2:
+                {
+                    // Never reads changedArg and never calls composer.O, so it emits on every
+                    // call. Colors come from the ActionViewModel under
+                    // ActionViewModelKeys.LOCAL_COLORS rather than from a captured value.
+                    // statusColor feeds both the y10 passed to glassSurface and the tint of the
+                    // status icon.
+                    ConnectionBannerState banner = (ConnectionBannerState) primary;
+                    u11 onClick = (u11) secondary;
+                    q31 composer = (q31) composerArg;
+                    ActionViewModel colors = (ActionViewModel) composer.j(ActionViewModelKeys.LOCAL_COLORS);
+                    long statusColor = StatusIcons.statusColor(banner.status, composer);
+                    b22 modifier = qx1.D(gg0.q(LabeledComposablesKt.glassSurface(qx1.D(j83.a, 16.0F, 6.0F), colors,
+                            ix2.a(16.0F), true, new y10(statusColor)), false, null, null, onClick, 15), 14.0F, 10.0F);
+                    sx2 policy = rx2.a(rf.a, l51.Z, composer, 48);
+                    int hash = Long.hashCode(composer.T);
+                    nh2 locals = composer.l();
+                    b22 materialized = n24.N(composer, modifier);
+                    i60 factory = k50.b;
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.j0();
+                    }
+                    rf1.J(k50.f, composer, policy);
+                    rf1.J(k50.e, composer, locals);
+                    Integer hashValue = hash;
+                    rf1.J(k50.g, composer, hashValue);
+                    rf1.G(composer, k50.h);
+                    rf1.J(k50.d, composer, materialized);
+                    cb1.a(48, 4, statusColor, composer, StatusIcons.statusIcon(banner), null, null);
+                    ef1.b(composer, j83.m(y12.N, 10.0F));
+                    // The message depends only on the enum ordinal: ordinals 3 and 4 each have a
+                    // fixed text, and every other ordinal gets the latency text. Reordering the
+                    // status enum's constants changes which text appears. Example: ordinal 2 with
+                    // latency 850 produces text containing "(850 ms)"; a null latency produces "(?
+                    // ms)".
+                    int ordinal = banner.status.ordinal();
+                    String message;
+                    if (ordinal != 3) {
+                        if (ordinal != 4) {
+                            Object latency = banner.latency;
+                            message = "Sinyal lemah (" + String.valueOf(latency == null ? "?" : latency)
+                                    + " ms). Proses bisa lebih lambat.";
+                        } else {
+                            message = "Server tidak terjangkau. Periksa jaringan pabrik / VPN.";
+                        }
+                    } else {
+                        message = "Tidak ada internet. Data simpan ditahan sampai koneksi kembali.";
+                    }
+                    vo3 style = ((pt3) composer.j(rt3.a)).l;
+                    long textColor = colors.textPrimary;
+                    ao3.b(message, new go1(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
+                            composer, 0, 0, 131064);
+                    composer.p(true);
+                    return zu3.a;
+                }
+            case 3:
+                {
+                    // The label joins a fixed prefix with detail.workRequest.code, so a null
+                    // workRequest throws NullPointerException here. The RetryCallback with tag 16
+                    // is rebuilt when either the handler or the detail reports a change; | keeps
+                    // both checks running.
+                    WoDetail detail = (WoDetail) primary;
+                    RetryHandler handler = (RetryHandler) secondary;
+                    q31 composer = (q31) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        String label = ft.i("Lihat Work Request ", detail.workRequest.code);
+                        boolean keysChanged = composer.f(handler) | composer.h(detail);
+                        Object onClick = composer.L();
+                        if (keysChanged || onClick == s50.a) {
+                            onClick = new RetryCallback(16, handler, detail);
+                            composer.g0(onClick);
+                        }
+                        LabeledComposablesKt.linkButton(label, (u11) onClick, j83.a, null, 0L, false, composer, 384, 56);
+                    } else {
+                        composer.R();
+                    }
+                    return zu3.a;
+                }
+            case 4:
+                {
+                    // Error row for a JobState. Retry is a RetryReference naming
+                    // RetryTarget.retry, whose descriptor returns kotlin Unit. It is rebuilt only
+                    // when composer.h reports a different target.
+                    RetryTarget target = (RetryTarget) primary;
+                    hb3 state = (w42) secondary;
+                    q31 composer = (q31) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        String message = ((JobState) state.getValue()).errorMessage;
+                        Objects.requireNonNull(message);
+                        boolean targetChanged = composer.h(target);
+                        Object retry = composer.L();
+                        if (targetChanged || retry == s50.a) {
+                            Class<RetryTarget> owner = RetryTarget.class;
+                            RetryReference reference = new RetryReference(0, 8, owner, target, "retry",
+                                    "retry()Lkotlin/Unit;");
+                            composer.g0(reference);
+                            retry = reference;
+                        }
+                        ApprovalContent.errorWithRetry(message, (u11) retry, null, composer, 0, 4);
+                    } else {
+                        composer.R();
+                    }
+                    return zu3.a;
+                }
+            case 5:
+                {
+                    // The five FilterOption pairs are rebuilt on every call, and value is the
+                    // string currently held by the hb3. The callback passed to gg0.filterChips is
+                    // a BoundMethodRef to HealthTarget.onHealth, taking a String and returning
+                    // void, reused until composer.h reports a different model.
+                    HealthTarget model = (HealthTarget) primary;
+                    hb3 selected = (hb3) secondary;
+                    q31 composer = (q31) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        List options = p54.D(new FilterOption[]{new FilterOption("", "Semua"),
+                                new FilterOption("attention", "Perlu perhatian"),
+                                new FilterOption("maintenance", "Perawatan"), new FilterOption("normal", "Normal"),
+                                new FilterOption("inactive", "Nonaktif")});
+                        String value = (String) selected.getValue();
+                        boolean modelChanged = composer.h(model);
+                        Object onHealth = composer.L();
+                        if (modelChanged || onHealth == s50.a) {
+                            BoundMethodRef reference = new BoundMethodRef(1, model, HealthTarget.class, "onHealth",
+                                    "onHealth(Ljava/lang/String;)V", 0, 0, 2);
+                            composer.g0(reference);
+                            onHealth = reference;
+                        }
+                        gg0.filterChips(options, value, (w11) (v21) onHealth, null, composer, 0);
+                    } else {
+                        composer.R();
+                    }
+                    return zu3.a;
+                }
+            case 6:
+                {
+                    // Uses the same HealthTarget type as branch 5 but shows the PagedState error.
+                    // Retry is a HealthAction with tag 1, reused until composer.h reports a
+                    // different model.
+                    HealthTarget model = (HealthTarget) primary;
+                    hb3 state = (w42) secondary;
+                    q31 composer = (q31) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        String message = ((PagedState) state.getValue()).errorMessage;
+                        Objects.requireNonNull(message);
+                        boolean modelChanged = composer.h(model);
+                        Object retry = composer.L();
+                        if (modelChanged || retry == s50.a) {
+                            retry = new HealthAction(model, 1);
+                            composer.g0(retry);
+                        }
+                        ApprovalContent.errorWithRetry(message, (u11) retry, null, composer, 0, 4);
+                    } else {
+                        composer.R();
+                    }
+                    return zu3.a;
+                }
+            case 7:
+                {
+                    // Keeps one t90 across calls, stored the first time L returns s50.a. It has no
+                    // change key, so later calls always get the same t90.
+                    w11 builder = (w11) primary;
+                    r90 colors = (r90) secondary;
+                    q31 composer = (q31) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        Object scopeObject = composer.L();
+                        if (scopeObject == s50.a) {
+                            scopeObject = new t90();
+                            composer.g0(scopeObject);
+                        }
+                        t90 menuScope = (t90) scopeObject;
+                        // The list is cleared before builder.k runs, so entries added on an
+                        // earlier call do not stay alongside the new ones. menuScope.a is then
+                        // called with colors and the composer.
+                        menuScope.a.clear();
+                        builder.k(menuScope);
+                        menuScope.a(colors, composer, 0);
+                    } else {
+                        composer.R();
+                    }
+                    return zu3.a;
+                }
+            case 8:
+                {
+                    // Wraps a ComposeLambda with selector 8, holding spec and text, in oi1.U under
+                    // the fixed key 1669893566. The result is passed to r6.contentFrame with 6.
+                    FieldLabelSpec spec = (FieldLabelSpec) primary;
+                    String text = (String) secondary;
+                    q31 composer = (q31) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        r6.contentFrame(oi1.U(1669893566, new ComposeLambda(8, spec, text), composer), composer, 6);
+                    } else {
+                        composer.R();
+                    }
+                    return zu3.a;
+                }
+            case 9:
+                {
+                    // Shows the icon from ApprovalContent.noticeIcon in infoColor, a 12-unit gap,
+                    // then the message in textPrimary with style field k. Instances usually come
+                    // from the two-argument constructor, which stores message in primary.
+                    ActionViewModel colors = (ActionViewModel) secondary;
+                    String message = (String) primary;
+                    q31 composer = (q31) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        sx2 policy = rx2.a(rf.a, l51.Z, composer, 48);
+                        int hash = Long.hashCode(composer.T);
+                        nh2 locals = composer.l();
+                        b22 materialized = n24.N(composer, y12.N);
+                        i60 factory = k50.b;
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.j0();
+                        }
+                        rf1.J(k50.f, composer, policy);
+                        rf1.J(k50.e, composer, locals);
+                        Integer hashValue = hash;
+                        rf1.J(k50.g, composer, hashValue);
+                        rf1.G(composer, k50.h);
+                        rf1.J(k50.d, composer, materialized);
+                        ed1 icon = ApprovalContent.noticeIcon();
+                        cb1.a(48, 4, colors.infoColor, composer, icon, null, null);
+                        ef1.b(composer, j83.m(y12.N, 12.0F));
+                        vo3 style = ((pt3) composer.j(rt3.a)).k;
+                        ao3.b(message, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+                                0, 0, 131066);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return zu3.a;
+                }
+            case 10:
+                {
+                    // Builds two chart items from dto.kpi: openChecklists with the r6.B icon in
+                    // primaryColor, and overdueSchedules with the event icon in dangerColor. They
+                    // go to nz1.chartRow with 2, in that order.
+                    DashboardDto dto = (DashboardDto) primary;
+                    ActionViewModel colors = (ActionViewModel) secondary;
+                    q31 composer = (q31) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        int openCount = dto.kpi.openChecklists;
+                        ed1 checklistIcon = r6.B();
+                        long openColor = colors.primaryColor;
+                        ChartItem openItem = new ChartItem("Checklist terbuka", openCount, checklistIcon, openColor, null);
+                        int overdueCount = dto.kpi.overdueSchedules;
+                        // The event icon is stored in the static n24.l the same way as the shield:
+                        // built from path data on first use, then reused.
+                        ed1 eventBusy = n24.l;
+                        if (eventBusy == null) {
+                            dd1 iconBuilder = new dd1("Rounded.EventBusy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            long black = y10.b;
+                            ga3 fill = new ga3(black);
+                            h11 path = new h11(2);
+                            path.n(9.84F, 16.47F);
+                            path.m(1.91F, -1.91F);
+                            path.m(1.91F, 1.91F);
+                            path.g(0.29F, 0.29F, 0.77F, 0.29F, 1.06F, 0.0F);
+                            path.g(0.29F, -0.29F, 0.29F, -0.77F, 0.0F, -1.06F);
+                            path.m(-1.91F, -1.91F);
+                            path.m(1.91F, -1.91F);
+                            path.g(0.29F, -0.29F, 0.29F, -0.77F, 0.0F, -1.06F);
+                            path.g(-0.29F, -0.29F, -0.77F, -0.29F, -1.06F, 0.0F);
+                            path.m(-1.91F, 1.91F);
+                            path.m(-1.91F, -1.91F);
+                            path.g(-0.29F, -0.29F, -0.77F, -0.29F, -1.06F, 0.0F);
+                            path.g(-0.29F, 0.29F, -0.29F, 0.77F, 0.0F, 1.06F);
+                            path.m(1.91F, 1.91F);
+                            path.m(-1.91F, 1.91F);
+                            path.g(-0.29F, 0.29F, -0.29F, 0.77F, 0.0F, 1.06F);
+                            path.g(0.29F, 0.29F, 0.77F, 0.29F, 1.06F, 0.0F);
+                            path.d();
+                            path.n(19.0F, 3.0F);
+                            path.k(-1.0F);
+                            path.l(18.0F, 2.0F);
+                            path.g(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                            path.p(-1.0F, 0.45F, -1.0F, 1.0F);
+                            path.u(1.0F);
+                            path.l(8.0F, 3.0F);
+                            path.l(8.0F, 2.0F);
+                            path.g(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                            path.p(-1.0F, 0.45F, -1.0F, 1.0F);
+                            path.u(1.0F);
+                            path.l(5.0F, 3.0F);
+                            path.g(-1.11F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                            path.l(3.0F, 19.0F);
+                            path.g(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                            path.k(14.0F);
+                            path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.l(21.0F, 5.0F);
+                            path.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                            path.d();
+                            path.n(18.0F, 19.0F);
+                            path.l(6.0F, 19.0F);
+                            path.g(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                            path.l(5.0F, 8.0F);
+                            path.k(14.0F);
+                            path.u(10.0F);
+                            path.g(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                            path.d();
+                            dd1.a(iconBuilder, path.a, fill);
+                            eventBusy = iconBuilder.b();
+                            n24.l = eventBusy;
+                        }
+                        ChartItem[] chartItems = new ChartItem[2];
+                        chartItems[0] = openItem;
+                        long overdueColor = colors.dangerColor;
+                        chartItems[1] = new ChartItem("Jadwal terlambat", overdueCount, eventBusy, overdueColor, null);
+                        nz1.chartRow(2, p54.D(chartItems), ModifierFactory.chartContent, composer, 390);
+                    } else {
+                        composer.R();
+                    }
+                    return zu3.a;
+                }
+            case 11:
+                {
+                    // Lists checklist items numbered from 1. An empty list shows only the muted
+                    // text. Both paths open a W group, which the p(false) right after closes
+                    // before the loop starts.
+                    List items = ((vj1) primary).N;
+                    ActionViewModel colors = (ActionViewModel) secondary;
+                    q31 composer = (q31) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        if (items.isEmpty()) {
+                            composer.W(-740412877);
+                            ao3.b("Checklist ini belum punya item.", null, colors.textMuted, 0L, null, 0L, null, 0L, 0,
+                                    false, 0, 0, null, composer, 6, 0, 262138);
+                        } else {
+                            composer.W(-1477902162);
+                        }
+                        composer.p(false);
+                        int index = 0;
+                        for (Object element : items) {
+                            int number = index + 1;
+                            if (index < 0) {
+                                p54.N();
+                                throw null;
+                            }
+                            zk1 item;
+                            if (element instanceof zk1) {
+                                item = (zk1) element;
+                            } else {
+                                item = null;
+                            }
+                            if (item != null) {
+                                b22 rowModifier = qx1.E(y12.N, 0.0F, 8.0F, 1);
+                                p20 policy = n20.a(rf.c, l51.b0, composer, 0);
+                                int hash = Long.hashCode(composer.T);
+                                nh2 locals = composer.l();
+                                b22 materialized = n24.N(composer, rowModifier);
+                                i60 factory = k50.b;
+                                composer.Z();
+                                if (composer.S) {
+                                    composer.k(factory);
+                                } else {
+                                    composer.j0();
+                                }
+                                rf1.J(k50.f, composer, policy);
+                                rf1.J(k50.e, composer, locals);
+                                Integer hashValue = hash;
+                                rf1.J(k50.g, composer, hashValue);
+                                rf1.G(composer, k50.h);
+                                rf1.J(k50.d, composer, materialized);
+                                // The name falls back from job_name to name and then to "-", so
+                                // every shown line has text after its number.
+                                String name = UploadQueueWorker.stringField(item, "job_name");
+                                if (name == null) {
+                                    name = UploadQueueWorker.stringField(item, "name");
+                                    if (name == null) {
+                                        name = "-";
+                                    }
+                                }
+                                String line = number + ". " + name;
+                                long textColor = colors.textPrimary;
+                                ac3 typography = rt3.a;
+                                ao3.b(line, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                        ((pt3) composer.j(typography)).j, composer, 0, 0, 131066);
+                                String standard = UploadQueueWorker.stringField(item, "standard_value");
+                                // A missing standard_value, or one for which md3.s0 returns true,
+                                // leaves out the second line. Either way a W group opens; p(false)
+                                // closes it and p(true) then closes the item column.
+                                if (standard == null || md3.s0(standard)) {
+                                    standard = null;
+                                }
+                                if (standard == null) {
+                                    composer.W(1278113775);
+                                } else {
+                                    composer.W(1278113776);
+                                    ao3.b("Standar: ".concat(standard), null, colors.textSecondary, 0L, null, 0L, null,
+                                            0L, 0, false, 0, 0, ((pt3) composer.j(typography)).l, composer, 0, 0, 131066);
+                                }
+                                composer.p(false);
+                                composer.p(true);
+                                // A divider in dividerColor follows every zk1 item, the last one
+                                // included.
+                                px1.g(null, 0.0F, colors.dividerColor, composer, 0);
+                            }
+                            index = number;
+                        }
+                    } else {
+                        composer.R();
+                    }
+                    return zu3.a;
+                }
+            case 12:
+                {
+                    // Unlike the paged rows, this one reads errorMessage from DashboardUiState.
+                    // Its ErrorAction with tag 1 is reused until composer.h reports a different
+                    // model.
+                    ErrorHandler model = (ErrorHandler) primary;
+                    hb3 state = (w42) secondary;
+                    q31 composer = (q31) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        String message = ((DashboardUiState) state.getValue()).errorMessage;
+                        Objects.requireNonNull(message);
+                        boolean modelChanged = composer.h(model);
+                        Object retry = composer.L();
+                        if (modelChanged || retry == s50.a) {
+                            retry = new ErrorAction(model, 1);
+                            composer.g0(retry);
+                        }
+                        ApprovalContent.errorWithRetry(message, (u11) retry, null, composer, 0, 4);
+                    } else {
+                        composer.R();
+                    }
+                    return zu3.a;
+                }
+            // Branches 13 to 26 forward the arguments unchanged. For 20 and 26 the receiver is a
+            // modifier, and for 21 it is the text style.
+            case 13:
+                return showLoadMoreFooter(receiver, composerArg, changedArg);
+            case 14:
+                return showTitleAndSubtitle(receiver, composerArg, changedArg);
+            case 15:
+                return showResultCount(receiver, composerArg, changedArg);
+            case 16:
+                return showRetryButton(receiver, composerArg, changedArg);
+            case 17:
+                return showStatusGroups(receiver, composerArg, changedArg);
+            case 18:
+                return showDateRangeFilter(receiver, composerArg, changedArg);
+            case 19:
+                return showErrorRetry(receiver, composerArg, changedArg);
+            case 20:
+                return buildTintedModifier(receiver, composerArg, changedArg);
+            case 21:
+                return applyTypefaceSpan(receiver, composerArg, changedArg);
+            case 22:
+                return showDateRangeSelector(receiver, composerArg, changedArg);
+            case 23:
+                return showRetryAction(receiver, composerArg, changedArg);
+            case 24:
+                return showDateRangeChooser(receiver, composerArg, changedArg);
+            case 25:
+                return showReloadAction(receiver, composerArg, changedArg);
+            case 26:
+                return buildPointerInputModifier(receiver, composerArg, changedArg);
+            default:
+                {
+                    // Any selector outside 0 to 26 lands here. Three ListAction objects, tags 3, 4
+                    // and 5, each have their own h, L and g0 sequence and are rebuilt only when
+                    // composer.h reports a different model. state.getValue() is read separately
+                    // for items, groups and selected.
+                    ListState model = (ListState) primary;
+                    hb3 state = (hb3) secondary;
+                    q31 composer = (q31) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        List items = ((ListHolder) state.getValue()).items;
+                        boolean modelChanged = composer.h(model);
+                        Object selectObject = composer.L();
+                        if (modelChanged || selectObject == s50.a) {
+                            selectObject = new ListAction(model, 3);
+                            composer.g0(selectObject);
+                        }
+                        w11 selectAction = (w11) selectObject;
+                        boolean modelChangedAgain = composer.h(model);
+                        Object toggleObject = composer.L();
+                        if (modelChangedAgain || toggleObject == s50.a) {
+                            toggleObject = new ListAction(model, 4);
+                            composer.g0(toggleObject);
+                        }
+                        w11 toggleAction = (w11) toggleObject;
+                        List groups = ((ListHolder) state.getValue()).groups;
+                        Set selected = ((ListHolder) state.getValue()).selected;
+                        boolean modelChangedLast = composer.h(model);
+                        Object groupObject = composer.L();
+                        if (modelChangedLast || groupObject == s50.a) {
+                            groupObject = new ListAction(model, 5);
+                            composer.g0(groupObject);
+                        }
+                        // Argument order matters: tag 3 goes in as the select action, tag 4 as the
+                        // toggle action, and tag 5 comes after groups and selected.
+                        SelectionPanels.selectionList(items, selectAction, toggleAction, groups, selected,
+                                (w11) groupObject, 0, composer, 0);
+                    } else {
+                        composer.R();
+                    }
+                    return zu3.a;
+                }
+        }
+    }
+
+    /**
+     * General form used for every selector. Nothing ties selector to the types of primary and
+     * secondary, so a mismatched pair only fails when h casts them.
+     */
+    public ScreenLambda(int selector, Object primary, Object secondary) {
+        this.selector = selector;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+}

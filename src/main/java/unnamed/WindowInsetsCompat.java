@@ -1,0 +1,156 @@
+/*
+ * Wraps platform WindowInsets in an f04 implementation chosen by API level, so callers use one
+ * type across Android versions. The copy constructor picks the newest implementation class that
+ * fits both the running level and the source's own class, then calls e on the source impl with the
+ * new wrapper. forView builds from raw insets and, for an attached view, passes the impl the
+ * result of qx3.a(view), the root view and the window's system UI visibility. Equality and hashing
+ * delegate to impl.
+ */
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+import android.view.WindowInsets;
+
+import java.util.Objects;
+
+public final class WindowInsetsCompat {
+    /**
+     * Not final; the static block sets it once to an existing instance from e04, c04 or f04,
+     * depending on level.
+     */
+    public static WindowInsetsCompat CONSUMED;
+
+    // Picks the shared instance matching the running API level
+    static {
+        if (Build.VERSION.SDK_INT >= 34) {
+            CONSUMED = e04.s;
+        } else if (Build.VERSION.SDK_INT >= 30) {
+            CONSUMED = c04.r;
+        } else {
+            CONSUMED = f04.b;
+        }
+    }
+
+    public final f04 impl;
+
+    public WindowInsetsCompat(WindowInsetsCompat src) {
+        f04 impl = null;
+        if (src != null) {
+            impl = src.impl;
+            // Branches run from the highest level down. A source impl whose class matches no
+            // level-guarded branch falls through to zz3, yz3 or a plain f04.
+            if (Build.VERSION.SDK_INT >= 34 && ((impl instanceof e04))) {
+                this.impl = new e04(this, (e04) impl);
+            } else if (Build.VERSION.SDK_INT >= 31 && ((impl instanceof d04))) {
+                this.impl = new d04(this, (d04) impl);
+            } else if (Build.VERSION.SDK_INT >= 30 && ((impl instanceof c04))) {
+                this.impl = new c04(this, (c04) impl);
+            } else if (Build.VERSION.SDK_INT >= 29 && ((impl instanceof b04))) {
+                this.impl = new b04(this, (b04) impl);
+            } else if (Build.VERSION.SDK_INT >= 28 && ((impl instanceof a04))) {
+                this.impl = new a04(this, (a04) impl);
+            } else if ((impl instanceof zz3)) {
+                this.impl = new zz3(this, (zz3) impl);
+            } else if ((impl instanceof yz3)) {
+                this.impl = new yz3(this, (yz3) impl);
+            } else {
+                this.impl = new f04(this);
+            }
+
+            // e is called on the source's impl, not on the copy, and receives this new wrapper.
+            impl.e(this);
+        } else {
+            // A null source yields a bare f04 tied to this wrapper.
+            this.impl = new f04(this);
+        }
+    }
+
+    public WindowInsetsCompat(WindowInsets insets) {
+        // Unlike the copy constructor, this choice depends only on level; below 28, zz3 is used.
+        if (Build.VERSION.SDK_INT >= 34) {
+            this.impl = new e04(this, insets);
+        } else if (Build.VERSION.SDK_INT >= 31) {
+            this.impl = new d04(this, insets);
+        } else if (Build.VERSION.SDK_INT >= 30) {
+            this.impl = new c04(this, insets);
+        } else if (Build.VERSION.SDK_INT >= 29) {
+            this.impl = new b04(this, insets);
+        } else if (Build.VERSION.SDK_INT >= 28) {
+            this.impl = new a04(this, insets);
+        } else {
+            this.impl = new zz3(this, insets);
+        }
+    }
+
+    public static lg1 subtractInsets(lg1 insets, int left, int top, int right, int bottom) {
+        // Each side is reduced by its amount and clamped at 0: a left inset of 10 minus 15 gives
+        // 0, and 10 minus 4 gives 6.
+        int leftIns = Math.max(0, insets.a - left);
+        int topIns = Math.max(0, insets.b - top);
+        int rightIns = Math.max(0, insets.c - right);
+        int bottomIns = Math.max(0, insets.d - bottom);
+
+        if (leftIns == left && topIns == top && rightIns == right && bottomIns == bottom) {
+            return insets;
+        }
+
+        return lg1.c(leftIns, topIns, rightIns, bottomIns);
+    }
+
+    public static WindowInsetsCompat forView(WindowInsets insets, View view) {
+        // requireNonNull makes a null insets argument throw NullPointerException before any
+        // wrapping.
+        WindowInsetsCompat nonNull = new WindowInsetsCompat((WindowInsets) Objects.requireNonNull(insets));
+
+        // A null or detached view gets the bare wrapper without the three impl calls below.
+        if (view != null && view.isAttachedToWindow()) {
+            int i = vx3.a;
+
+            WindowInsetsCompat needFixDispatch = qx3.a(view);
+
+            f04 impl = nonNull.impl;
+            impl.t(needFixDispatch);
+
+            impl.d(view.getRootView());
+
+            impl.v(view.getWindowSystemUiVisibility());
+        }
+
+        return nonNull;
+    }
+
+    public final WindowInsets toWindowInsets() {
+        f04 impl = this.impl;
+        // Only yz3-based impls carry a platform object, in field c; any other impl, including a
+        // plain f04, gives null.
+        if ((impl instanceof yz3)) {
+            return ((yz3) impl).c;
+        } else {
+            return null;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+
+        if (!(other instanceof WindowInsetsCompat)) {
+            return false;
+        }
+
+        WindowInsetsCompat that = (WindowInsetsCompat) other;
+        return Objects.equals(impl, that.impl);
+    }
+
+    @Override
+    public final int hashCode() {
+        if (impl == null) {
+            return 0;
+        } else {
+            return impl.hashCode();
+        }
+    }
+}
