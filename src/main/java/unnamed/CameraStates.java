@@ -196,6 +196,27 @@ public abstract class CameraStates implements StateHolder {
       return new StringBuilder(text).append(num).toString();
    }
 
+   /** (hash + Integer.hashCode(val)) * factor, the data-class hash step for an int field. */
+   public static int addIntHash(int val, int hash, int factor) {
+      return hashCombineInt(val, hash, factor);
+   }
+
+   public static int combineHash(int val, int hash, int factor) {
+      return hashCombineInt(val, hash, factor);
+   }
+
+   public static String p(StringBuilder builder, String a, String b) {
+      return appendStrings(builder, a, b);
+   }
+
+   public static String appendAndBuild(StringBuilder builder, String a, String b) {
+      return appendStrings(builder, a, b);
+   }
+
+   public static String joinThreeStrings(String a, String b, String c) {
+      return a + b + c;
+   }
+
    public static String appendStrings(StringBuilder builder, String a, String b) {
       builder.append(a);
       builder.append(b);

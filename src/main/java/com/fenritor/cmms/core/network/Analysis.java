@@ -100,7 +100,7 @@ public final class Analysis {
         @java.lang.Override
         public com.fenritor.cmms.core.network.Analysis deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
-            unnamed.StructureDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+            unnamed.StructureDecoder compositeDecoder = new unnamed.StructureDecoder(decoder.beginStructure(serialDesc));
 
             boolean done = false;
             int index = 0;
@@ -148,7 +148,7 @@ public final class Analysis {
 
         public final void serialize(kotlinx.serialization.encoding.Encoder encoder, com.fenritor.cmms.core.network.Analysis value) {
             kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
-            unnamed.StructureEncoder compositeEncoder = encoder.beginStructure(serialDesc);
+            unnamed.StructureEncoder compositeEncoder = new unnamed.StructureEncoder(encoder.beginStructure(serialDesc));
 
             // A null field is written only when shouldEncodeDefaults is true. Otherwise it is left
             // out, which decodes back to the same null through a clear seen bit.

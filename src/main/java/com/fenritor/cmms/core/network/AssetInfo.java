@@ -184,7 +184,7 @@ public final class AssetInfo {
         @java.lang.Override
         public com.fenritor.cmms.core.network.AssetInfo deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
-            unnamed.StructureDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+            unnamed.StructureDecoder compositeDecoder = new unnamed.StructureDecoder(decoder.beginStructure(serialDesc));
 
             boolean done = false;
             int index = 0;
@@ -281,7 +281,7 @@ public final class AssetInfo {
 
         public final void serialize(kotlinx.serialization.encoding.Encoder encoder, com.fenritor.cmms.core.network.AssetInfo value) {
             kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
-            unnamed.StructureEncoder compositeEncoder = encoder.beginStructure(serialDesc);
+            unnamed.StructureEncoder compositeEncoder = new unnamed.StructureEncoder(encoder.beginStructure(serialDesc));
 
             // The id is always written with no defaults check, since it is required. Each string
             // below is written only when it is non-null or shouldEncodeDefaults is true, so a

@@ -174,7 +174,7 @@ public final class AssetMonitorDetail
             // consumed.
             decoder.getClass();
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = new unnamed.StructureDecoder(decoder.beginStructure(serialDescriptor));
             LazyValue[] serializers = AssetMonitorDetail.childSerializers;
             boolean reading = true;
             int mask = 0;
@@ -237,7 +237,7 @@ public final class AssetMonitorDetail
             SerialDescriptor serialDescriptor = this.getDescriptor();
             // The asset goes out unconditionally because the constructor requires bit 0 when the
             // output is read back.
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new unnamed.StructureEncoder(encoder.beginStructure(serialDescriptor));
             LazyValue[] serializers = AssetMonitorDetail.childSerializers;
             AssetInfo.$serializer assetSerializer = AssetInfo.$serializer.INSTANCE;
 

@@ -263,7 +263,7 @@ public final class AssetRow {
         public final AssetRow deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = new unnamed.StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int mask = 0;
             // Locals start at the same defaults the constructor assigns, but the constructor
@@ -357,7 +357,7 @@ public final class AssetRow {
             row.getClass();
 
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new unnamed.StructureEncoder(encoder.beginStructure(serialDescriptor));
             int id = row.id;
             String activeTechnician = row.activeTechnician;
             boolean preventiveOverdue = row.preventiveOverdue;

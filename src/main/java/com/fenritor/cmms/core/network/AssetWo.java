@@ -204,7 +204,7 @@ public final class AssetWo {
         public final AssetWo deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = new unnamed.StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int id = 0;
             int mask = 0;
@@ -272,7 +272,7 @@ public final class AssetWo {
             wo.getClass();
 
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new unnamed.StructureEncoder(encoder.beginStructure(serialDescriptor));
             int id = wo.id;
             Integer executionId = wo.executionId;
             String status = wo.status;

@@ -18,15 +18,15 @@ import unnamed.CameraStates;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.FileLogger;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.PersonIcons;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ProductIcons;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationHelper;
 import unnamed.Serializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
 
 @Serializable
@@ -231,7 +231,7 @@ public final class ChecklistExecRow {
             // null check before any reading starts.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new unnamed.StructureDecoder(decoder.beginStructure(serialDescriptor));
             // Locals start at null or 0; an element never read keeps that default, and the
             // constructor ignores it anyway because its bit stays clear.
             String scheduleName = null;
@@ -309,7 +309,7 @@ public final class ChecklistExecRow {
             encoder.getClass();
             checklistExecRow.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new unnamed.StructureEncoder(encoder.beginStructure(serialDescriptor));
             // id is written unconditionally, since decoding requires it.
             compositeEncoder.encodeIntElement(0, checklistExecRow.id, serialDescriptor);
             // Each optional string is written when shouldEncodeElementDefault returns true or the

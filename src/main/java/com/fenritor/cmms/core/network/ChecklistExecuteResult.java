@@ -15,11 +15,11 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.FileLogger;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.PersonIcons;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ProductIcons;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializer;
 import unnamed.Strings;
 
@@ -108,7 +108,7 @@ public final class ChecklistExecuteResult {
         public final ChecklistExecuteResult deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new unnamed.StructureDecoder(decoder.beginStructure(serialDescriptor));
             // Stays null and mask stays 0 if the key never appears, which the constructor maps to
             // a null field.
             IdData idData = null;
@@ -144,7 +144,7 @@ public final class ChecklistExecuteResult {
             checklistExecuteResult.getClass();
             IdData idData = checklistExecuteResult.checklistExecution;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new unnamed.StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Writes the element only when the encoder asks for defaults or the value is non-null;
             // an omitted key decodes back to null.
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || idData != null) {

@@ -19,11 +19,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ChecklistItemKind;
 import unnamed.AssetIcons;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.StructuredEncoder;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.FileLogger;
 import unnamed.StringSerializers;
 import unnamed.InternalSerializationMarker;
@@ -222,7 +222,7 @@ public final class ExecutionDetail {
         @Override
         public final ExecutionDetail deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            StructuredDecoder compositeDecoder = new unnamed.StructureDecoder(decoder.beginStructure(serialDescriptor));
             LazySerializer[] lazySerializers = ExecutionDetail.serializers;
             String assetName = null;
             WoSource woSource = null;
@@ -296,7 +296,7 @@ public final class ExecutionDetail {
             // off, a record whose fields are all null and whose lists are at
             // ChecklistItemKind.EMPTY produces an empty structure.
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            StructuredEncoder compositeEncoder = new unnamed.StructureEncoder(encoder.beginStructure(serialDescriptor));
             LazySerializer[] lazySerializers = ExecutionDetail.serializers;
             // Elements still at their default value are only written when the format asks for defaults.
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || self.workOrder != null) {

@@ -14,9 +14,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.StructuredEncoder;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.FileLogger;
 import unnamed.StringSerializers;
 import unnamed.InternalSerializationMarker;
@@ -172,7 +172,7 @@ public final class ExecutionPart {
         @Override
         public final ExecutionPart deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            StructuredDecoder compositeDecoder = new unnamed.StructureDecoder(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             Material material = null;
             String oldCondition = null;
@@ -222,7 +222,7 @@ public final class ExecutionPart {
 
         public final void serialize(Encoder encoder, ExecutionPart self) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            StructuredEncoder compositeEncoder = new unnamed.StructureEncoder(encoder.beginStructure(serialDescriptor));
             // id is written unconditionally because it has no default to fall back on when
             // decoded.
             compositeEncoder.encodeIntElement(0, self.id, serialDescriptor);

@@ -15,10 +15,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.CameraStates;
 import unnamed.StructuredEncoder;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.FileLogger;
 import unnamed.StringSerializers;
 import unnamed.InternalSerializationMarker;
@@ -200,7 +200,7 @@ public final class ExecutionRow {
         @Override
         public final ExecutionRow deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            StructuredDecoder compositeDecoder = new unnamed.StructureDecoder(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             String woNumber = null;
             String asset = null;
@@ -270,7 +270,7 @@ public final class ExecutionRow {
          */
         public final void serialize(Encoder encoder, ExecutionRow value) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            StructuredEncoder compositeEncoder = new unnamed.StructureEncoder(encoder.beginStructure(serialDescriptor));
             // id is always written because it has no default and decoding requires it.
             compositeEncoder.encodeIntElement(0, value.id, serialDescriptor);
             // Null elements are only written when the format asks for defaults.

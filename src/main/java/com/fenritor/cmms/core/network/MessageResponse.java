@@ -8,15 +8,15 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.ElementErrors;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
-import unnamed.JsonObject;
-import unnamed.JsonObjectSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ProductIcons;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
 
 @Serializable
@@ -80,7 +80,7 @@ public final class MessageResponse {
         public MessageResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new unnamed.StructureDecoder(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             JsonObject data = null;
             String message = null;
@@ -109,7 +109,7 @@ public final class MessageResponse {
             encoder.getClass();
             messageResponse.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new unnamed.StructureEncoder(encoder.beginStructure(serialDescriptor));
             if (beginStructure.z(serialDescriptor) || messageResponse.message != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, messageResponse.message);
             }
@@ -143,7 +143,7 @@ public final class MessageResponse {
         String message = this.message;
         int messageHash = (message == null ? 0 : message.hashCode()) * 31;
         JsonObject data = this.data;
-        return messageHash + (data != null ? data.content.hashCode() : 0);
+        return messageHash + (data != null ? data.hashCode() : 0);
     }
 
     public String toString() {

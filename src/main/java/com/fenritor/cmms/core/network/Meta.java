@@ -12,15 +12,15 @@ import unnamed.CameraStates;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.ElementErrors;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Lazy;
 import unnamed.LazyDefaults;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ProductIcons;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerArrays;
 import unnamed.Strings;
 
@@ -122,7 +122,7 @@ public final class Meta {
         public Meta deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new unnamed.StructureDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] serializers = Meta.$childSerializers;
             boolean decoding = true;
             int seen = 0;
@@ -180,7 +180,7 @@ public final class Meta {
             encoder.getClass();
             meta.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new unnamed.StructureEncoder(encoder.beginStructure(serialDescriptor));
             Lazy[] serializers = Meta.$childSerializers;
             if (beginStructure.z(serialDescriptor) || meta.page != 1) {
                 beginStructure.u(0, meta.page, serialDescriptor);

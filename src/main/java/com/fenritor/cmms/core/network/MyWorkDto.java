@@ -103,7 +103,7 @@ public final class MyWorkDto {
         public final MyWorkDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            x50 reader = decoder.a(descriptor);
+            x50 reader = new unnamed.StructureDecoder(decoder.beginStructure(descriptor));
             // Bit n is set when index n is decoded. For example, a payload with only id, wo_number
             // and can_execute gives 1 | 2 | 256 = 259, so the constructor keeps those three values
             // and defaults the rest.
@@ -190,7 +190,7 @@ public final class MyWorkDto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            gd3 writer = encoder.a(descriptor);
+            gd3 writer = new unnamed.StructureEncoder(encoder.beginStructure(descriptor));
             // id is written unconditionally, in line with it being the one field required on
             // decode.
             writer.u(0, value.id, descriptor);

@@ -70,7 +70,7 @@ public final class NamedRow {
         public final NamedRow deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            x50 reader = decoder.a(descriptor);
+            x50 reader = new unnamed.StructureDecoder(decoder.beginStructure(descriptor));
             int id = 0;
             boolean running = true;
             String name = null;
@@ -113,7 +113,7 @@ public final class NamedRow {
             // A null encoder or value throws NullPointerException here, before any output.
             value.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            gd3 writer = encoder.a(descriptor);
+            gd3 writer = new unnamed.StructureEncoder(encoder.beginStructure(descriptor));
             writer.u(0, value.id, descriptor);
             // name and code are skipped when null unless writer.z is true, matching the
             // constructor's null default for an unseen key.

@@ -65,7 +65,7 @@ public final class Option {
         public final Option deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            x50 reader = decoder.a(descriptor);
+            x50 reader = new unnamed.StructureDecoder(decoder.beginStructure(descriptor));
             String label = null;
             boolean running = true;
             int seenMask = 0;
@@ -101,7 +101,7 @@ public final class Option {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            gd3 writer = encoder.a(descriptor);
+            gd3 writer = new unnamed.StructureEncoder(encoder.beginStructure(descriptor));
             writer.u(0, value.value, descriptor);
             // label is always written through writer.x; there is no default to leave out.
             writer.x(descriptor, 1, value.label);

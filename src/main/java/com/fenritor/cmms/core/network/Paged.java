@@ -71,7 +71,7 @@ public final class Paged<T> {
         public final Paged<T> deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = this.descriptor;
-            x50 reader = decoder.a(descriptor);
+            x50 reader = new unnamed.StructureDecoder(decoder.beginStructure(descriptor));
             boolean running = true;
             int seenMask = 0;
             List data = null;
@@ -111,7 +111,7 @@ public final class Paged<T> {
             Meta meta = value.meta;
             List data = value.data;
             SerialDescriptor descriptor = this.descriptor;
-            gd3 writer = encoder.a(descriptor);
+            gd3 writer = new unnamed.StructureEncoder(encoder.beginStructure(descriptor));
             KSerializer typeSerial0 = this.typeSerial0;
             // data is omitted only when oi1.j finds it equal to ar0.N and writer.z is false. This
             // is the same ar0.N the constructor substitutes, so an omitted list decodes back to

@@ -5,12 +5,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.FieldErrors;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializerArrays;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.Generated;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -127,7 +127,7 @@ public final class PermissionDto {
       @Override
       public final PermissionDto deserialize(Decoder decoder) {
          SerialDescriptor desc = descriptor;
-         StructureDecoder input = decoder.beginStructure(desc);
+         StructureDecoder input = new unnamed.StructureDecoder(decoder.beginStructure(desc));
          boolean reading = true;
          int seen = 0;
          boolean view = false;
@@ -174,7 +174,7 @@ public final class PermissionDto {
 
       public final void serialize(Encoder encoder, PermissionDto value) {
          SerialDescriptor desc = descriptor;
-         StructureEncoder output = encoder.beginStructure(desc);
+         StructureEncoder output = new unnamed.StructureEncoder(encoder.beginStructure(desc));
          if (output.shouldEncodeDefaults(desc) || value.view) {
             output.encodeBooleanElement(desc, 0, value.view);
          }

@@ -7,10 +7,10 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.FieldErrors;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.SerializerArrays;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.Generated;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -93,7 +93,7 @@ public final class PmCounts {
       @Override
       public final PmCounts deserialize(Decoder decoder) {
          SerialDescriptor desc = descriptor;
-         StructureDecoder input = decoder.beginStructure(desc);
+         StructureDecoder input = new unnamed.StructureDecoder(decoder.beginStructure(desc));
          boolean reading = true;
          int seen = 0;
          int openChecklists = 0;
@@ -127,7 +127,7 @@ public final class PmCounts {
          int overdueSchedules = value.overdueSchedules;
          int openChecklists = value.openChecklists;
          SerialDescriptor desc = descriptor;
-         StructureEncoder output = encoder.beginStructure(desc);
+         StructureEncoder output = new unnamed.StructureEncoder(encoder.beginStructure(desc));
          if (output.shouldEncodeDefaults(desc) || openChecklists != 0) {
             output.encodeIntElement(0, openChecklists, desc);
          }

@@ -8,14 +8,14 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.Equality;
 import unnamed.FieldErrors;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.NullableSerializers;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.Generated;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 
@@ -137,7 +137,7 @@ public final class PriorityWoDto {
       @Override
       public final PriorityWoDto deserialize(Decoder decoder) {
          SerialDescriptor desc = descriptor;
-         StructureDecoder input = decoder.beginStructure(desc);
+         StructureDecoder input = new unnamed.StructureDecoder(decoder.beginStructure(desc));
          boolean reading = true;
          int seen = 0;
          int id = 0;
@@ -189,7 +189,7 @@ public final class PriorityWoDto {
 
       public final void serialize(Encoder encoder, PriorityWoDto value) {
          SerialDescriptor desc = descriptor;
-         StructureEncoder output = encoder.beginStructure(desc);
+         StructureEncoder output = new unnamed.StructureEncoder(encoder.beginStructure(desc));
          output.encodeIntElement(0, value.id, desc);
          if (output.shouldEncodeDefaults(desc) || value.woNumber != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.woNumber);

@@ -7,20 +7,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Cell;
+import kotlinx.serialization.json.JsonElement;
 import unnamed.CellSerializer;
 import unnamed.EmptyValues;
 import unnamed.Equality;
 import unnamed.FieldErrors;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IndexedLambda;
 import unnamed.Lazies;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.NullableSerializers;
 import unnamed.SerializerArrays;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.Generated;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -30,12 +30,12 @@ public final class ReportResponse {
    public static final ReportResponseCompanion Companion = new ReportResponseCompanion();
    // Serializers created on first use, by element index; only analysis (index 2) has one.
    public static final LazyValue[] $cachedSerializer$delegates;
-   public final Cell data;
+   public final JsonElement data;
    public final Meta meta;
    public final List analysis;
 
    // Used by the serializer: each bit of seen0 marks a field that was present; analysis defaults to an empty list.
-   public ReportResponse(int seen0, Cell data, Meta meta, List analysis) {
+   public ReportResponse(int seen0, JsonElement data, Meta meta, List analysis) {
       super();
       if ((seen0 & 1) == 0) {
          this.data = null;
@@ -115,11 +115,11 @@ public final class ReportResponse {
       @Override
       public final ReportResponse deserialize(Decoder decoder) {
          SerialDescriptor desc = descriptor;
-         StructureDecoder input = decoder.beginStructure(desc);
+         StructureDecoder input = new unnamed.StructureDecoder(decoder.beginStructure(desc));
          LazyValue[] delegates = ReportResponse.$cachedSerializer$delegates;
          boolean reading = true;
          int seen = 0;
-         Cell data = null;
+         JsonElement data = null;
          Meta meta = null;
          List analysis = null;
 
@@ -130,7 +130,7 @@ public final class ReportResponse {
                reading = false;
                break;
             case 0:
-               data = (Cell)input.decodeNullableSerializableElement(desc, 0, CellSerializer.INSTANCE, data);
+               data = (JsonElement)input.decodeNullableSerializableElement(desc, 0, CellSerializer.INSTANCE, data);
                seen |= 1;
                break;
             case 1:
@@ -154,9 +154,9 @@ public final class ReportResponse {
       public final void serialize(Encoder encoder, ReportResponse value) {
          List analysis = value.analysis;
          Meta meta = value.meta;
-         Cell data = value.data;
+         JsonElement data = value.data;
          SerialDescriptor desc = descriptor;
-         StructureEncoder output = encoder.beginStructure(desc);
+         StructureEncoder output = new unnamed.StructureEncoder(encoder.beginStructure(desc));
          LazyValue[] delegates = ReportResponse.$cachedSerializer$delegates;
          if (output.shouldEncodeDefaults(desc) || data != null) {
             output.encodeNullableSerializableElement(desc, 0, CellSerializer.INSTANCE, data);

@@ -12,18 +12,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.FileLogger;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.PersonIcons;
 import unnamed.ProductIcons;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
 
 @Serializable
@@ -128,7 +128,7 @@ public final class RoleDto {
         @Override
         public final RoleDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor2);
+            CompositeDecoder composite = new unnamed.StructureDecoder(decoder.beginStructure(descriptor2));
             Object obj3 = null;
             Object obj4 = null;
             int i2 = 0;
@@ -174,10 +174,10 @@ public final class RoleDto {
 
         public final void serialize(Encoder encoder, RoleDto roleDto) {
             boolean z = roleDto.superAdmin;
-            Object obj3 = roleDto.name;
-            Object obj2 = roleDto.id;
+            String obj3 = roleDto.name;
+            Integer obj2 = roleDto.id;
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor2);
+            CompositeEncoder composite = new unnamed.StructureEncoder(encoder.beginStructure(descriptor2));
             // An element is written when composite.z(descriptor2) returns true or the value
             // differs from its constructor default. For example, id 3 with a null name and
             // superAdmin false writes only id.

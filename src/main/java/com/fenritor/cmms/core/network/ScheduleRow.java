@@ -18,15 +18,15 @@ import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.FileLogger;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtil;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.PersonIcons;
 import unnamed.ProductIcons;
 import unnamed.SerialHelpers;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
 
 @Serializable
@@ -252,7 +252,7 @@ public final class ScheduleRow {
         @Override
         public final ScheduleRow deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor2);
+            CompositeDecoder composite = new unnamed.StructureDecoder(decoder.beginStructure(descriptor2));
             String str = null;
             String str2 = null;
             String str3 = null;
@@ -335,7 +335,7 @@ public final class ScheduleRow {
 
         public final void serialize(Encoder encoder, ScheduleRow scheduleRow) {
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor2);
+            CompositeEncoder composite = new unnamed.StructureEncoder(encoder.beginStructure(descriptor2));
             // id is handed to composite.u with index 0 before any other element, with no null or
             // default check, because it has no default to skip.
             composite.u(0, scheduleRow.id, descriptor2);

@@ -11,14 +11,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.FileLogger;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.PersonIcons;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
 
 @Serializable
@@ -102,7 +102,7 @@ public final class SettingsDto {
         @Override
         public final SettingsDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor2);
+            CompositeDecoder composite = new unnamed.StructureDecoder(decoder.beginStructure(descriptor2));
             // The locals are crossed: z2 holds element 0 (bypass_approval) and z holds element 1
             // (lock_work_request_date). That is why the constructor gets z2 before z, and swapping
             // them would swap the two settings.
@@ -149,7 +149,7 @@ public final class SettingsDto {
             boolean z = settingsDto.lockWorkRequestDate;
             boolean z2 = settingsDto.bypassApproval;
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor2);
+            CompositeEncoder composite = new unnamed.StructureEncoder(encoder.beginStructure(descriptor2));
             // A flag is written when composite.z(descriptor2) returns true or the flag itself is
             // true. All-false settings can therefore produce a structure with no elements.
             if (composite.z(descriptor2) || z2) {

@@ -20,12 +20,12 @@ import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.FileLogger;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazyHolder;
 import unnamed.LazyMode;
 import unnamed.PersonIcons;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
 import unnamed.Strings;
 
@@ -100,7 +100,7 @@ public final class SparepartOptions {
         @Override
         public final SparepartOptions deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor2);
+            CompositeDecoder composite = new unnamed.StructureDecoder(decoder.beginStructure(descriptor2));
             LazyHolder[] lazyHolderArr = SparepartOptions.serializers;
             Object obj3 = null;
             boolean z = true;
@@ -137,7 +137,7 @@ public final class SparepartOptions {
         public final void serialize(Encoder encoder, SparepartOptions sparepartOptions) {
             List list = sparepartOptions.spareparts;
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor2);
+            CompositeEncoder composite = new unnamed.StructureEncoder(encoder.beginStructure(descriptor2));
             // Writing is skipped for a list equal to ChecklistItemKind.EMPTY_LIST unless
             // composite.z(descriptor2) returns true. A list with one or more items is always
             // written.

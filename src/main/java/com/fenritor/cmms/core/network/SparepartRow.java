@@ -17,18 +17,18 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.FileLogger;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtil;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Keep;
 import unnamed.PersonIcons;
 import unnamed.ProductIcons;
 import unnamed.SerialDescBuilder;
 import unnamed.SerialUtil;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
 
 @Serializable
@@ -291,7 +291,7 @@ public final class SparepartRow {
             // getClass() throws NullPointerException on a null decoder before any decoding starts.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new unnamed.StructureDecoder(decoder.beginStructure(serialDescriptor));
             String partCode = null;
             String partName = null;
             String category = null;
@@ -395,7 +395,7 @@ public final class SparepartRow {
             encoder.getClass();
             sparepartRow.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new unnamed.StructureEncoder(encoder.beginStructure(serialDescriptor));
             // id has no default, so it is written every time.
             composite.encodeIntElement(0, sparepartRow.id, serialDescriptor);
             // shouldEncodeElementDefault is asked first; when it returns true the element is

@@ -20,19 +20,19 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ChecklistItemKind;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.FileLogger;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Keep;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.PersonIcons;
 import unnamed.ProductIcons;
 import unnamed.SerialDescBuilder;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerFactory;
 import unnamed.SerializerLambdas;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
 
 @Serializable
@@ -190,7 +190,7 @@ public final class StockCardDetail {
         public final StockCardDetail deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new unnamed.StructureDecoder(decoder.beginStructure(serialDescriptor));
             LazySerializer[] lazySerializers = StockCardDetail.serializers;
             double openingBalance = 0.0d;
             SparepartRow sparepartRow = null;
@@ -253,7 +253,7 @@ public final class StockCardDetail {
             encoder.getClass();
             stockCardDetail.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new unnamed.StructureEncoder(encoder.beginStructure(serialDescriptor));
             LazySerializer[] lazySerializers = StockCardDetail.serializers;
             if (composite.shouldEncodeElementDefault(serialDescriptor) || stockCardDetail.sparepart != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 0, SparepartRow.$serializer.INSTANCE, stockCardDetail.sparepart);

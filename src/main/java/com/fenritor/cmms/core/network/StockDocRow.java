@@ -17,15 +17,15 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.FileLogger;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedSerializerMarker;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.PersonIcons;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ProductIcons;
 import unnamed.SerializationExceptions;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
 
 @Serializable
@@ -217,7 +217,7 @@ public final class StockDocRow {
         @Override
         public final StockDocRow deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new unnamed.StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             // The locals start at 0 and null and reach the fields only if their bit gets set; id's
             // placeholder 0 is never kept, because a missing id fails in the constructor.
@@ -310,7 +310,7 @@ public final class StockDocRow {
          */
         public final void serialize(Encoder encoder, StockDocRow value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new unnamed.StructureEncoder(encoder.beginStructure(serialDescriptor));
             output.u(0, value.id, serialDescriptor);
             // Nullable elements are written when non-null or when defaults must be encoded.
             if (output.z(serialDescriptor) || value.transactionNo != null) {

@@ -15,15 +15,15 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.FileLogger;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedSerializerMarker;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.PersonIcons;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ProductIcons;
 import unnamed.SerializationExceptions;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
 
 @Serializable
@@ -102,7 +102,7 @@ public final class TeamMember {
         @Override
         public final TeamMember deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new unnamed.StructureDecoder(decoder.beginStructure(descriptor));
             boolean decoding = true;
             int id = 0;
             int seen = 0;
@@ -146,7 +146,7 @@ public final class TeamMember {
 
         public final void serialize(Encoder encoder, TeamMember value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new unnamed.StructureEncoder(encoder.beginStructure(descriptor));
             // id is passed to output.u on every call; name is skipped only when it is null and
             // output.z returns false.
             output.u(0, value.id, descriptor);

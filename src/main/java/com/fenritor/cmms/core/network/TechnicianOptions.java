@@ -21,14 +21,14 @@ import unnamed.ChecklistItemKind;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.FileLogger;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.PersonIcons;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerProvider;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.Strings;
 
 @Serializable
@@ -115,7 +115,7 @@ public final class TechnicianOptions {
         public final TechnicianOptions deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
             Lazy[] childSerializers = TechnicianOptions.$childSerializers;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new unnamed.StructureDecoder(decoder.beginStructure(serialDescriptor));
             // technicians starts as null and is passed as the previous value on each read; if the
             // key never arrives, the constructor discards that null.
             List technicians = null;
@@ -160,7 +160,7 @@ public final class TechnicianOptions {
         public final void serialize(Encoder encoder, TechnicianOptions value) {
             List technicians = value.technicians;
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new unnamed.StructureEncoder(encoder.beginStructure(serialDescriptor));
             Lazy[] childSerializers = TechnicianOptions.$childSerializers;
             // Strings.equal against EMPTY_LIST decides whether the list still equals the default.
             // When it does and output.z returns false, the key is omitted, and decoding restores

@@ -15,15 +15,15 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.FileLogger;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedSerializerMarker;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.PersonIcons;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ProductIcons;
 import unnamed.SerializationExceptions;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
 
 @Serializable
@@ -101,7 +101,7 @@ public final class TechnicianRefDto {
         @Override
         public final TechnicianRefDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new unnamed.StructureDecoder(decoder.beginStructure(descriptor));
             boolean decoding = true;
             int id = 0;
             int seen = 0;
@@ -144,7 +144,7 @@ public final class TechnicianRefDto {
 
         public final void serialize(Encoder encoder, TechnicianRefDto value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new unnamed.StructureEncoder(encoder.beginStructure(descriptor));
             // id is handed to output.u on every call; name is written when it is non-null or when
             // output.z returns true.
             output.u(0, value.id, descriptor);

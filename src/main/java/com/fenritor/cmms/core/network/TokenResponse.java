@@ -16,13 +16,13 @@ import unnamed.CameraStates;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.FileLogger;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.PersonIcons;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationExceptions;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
 
 @Serializable
@@ -85,7 +85,7 @@ public final class TokenResponse {
         @Override
         public final TokenResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new unnamed.StructureDecoder(decoder.beginStructure(serialDescriptor));
             String token = null;
             int seen = 0;
             boolean decoding = true;
@@ -121,7 +121,7 @@ public final class TokenResponse {
 
         public final void serialize(Encoder encoder, TokenResponse value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new unnamed.StructureEncoder(encoder.beginStructure(serialDescriptor));
             // No skip condition here, unlike the optional elements of the other types: the token
             // is always written.
             output.encodeStringElement(serialDescriptor, 0, value.token);

@@ -172,7 +172,7 @@ public final class WoCounts {
         @Override
         public final WoCounts deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder reader = decoder.beginStructure(descriptor);
+            StructureDecoder reader = new unnamed.StructureDecoder(decoder.beginStructure(descriptor));
             // reading is the loop flag and mask collects one bit per element seen; the locals
             // start at 0, so skipped keys reach the constructor as 0.
             int reading = 1;
@@ -235,7 +235,7 @@ public final class WoCounts {
             int totalOpen = value.totalOpen;
             int myOpen = value.myOpen;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder writer = encoder.beginStructure(descriptor);
+            StructureEncoder writer = new unnamed.StructureEncoder(encoder.beginStructure(descriptor));
             // Each field checks shouldEncodeElementDefault on its own. For example, with defaults
             // off, myOpen=0 and totalOpen=4 write only total_open, and deserialize turns the
             // missing my_open back into 0.

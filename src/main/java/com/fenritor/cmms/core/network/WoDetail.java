@@ -337,7 +337,7 @@ public final class WoDetail {
         @Override
         public final WoDetail deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder reader = decoder.beginStructure(descriptor);
+            StructureDecoder reader = new unnamed.StructureDecoder(decoder.beginStructure(descriptor));
             // The same lazy array as childSerializers, so decoding the lists uses the serializers
             // that childSerializers reports.
             LazyValue[] childSerializers = WoDetail.$childSerializers;
@@ -484,7 +484,7 @@ public final class WoDetail {
             String woNumber = value.woNumber;
             boolean availableToExecute = value.availableToExecute;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder writer = encoder.beginStructure(descriptor);
+            StructureEncoder writer = new unnamed.StructureEncoder(encoder.beginStructure(descriptor));
             LazyValue[] childSerializers = WoDetail.$childSerializers;
             // false counts as the default, so a false flag writes no key unless defaults are
             // requested.

@@ -14,20 +14,20 @@ import unnamed.CompositeEncoder;
 import unnamed.DecodeErrors;
 import unnamed.Equality;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtil;
 import unnamed.IndexedSource;
-import unnamed.LazyProvider;
+import unnamed.LazyHolder;
 import unnamed.PersonIcons;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.Visibility;
 
 @Serializable
 public final class WoFormOptions {
 
     public static final WoFormOptionsCompanion Companion = new WoFormOptionsCompanion();
-    public static final LazyProvider[] serializers;
+    public static final LazyHolder[] serializers;
 
     public final List assets;
 
@@ -60,15 +60,15 @@ public final class WoFormOptions {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyProvider[] providers = WoFormOptions.serializers;
+            LazyHolder[] providers = WoFormOptions.serializers;
             return new KSerializer[]{(KSerializer) providers[0].getValue(), (KSerializer) providers[1].getValue(), (KSerializer) providers[2].getValue(), (KSerializer) providers[3].getValue()};
         }
 
         @Override
         public final WoFormOptions deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            LazyProvider[] providers = WoFormOptions.serializers;
+            CompositeDecoder beginStructure = new unnamed.StructureDecoder(decoder.beginStructure(serialDescriptor));
+            LazyHolder[] providers = WoFormOptions.serializers;
             List assets = null;
             List technicians = null;
             List workRequests = null;
@@ -108,8 +108,8 @@ public final class WoFormOptions {
 
         public final void serialize(Encoder encoder, WoFormOptions woFormOptions) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            LazyProvider[] providers = WoFormOptions.serializers;
+            CompositeEncoder beginStructure = new unnamed.StructureEncoder(encoder.beginStructure(serialDescriptor));
+            LazyHolder[] providers = WoFormOptions.serializers;
             boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(serialDescriptor);
             ChecklistItemKind empty = ChecklistItemKind.INSTANCE;
             // Empty lists are the defaults and are only written when defaults are encoded.
@@ -142,7 +142,7 @@ public final class WoFormOptions {
     static {
         IndexedSource indexedSource = new IndexedSource(23);
         Visibility visibility = Visibility.PUBLICATION;
-        serializers = new LazyProvider[]{AssetIcons.lazy(visibility, indexedSource), AssetIcons.lazy(visibility, new IndexedSource(24)), AssetIcons.lazy(visibility, new IndexedSource(25)), AssetIcons.lazy(visibility, new IndexedSource(26))};
+        serializers = new LazyHolder[]{AssetIcons.lazy(visibility, indexedSource), AssetIcons.lazy(visibility, new IndexedSource(24)), AssetIcons.lazy(visibility, new IndexedSource(25)), AssetIcons.lazy(visibility, new IndexedSource(26))};
     }
 
     // Bit n of mask is set when element n was present in the decoded input.

@@ -10,15 +10,15 @@ import unnamed.CompositeEncoder;
 import unnamed.DecodeErrors;
 import unnamed.Equality;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtil;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.PersonIcons;
 import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ProductIcons;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class WoRow {
@@ -80,7 +80,7 @@ public final class WoRow {
         @Override
         public final WoRow deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new unnamed.StructureDecoder(decoder.beginStructure(serialDescriptor));
             String woNumber = null;
             String assetName = null;
             String workRequestNumber = null;
@@ -145,7 +145,7 @@ public final class WoRow {
 
         public final void serialize(Encoder encoder, WoRow woRow) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new unnamed.StructureEncoder(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeIntElement(0, woRow.id, serialDescriptor);
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || woRow.woNumber != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, woRow.woNumber);

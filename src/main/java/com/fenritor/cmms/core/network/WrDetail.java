@@ -245,7 +245,7 @@ public final class WrDetail {
         @Override
         public final WrDetail deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            ElementDecoder input = new unnamed.StructureDecoder(decoder.beginStructure(descriptor));
             LazyValue[] serializers = WrDetail.serializers;
             // Every local starts as null and seen starts at 0, so a key that never arrives leaves
             // both its value and its bit unset.
@@ -354,7 +354,7 @@ public final class WrDetail {
             String requestDate = wrDetail.requestDate;
             String requestNumber = wrDetail.requestNumber;
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            ElementEncoder output = new unnamed.StructureEncoder(encoder.beginStructure(descriptor));
             LazyValue[] serializers = WrDetail.serializers;
             // encodesDefaults is asked again for each field. A non-null value is always written,
             // and a null one only when the format encodes defaults, so decoding the output gives

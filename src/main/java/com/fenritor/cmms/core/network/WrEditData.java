@@ -105,7 +105,7 @@ public final class WrEditData {
         @Override
         public final WrEditData deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            ElementDecoder input = new unnamed.StructureDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             Integer assetRegisterId = null;
@@ -150,7 +150,7 @@ public final class WrEditData {
             Integer priority = wrEditData.priority;
             Integer assetRegisterId = wrEditData.assetRegisterId;
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            ElementEncoder output = new unnamed.StructureEncoder(encoder.beginStructure(descriptor));
             // Each null field is skipped unless the format encodes defaults, and a non-null value
             // is always written.
             if (output.encodesDefaults(descriptor) || assetRegisterId != null) {

@@ -123,7 +123,7 @@ public final class WrFormOptions {
         @Override
         public final WrFormOptions deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            ElementDecoder input = new unnamed.StructureDecoder(decoder.beginStructure(descriptor));
             LazyValue[] serializers = WrFormOptions.serializers;
             boolean reading = true;
             int seen = 0;
@@ -167,7 +167,7 @@ public final class WrFormOptions {
             List priority = wrFormOptions.priority;
             List assets = wrFormOptions.assets;
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            ElementEncoder output = new unnamed.StructureEncoder(encoder.beginStructure(descriptor));
             LazyValue[] serializers = WrFormOptions.serializers;
             // The cached answer decides only the assets element; priority below asks
             // encodesDefaults again.

@@ -244,7 +244,7 @@ public final class WrRow {
             SerialDescriptor descriptor = $serializer.descriptor;
             // Every read goes through input, which is opened from the decoder for this descriptor
             // and closed with input.m after the loop.
-            x50 input = decoder.a(descriptor);
+            x50 input = new unnamed.StructureDecoder(decoder.beginStructure(descriptor));
             boolean decoding = true;
             // The mask gains 1 << index for each element read. The locals start at 0 and null, and
             // the constructor ignores those values for any optional string whose bit stays clear.
@@ -320,7 +320,7 @@ public final class WrRow {
 
         public final void serialize(Encoder encoder, WrRow row) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            gd3 output = encoder.a(descriptor);
+            gd3 output = new unnamed.StructureEncoder(encoder.beginStructure(descriptor));
             // The id is written every time at element 0, because the descriptor marks it as the
             // one required element.
             output.u(0, row.rowId, descriptor);

@@ -1,0 +1,32 @@
+/*
+ * Another name the DTOs use for kotlinx's BooleanSerializer; it forwards every call to BooleanSerializer.INSTANCE.
+ */
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+
+public final class BooleanValueSerializer implements KSerializer<Boolean> {
+    public static final BooleanValueSerializer INSTANCE = new BooleanValueSerializer();
+
+    private BooleanValueSerializer() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return BooleanSerializer.INSTANCE.getDescriptor();
+    }
+
+    @Override
+    public Boolean deserialize(Decoder decoder) {
+        return BooleanSerializer.INSTANCE.deserialize(decoder);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Boolean value) {
+        BooleanSerializer.INSTANCE.serialize(encoder, value);
+    }
+}

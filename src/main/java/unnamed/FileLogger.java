@@ -1,0 +1,46 @@
+/*
+ * The DTOs' call for an element index that a serializer does not know: it throws kotlinx's
+ * UnknownFieldException, under each of the names the decompiled code uses.
+ */
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public class FileLogger {
+
+    public static void throwUnknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void throwUnknownFieldException(int index) {
+        throwUnknownField(index);
+    }
+
+    public static void logUnknownIndex(int index) {
+        throwUnknownField(index);
+    }
+
+    public static void c(int index) {
+        throwUnknownField(index);
+    }
+
+    public static void failUnknownField(int index) {
+        throwUnknownField(index);
+    }
+
+    public static void throwUnknownIndex(int index) {
+        throwUnknownField(index);
+    }
+
+    public static void unknownIndex(int index) {
+        throwUnknownField(index);
+    }
+
+    public static void unknownField(int index) {
+        throwUnknownField(index);
+    }
+
+    public static void throwUnknownElement(int index) {
+        throwUnknownField(index);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Another name the DTOs use for kotlinx's GeneratedSerializer, the interface of their $serializer classes.
+ */
+package unnamed;
+
+public interface GeneratedKSerializer extends kotlinx.serialization.internal.GeneratedSerializer {
+}

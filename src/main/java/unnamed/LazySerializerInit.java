@@ -1,0 +1,30 @@
+/*
+ * Index-switched lambda class: each case, fixed at construction, supplies the serializer of a DTO
+ * list element that the DTO's lazy child-serializer slot asks for.
+ */
+package unnamed;
+
+import com.fenritor.cmms.core.network.*;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+public final class LazySerializerInit implements UiCallback {
+    public final int index;
+
+    public LazySerializerInit(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.index) {
+            case 0:
+                return new ArrayListSerializer(Attachment.$serializer.INSTANCE);
+            case 6:
+            case 7:
+                return new ArrayListSerializer(Option.$serializer.INSTANCE);
+            default:
+                throw new IllegalStateException("LazySerializerInit case " + this.index);
+        }
+    }
+}

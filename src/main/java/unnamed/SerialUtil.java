@@ -1,0 +1,7 @@
+/*
+ * Another name the DTOs use for the missing-field thrower (see SerializationErrors).
+ */
+package unnamed;
+
+public final class SerialUtil extends SerializationErrors {
+}

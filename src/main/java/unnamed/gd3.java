@@ -1,0 +1,7 @@
+/*
+ * Another name the DTO serializers use for the structure encoder (CompositeEncoder).
+ */
+package unnamed;
+
+public interface gd3 extends CompositeEncoder {
+}
