@@ -35,7 +35,7 @@ suspend fun <T : Any> call(block: suspend () -> HttpResult<T>): ApiResult<T> {
             // the status text.
             val rawBody = runCatching { response.errorBody?.string() }.getOrNull()
             val status = response.raw.code
-            ApiError(
+            ApiFailure(
                 ApiErrorInfo(
                     status,
                     errorMessage(status, rawBody),
@@ -47,7 +47,7 @@ suspend fun <T : Any> call(block: suspend () -> HttpResult<T>): ApiResult<T> {
         // ConnectException must precede the generic IOException catch.
         throw error
     } catch (_: InterruptedIOException) {
-        ApiError(
+        ApiFailure(
             ApiErrorInfo(
                 0,
                 "Server tidak merespons tepat waktu. Muat ulang data untuk memastikan hasilnya sebelum mencoba lagi.",
@@ -55,7 +55,7 @@ suspend fun <T : Any> call(block: suspend () -> HttpResult<T>): ApiResult<T> {
             ),
         )
     } catch (_: UnknownHostException) {
-        ApiError(
+        ApiFailure(
             ApiErrorInfo(
                 0,
                 "Tidak ada koneksi internet. Periksa sinyal lalu coba lagi.",
@@ -63,7 +63,7 @@ suspend fun <T : Any> call(block: suspend () -> HttpResult<T>): ApiResult<T> {
             ),
         )
     } catch (_: ConnectException) {
-        ApiError(
+        ApiFailure(
             ApiErrorInfo(
                 0,
                 "Tidak ada koneksi internet. Periksa sinyal lalu coba lagi.",
@@ -71,7 +71,7 @@ suspend fun <T : Any> call(block: suspend () -> HttpResult<T>): ApiResult<T> {
             ),
         )
     } catch (_: IOException) {
-        ApiError(
+        ApiFailure(
             ApiErrorInfo(
                 0,
                 "Server tidak merespons tepat waktu. Muat ulang data untuk memastikan hasilnya sebelum mencoba lagi.",
@@ -79,7 +79,7 @@ suspend fun <T : Any> call(block: suspend () -> HttpResult<T>): ApiResult<T> {
             ),
         )
     } catch (_: SerializationException) {
-        ApiError(ApiErrorInfo(0, "Format data dari server tidak dikenali. Hubungi admin."))
+        ApiFailure(ApiErrorInfo(0, "Format data dari server tidak dikenali. Hubungi admin."))
     }
 }
 

@@ -1,8 +1,11 @@
 /*
- * The DTOs' call for an element index that a serializer does not know: it throws kotlinx's
- * UnknownFieldException, under each of the names the decompiled code uses.
+ * Merged statics: the DTOs' call for an element index that a serializer does not know (it throws
+ * kotlinx's UnknownFieldException, under each of the names the decompiled code uses), and the
+ * report of a base URL the app's graph refuses.
  */
 package unnamed;
+
+import android.util.Log;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -42,5 +45,10 @@ public class FileLogger {
 
     public static void throwUnknownElement(int index) {
         throwUnknownField(index);
+    }
+
+    /** Logs message followed by value; the caller goes on without the refused value. */
+    public static void reportInvalid(Object value, String message) {
+        Log.e("CMMS", message + value);
     }
 }

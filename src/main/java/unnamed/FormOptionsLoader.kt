@@ -30,11 +30,11 @@ class FormOptionsLoader(val service: CmmsApi) {
             sparepartOptions?.let { return ApiSuccess(false, it) }
             val result = ApiResultMapper.wrap(FormOptionsRequest(this, null, 0)) as ApiResult<*>
             if (result is ApiSuccess) {
-                sparepartOptions = ((result.data as Envelope<*>).data as SparepartOptions).items
+                sparepartOptions = ((result.data as Envelope<*>).data as SparepartOptions).spareparts
             }
             // Success returns the unwrapped items rather than the envelope.
             return when (result) {
-                is ApiSuccess -> ApiSuccess(false, ((result.data as Envelope<*>).data as SparepartOptions).items)
+                is ApiSuccess -> ApiSuccess(false, ((result.data as Envelope<*>).data as SparepartOptions).spareparts)
                 is ApiError2 -> result
             }
         } finally {

@@ -47,7 +47,15 @@ public class HashUtil {
     }
 
     public static int addHash(int hash, int factor, Object value) {
-        return (hash + value.hashCode()) * factor;
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int hashWithString(int hash, int factor, String value) {
+        return addHash(hash, factor, value);
+    }
+
+    public static StringBuilder startToString(int id, String head, String label, Object value, String nextLabel) {
+        return startBuilder(id, head, label, value, nextLabel);
     }
 
     public static int combine(int hash, int factor, Object value) {

@@ -104,7 +104,7 @@ class NetworkMonitor(
                     newQuality,
                     networkType,
                     state.latencyMs,
-                    state.updatedAt
+                    state.checkedAt
                 )
             }
         }

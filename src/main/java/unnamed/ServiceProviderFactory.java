@@ -80,7 +80,7 @@ public final class ServiceProviderFactory implements jp2 {
                         ArrayList arrayList = new ArrayList();
                         ArrayList arrayList2 = new ArrayList();
                         UrlBuilder urlBuilder = new UrlBuilder();
-                        urlBuilder.parse(null, "https://service.example/api/v1/");
+                        urlBuilder.parse(null, ServerSettings.baseUrl(graph.contextModule.context, "https://service.example/api/v1/"));
                         ParsedUrl baseUrl = urlBuilder.build();
                         ArrayList segments = baseUrl.pathSegments;
                         // The last path segment is empty only when the URL path ends with a slash;

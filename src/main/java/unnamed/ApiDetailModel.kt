@@ -1,0 +1,6 @@
+/*
+ * A read-only detail view model over the API (model table index 1).
+ */
+package unnamed
+
+class ApiDetailModel(@JvmField val api: CmmsApi)

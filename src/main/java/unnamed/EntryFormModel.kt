@@ -1,0 +1,6 @@
+/*
+ * An entry form's view model (model table index 3).
+ */
+package unnamed
+
+class EntryFormModel(@JvmField val requestGate: PinState, @JvmField val api: CmmsApi, @JvmField val optionsSource: FormOptionsLoader)

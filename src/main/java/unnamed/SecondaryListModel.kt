@@ -1,0 +1,6 @@
+/*
+ * The master-data list's view model (model table index 7).
+ */
+package unnamed
+
+class SecondaryListModel(@JvmField val api: SecondaryApi)

@@ -1,0 +1,7 @@
+/*
+ * Another name the app uses for the client settings (NetClientBuilder) when it sets timeouts.
+ */
+package unnamed;
+
+public final class TimeoutBuilder extends NetClientBuilder {
+}

@@ -1,0 +1,6 @@
+/*
+ * The spare-part search's view model (model table index 16).
+ */
+package unnamed
+
+class ValidationState(@JvmField val api: CmmsApi)

@@ -1,0 +1,24 @@
+/*
+ * Merged statics: OkHttp's MediaType lookup and kotlinx's Json { } factory, as the app's graph
+ * calls them.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import okhttp3.MediaType;
+
+public final class ef1 {
+
+    private ef1() {
+    }
+
+    public static MediaType toContentType(String value) {
+        return MediaType.get(value);
+    }
+
+    public static JsonCodec createCodec(Function1 configure) {
+        return new JsonCodec(JsonKt.Json(Json.Default, configure));
+    }
+}

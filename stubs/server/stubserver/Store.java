@@ -1,0 +1,131 @@
+// Stand-in for the CMMS server: the in-memory data, seeded at start (one fresh copy per server).
+//
+// Seeded users (password = username + "123"):
+//   admin    / admin123    Administrator (super_admin): every permission on every resource
+//   approver / approver123 Approver: work_request_approvals view/create/edit,
+//                          work_requests view, work_orders view
+//   teknisi  / teknisi123  Teknisi, linked to technician 1 "Budi Santoso": work_orders view/edit,
+//                          work_order_executions view/edit, preventive_schedules view,
+//                          checklist_executions view/edit
+//   pelapor  / pelapor123  Pelapor: work_requests view/create/edit/remove
+// Technicians: 1 Budi Santoso (user teknisi), 2 Agus Wijaya, 3 Dedi Kurniawan (no user).
+//
+// Rows are ordered maps keyed by the JSON names the app reads. To add data (assets, work orders
+// ...): add a Table field below and seed its rows in seed().
+package stubserver;
+
+import static stubserver.Js.map;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+public final class Store {
+    /** The five flags of one resource's permission, as in PermissionDto. */
+    public static final List<String> ACTIONS = List.of("view", "create", "edit", "remove", "export");
+
+    /** Every resource key the app asks permissions for; super_admin holds all of them. */
+    public static final List<String> RESOURCES = List.of(
+            "dashboard", "work_orders", "work_order_executions", "work_requests",
+            "work_request_approvals", "preventive_schedules", "preventive_histories",
+            "checklist_executions", "checklists", "asset_monitorings", "asset_registers",
+            "asset_locations", "spareparts", "stock_cards", "products", "departments", "suppliers",
+            "technicians", "users", "schedule_methods", "failure_cause_codes", "reports");
+
+    /** The user's company, with its settings (as in SettingsDto). */
+    public final Map<String, Object> company = map("id", 1, "name", "PT Sinar Teknik Mandiri");
+    public final Map<String, Object> settings = map("bypass_approval", false, "lock_work_request_date", false);
+
+    /** Roles: id, name, super_admin, permissions {resource: {view, create, edit, remove, export}}. */
+    public final Table roles = new Table("roles");
+    /** Users: id, username, password, first_name, last_name, email, phone, role_id, technician_id. */
+    public final Table users = new Table("users");
+    /** Technicians: id, name, phone, user_id (or null). */
+    public final Table technicians = new Table("technicians");
+
+    public Store() {
+        seed();
+    }
+
+    private void seed() {
+        Map<String, Object> all = new LinkedHashMap<>();
+        for (String r : RESOURCES) all.put(r, perm(ACTIONS.toArray(new String[0])));
+        roles.insert(map("name", "Administrator", "super_admin", true, "permissions", all));
+        roles.insert(map("name", "Approver", "super_admin", false, "permissions", map(
+                "work_request_approvals", perm("view", "create", "edit"),
+                "work_requests", perm("view"),
+                "work_orders", perm("view"))));
+        roles.insert(map("name", "Teknisi", "super_admin", false, "permissions", map(
+                "work_orders", perm("view", "edit"),
+                "work_order_executions", perm("view", "edit"),
+                "preventive_schedules", perm("view"),
+                "checklist_executions", perm("view", "edit"))));
+        roles.insert(map("name", "Pelapor", "super_admin", false, "permissions", map(
+                "work_requests", perm("view", "create", "edit", "remove"))));
+
+        user("admin", "Admin", "Sistem", "admin@sinarteknik.co.id", "081200000001", 1, null);
+        user("approver", "Rina", "Kusuma", "rina@sinarteknik.co.id", "081200000002", 2, null);
+        int teknisi = user("teknisi", "Budi", "Santoso", "budi@sinarteknik.co.id", "081200000003", 3, 1);
+        user("pelapor", "Siti", "Rahma", "siti@sinarteknik.co.id", "081200000004", 4, null);
+
+        technicians.insert(map("name", "Budi Santoso", "phone", "081200000003", "user_id", teknisi));
+        technicians.insert(map("name", "Agus Wijaya", "phone", "081200000005", "user_id", null));
+        technicians.insert(map("name", "Dedi Kurniawan", "phone", "081200000006", "user_id", null));
+    }
+
+    private int user(String username, String first, String last, String email, String phone, int roleId, Integer technicianId) {
+        return (Integer) users.insert(map("username", username, "password", username + "123",
+                "first_name", first, "last_name", last, "email", email, "phone", phone,
+                "role_id", roleId, "technician_id", technicianId)).get("id");
+    }
+
+    private static Map<String, Object> perm(String... granted) {
+        Map<String, Object> p = new LinkedHashMap<>();
+        for (String a : ACTIONS) p.put(a, List.of(granted).contains(a));
+        return p;
+    }
+
+    public Map<String, Object> userByUsername(String username) {
+        return users.first(u -> Objects.equals(u.get("username"), username));
+    }
+
+    public Map<String, Object> user(int id) {
+        return users.get(id);
+    }
+
+    /** The user when the username and password match, else null. */
+    public Map<String, Object> checkPassword(String username, String password) {
+        Map<String, Object> u = userByUsername(username);
+        return u != null && password != null && password.equals(u.get("password")) ? u : null;
+    }
+
+    public Map<String, Object> roleOf(Map<String, Object> user) {
+        Integer id = Js.integer(user, "role_id");
+        return id == null ? null : roles.get(id);
+    }
+
+    public Map<String, Object> technicianOf(Map<String, Object> user) {
+        Integer id = Js.integer(user, "technician_id");
+        return id == null ? null : technicians.get(id);
+    }
+
+    /** The user's permissions, {resource: {view, create, edit, remove, export}}. */
+    @SuppressWarnings("unchecked")
+    public Map<String, Object> permissionsOf(Map<String, Object> user) {
+        Map<String, Object> role = roleOf(user);
+        return role == null ? map() : (Map<String, Object>) role.get("permissions");
+    }
+
+    /** Whether the user may do the action ("view", "create", "edit", "remove", "export") on the resource. */
+    @SuppressWarnings("unchecked")
+    public boolean can(Map<String, Object> user, String resource, String action) {
+        Map<String, Object> role = roleOf(user);
+        if (role != null && Js.bool(role, "super_admin")) return true;
+        return Js.bool((Map<String, Object>) permissionsOf(user).get(resource), action);
+    }
+
+    public String fullName(Map<String, Object> user) {
+        return (Js.str(user, "first_name") + " " + Objects.toString(user.get("last_name"), "")).trim();
+    }
+}
