@@ -1,0 +1,148 @@
+/*
+ * Stand-in for Compose's ComposeView: the view an activity shows, holding the composition and the
+ * root of its UI tree. It composes its content again on the main looper whenever a state changes,
+ * and offers what the device stand-in and the tests need: the screen as indented text lines, and
+ * the nodes by their words, to click them or type into them.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+
+public class ComposeHostView extends View implements ComposeHost {
+    public final UiNode root = new UiNode("root");
+    private final q31 composer = new q31(this, root);
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
+            SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+    private Function2 content;
+    private boolean pending;
+    private boolean composing;
+
+    public ComposeHostView(Context context) {
+        super(context);
+    }
+
+    /** Shows content: composes it now and again after every state change. */
+    public void setContent(Function2 content) {
+        this.content = content;
+        ComposeRuntime.register(this);
+        compose();
+    }
+
+    private void compose() {
+        pending = false;
+        if (content == null) {
+            return;
+        }
+        composing = true;
+        try {
+            composer.composeRoot(content);
+        } finally {
+            composing = false;
+        }
+    }
+
+    @Override
+    public CoroutineScope scope() {
+        return scope;
+    }
+
+    @Override
+    public void requestRecompose() {
+        if (!pending) {
+            pending = true;
+            handler.post(this::compose);
+        }
+    }
+
+    /** Leaves the composition: effects end and state changes are no longer followed. */
+    public void dispose() {
+        ComposeRuntime.unregister(this);
+        composer.disposeAll();
+        JobKt.cancel(scope.getCoroutineContext(), null);
+        content = null;
+    }
+
+    /** The screen as indented text lines. */
+    public String screenText() {
+        StringBuilder out = new StringBuilder();
+        root.dump(out, 0);
+        return out.toString();
+    }
+
+    /** Nodes whose text, label, placeholder or description is words. */
+    public List<UiNode> findAll(String words) {
+        ArrayList<UiNode> found = new ArrayList<>();
+        for (UiNode node : root.all()) {
+            if (words.equals(node.text) || words.equals(node.label) || words.equals(node.placeholder)
+                    || words.equals(node.contentDescription) || words.equals(node.testTag)) {
+                found.add(node);
+            }
+        }
+        return found;
+    }
+
+    /** Clicks the first clickable node that shows words or holds a node that does. */
+    public boolean click(String words) {
+        for (UiNode node : root.all()) {
+            if (node.isClickable() && containsWords(node, words)) {
+                UiNode inner = innermostClickable(node, words);
+                inner.onClick.invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private UiNode innermostClickable(UiNode node, String words) {
+        for (UiNode child : node.children) {
+            if (containsWords(child, words)) {
+                for (UiNode candidate : child.all()) {
+                    if (candidate.isClickable() && containsWords(candidate, words)) {
+                        return innermostClickable(candidate, words);
+                    }
+                }
+            }
+        }
+        return node;
+    }
+
+    private boolean containsWords(UiNode node, String words) {
+        for (UiNode inner : node.all()) {
+            if (words.equals(inner.text) || words.equals(inner.contentDescription) || words.equals(inner.testTag)
+                    || words.equals(inner.label)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Types text into the field labelled words, as its new value. */
+    public boolean type(String words, String text) {
+        for (UiNode node : root.all()) {
+            if (node.onValueChange != null && "field".equals(node.role)
+                    && (words.equals(node.label) || words.equals(node.placeholder) || containsWords(node, words))) {
+                node.onValueChange.invoke(text);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public boolean isComposing() {
+        return composing;
+    }
+}

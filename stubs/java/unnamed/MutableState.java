@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose's MutableState: a State whose value can be written.
+ */
+package unnamed;
+
+public interface MutableState extends hb3 {
+    void setValue(Object value);
+}
