@@ -55,6 +55,14 @@ public class ComposeViewHolder {
     public int compoundKeyHash;
     public int compositeKeyHash;
     public long compoundKey;
+    /** The same as inserting and compoundKey, under the short names some callers read. */
+    public boolean S;
+    public long T;
+    /** Compose-internal bookkeeping that a movable-content helper saves and restores. */
+    public FieldLock lock;
+    public ViewDelegate delegate;
+    public int[] pendingIndices;
+    public PendingThrowable pending;
 
     /** The host this composition belongs to; effects run in its scope. */
     public final ComposeHost host;
@@ -76,7 +84,7 @@ public class ComposeViewHolder {
         current = root;
         root.slotCursor = 0;
         root.childCursor = 0;
-        inserting = root.fresh;
+        setInserting(root.fresh);
         compoundKeyHash = 0;
         syncKeys();
         localStack.add(LocalMap.EMPTY);
@@ -184,7 +192,7 @@ public class ComposeViewHolder {
     }
 
     /** Every group runs; nothing is skipped. */
-    public boolean shouldExecute(boolean parametersChanged, int flags) {
+    public boolean shouldExecute(int parametersChanged, boolean flags) {
         return true;
     }
 
@@ -240,7 +248,7 @@ public class ComposeViewHolder {
         current = found;
         found.slotCursor = 0;
         found.childCursor = 0;
-        inserting = found.fresh;
+        setInserting(found.fresh);
         compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ key ^ (dataKey == null ? 0 : dataKey.hashCode());
         syncKeys();
         localStack.add(found.provided != null ? found.provided : localStack.get(localStack.size() - 1));
@@ -252,7 +260,7 @@ public class ComposeViewHolder {
         group.fresh = false;
         current = stack.remove(stack.size() - 1);
         localStack.remove(localStack.size() - 1);
-        inserting = current.fresh;
+        setInserting(current.fresh);
         compoundKeyHash = Integer.rotateRight(compoundKeyHash ^ group.key ^ (group.dataKey == null ? 0 : group.dataKey.hashCode()), 3);
         syncKeys();
     }
@@ -260,6 +268,12 @@ public class ComposeViewHolder {
     private void syncKeys() {
         compositeKeyHash = compoundKeyHash;
         compoundKey = compoundKeyHash;
+        T = compoundKey;
+    }
+
+    private void setInserting(boolean value) {
+        inserting = value;
+        S = value;
     }
 
     /** Drops the children and slots of group that this pass did not reach. */
@@ -452,8 +466,147 @@ public class ComposeViewHolder {
         return new ScopeUpdate();
     }
 
+
     /** Lists kept for callers that walk the composition's nodes. */
     public List<UiNode> rootChildren() {
         return rootNode.children;
+    }
+    // ---- the other names callers use for the members above ------------------------------------
+
+    public boolean O(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public boolean shouldRun(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public boolean shouldCompose(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public boolean shouldRender(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public void R() {
+        skipToGroupEnd();
+    }
+
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    public Object L() {
+        return rememberedValue();
+    }
+
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public Object current() {
+        return rememberedValue();
+    }
+
+    public void g0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void record(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    public boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public boolean g(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean d(int value) {
+        return changed(value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public void W(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void Z() {
+        startReusableNode();
+    }
+
+    public void k(Function0 factory) {
+        createNode(factory);
+    }
+
+    public void j0() {
+        useNode();
+    }
+
+    public void reuseNode() {
+        useNode();
+    }
+
+    public void p(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
+
+    public Object j(LocalKey local) {
+        return consume(local);
+    }
+
+    public Object read(LocalKey local) {
+        return consume(local);
+    }
+
+    public LocalMap l() {
+        return currentCompositionLocalMap();
+    }
+
+    public LocalMap currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public LocalMap currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public CompositionScope currentScope() {
+        return currentRecomposeScope();
+    }
+
+    /** Applies command to the current node, as Updater.set does; flags are the caller's. */
+    public void emit(kotlin.jvm.functions.Function2 command, int flags) {
+        command.invoke(current.node, flags);
+    }
+
+    /** Sets whether the pass's changes count as applied; every pass is applied at its end. */
+    public void setApplied(boolean applied) {
     }
 }

@@ -5,9 +5,9 @@
  */
 package unnamed;
 
-public class ModifierElement implements UiModifier {
+public class ModifierElement implements UiModifier, b22, DateRange, Modifier, ModifierChain, ResolvedModifier {
     /** The empty modifier: Modifier itself. */
-    public static final ModifierElement NONE = new ModifierElement("none", null);
+    public static final ModifierElement NONE = BaseModifier.INSTANCE;
 
     public final String name;
     public final Object[] arguments;
@@ -18,14 +18,19 @@ public class ModifierElement implements UiModifier {
     }
 
     @Override
-    public UiModifier then(UiModifier other) {
-        if (this == NONE) {
-            return other;
+    public ModifierElement then(UiModifier other) {
+        if (this instanceof BaseModifier) {
+            return (ModifierElement) other;
         }
-        if (other == NONE) {
+        if (other instanceof BaseModifier) {
             return this;
         }
         return new Chain(this, other);
+    }
+
+    @Override
+    public ModifierElement Q(UiModifier other) {
+        return then(other);
     }
 
     @Override

@@ -7,7 +7,8 @@ package unnamed;
 
 import java.util.Objects;
 
-public class SnapshotState implements MutableState {
+public class SnapshotState implements MutableState, w42, ReadableState, StateValue, ValueHolder, FlowState, AnimatedState, PagedBinding,
+        MutableHolder, MutableValue, MutableValueHolder, StateRef {
     private volatile Object value;
 
     public SnapshotState(Object value) {

@@ -6,6 +6,8 @@
 package unnamed;
 
 public interface UiModifier {
+    /** The empty modifier. */
+    BaseModifier Companion = BaseModifier.INSTANCE;
 
     /** This modifier followed by other. */
     UiModifier then(UiModifier other);

@@ -43,9 +43,17 @@ public class UiNode {
         this.children = children;
     }
 
-    /** Takes the click, toggle and semantics handlers that modifier carries. */
+    /** Takes the click, toggle and semantics handlers that modifier carries, and only those. */
     public void setModifier(UiModifier modifier) {
         this.modifier = modifier;
+        onClick = null;
+        onLongClick = null;
+        onValueChange = null;
+        enabled = true;
+        checked = null;
+        selected = null;
+        contentDescription = null;
+        testTag = null;
         modifier.applyTo(this);
     }
 

@@ -54,7 +54,7 @@ public final class ComposeLambda implements TwoArgFunction {
         // Marks a remembered slot that has never been written; comparing by identity tells a first
         // composition apart from a stored value.
         EmptySlot empty = SlotMarkers.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         switch (currentKind) {
             case 0:
                 EventSink eventSink0 = (EventSink) firstValue;

@@ -23,7 +23,7 @@ public final class ContentPainter implements Lambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object obj3 = this.second;
         Object obj4 = this.first;
         switch (i) {

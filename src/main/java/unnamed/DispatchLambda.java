@@ -63,7 +63,7 @@ public final class DispatchLambda implements TwoArgCallback {
     @Override
     public Object invoke(Object p1, Object p2) {
         int mode = this.mode;
-        UnitValue result = UnitValue.INSTANCE;
+        kotlin.Unit result = UnitValue.INSTANCE;
         switch (mode) {
             case 0:
                 {

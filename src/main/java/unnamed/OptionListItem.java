@@ -44,7 +44,7 @@ public final class OptionListItem implements Lambda4 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         EmptySlot empty = ComposerSlots.EMPTY;
         ColorPalette palette = this.colors;
         Object obj3 = this.key;

@@ -259,7 +259,7 @@ public abstract class ScannerCompat {
                 composer.updateRememberedValue(rememberedValue4);
             }
             final EffectBlock resetEffect = (EffectBlock) rememberedValue4;
-            final UnitValue unit = UnitValue.INSTANCE;
+            final kotlin.Unit unit = UnitValue.INSTANCE;
             Effects.launchedEffect(resetEffect, composer, unit);
             // The disposer is rebuilt only when the context, scanner or executor instance changes.
             // It holds those three objects and is given to disposableEffect with a unit key.
@@ -453,7 +453,7 @@ public abstract class ScannerCompat {
                 composer.updateRememberedValue(rememberedValue4);
             }
             final EffectBlock requestEffect = (EffectBlock) rememberedValue4;
-            final UnitValue unit = UnitValue.INSTANCE;
+            final kotlin.Unit unit = UnitValue.INSTANCE;
             Effects.launchedEffect(requestEffect, composer, unit);
 
             final Object[] torchInputs = new Object[0];

@@ -35,7 +35,7 @@ public final class StockCardDetailContent implements ComposeFunction2 {
         // p1 is not read in any branch.
         int caseIndex = this.caseIndex;
         float weight = 1.0F;
-        UnitValue result = UnitValue.INSTANCE;
+        kotlin.Unit result = UnitValue.INSTANCE;
         ActionViewModel styles = this.styles;
         StockCardDetail detail = this.detail;
         boolean fallback = false;

@@ -42,7 +42,7 @@ public final class WorkItemRenderer implements k21 {
    public final Object i(Object composerArg, Object changedArg) {
       int kind = this.kind;
       String suspendedLabel = "Ditangguhkan";
-      zu3 unit = zu3.a;
+      kotlin.Unit unit = zu3.a;
       boolean highlighted = this.highlighted;
       Object payload = this.payload;
       ActionViewModel styles = this.styles;

@@ -1,0 +1,11 @@
+/*
+ * Kotlin's Unit under the name the app uses for it.
+ */
+package unnamed;
+
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}

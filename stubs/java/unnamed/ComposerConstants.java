@@ -1,0 +1,12 @@
+/*
+ * Another name the app uses for Compose's Composer.Empty marker (see ComposeViewHolder.EMPTY).
+ */
+package unnamed;
+
+public final class ComposerConstants {
+    public static final Object EMPTY = ComposeViewHolder.EMPTY;
+    public static final Object empty = ComposeViewHolder.EMPTY;
+
+    private ComposerConstants() {
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Another name the app uses for the composition locals in force (see LocalMap).
+ */
+package unnamed;
+
+public interface CompositionContext {
+}

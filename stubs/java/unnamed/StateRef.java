@@ -1,0 +1,7 @@
+/*
+ * Another name the app uses for a Compose MutableState (see MutableState).
+ */
+package unnamed;
+
+public interface StateRef extends MutableState {
+}

@@ -1,0 +1,7 @@
+/*
+ * Another name the app uses for a Compose State (see hb3).
+ */
+package unnamed;
+
+public interface StateValue extends hb3 {
+}

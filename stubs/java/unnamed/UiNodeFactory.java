@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Compose's ComposeUiNode.Constructor: makes a layout node. The app's alias types for
+ * it are interfaces this class implements.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class UiNodeFactory implements Function0 {
+    public static final UiNodeFactory INSTANCE = new UiNodeFactory();
+
+    @Override
+    public Object invoke() {
+        return new UiNode("layout");
+    }
+}
