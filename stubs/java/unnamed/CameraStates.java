@@ -8,6 +8,62 @@ package unnamed;
 
 public abstract class CameraStates {
 
+   /** A vector path builder that starts at (x, y), as the first-commit file writes it. */
+   public static PathBuilder vector2(float x, float y) {
+      PathBuilder v = new PathBuilder(2);
+      v.set(x, y);
+      return v;
+   }
+
+   public static String concatStrings(String a, String b) {
+      return new StringBuilder(a).append(b).toString();
+   }
+
+   public static String concatThree(String a, String b, String c) {
+      return a + b + c;
+   }
+
+   /** Outlined concat: prefix, the number, suffix (an error message around a number). */
+   public static String wrapNumber(String prefix, String suffix, int number) {
+      return prefix + number + suffix;
+   }
+
+   /** Sets an inlined layout node's composite key hash, then runs its per-pass apply block. */
+   public static void applyKeyHash(int keyHash, ComposeViewHolder composer, kotlin.jvm.functions.Function2 setKeyHash,
+         ComposeViewHolder applyComposer, kotlin.jvm.functions.Function2 applyBlock) {
+      ItemUtils.set(setKeyHash, composer, keyHash);
+      ItemUtils.applyBlock(applyComposer, applyBlock);
+   }
+
+   /** PathBuilder().moveTo(x, y) as a PathBuilder: the start of an icon path. */
+   public static PathBuilder newPath(float x, float y) {
+      return new PathBuilder().moveTo(x, y);
+   }
+
+   /** Sets an inlined layout node's composite key hash, then runs its per-pass apply block. */
+   public static void bindLayout(int keyHash, ComposeViewHolder composer, kotlin.jvm.functions.Function2 setKeyHash,
+         ComposeViewHolder applyComposer, kotlin.jvm.functions.Function2 applyBlock) {
+      ItemUtils.set(setKeyHash, composer, keyHash);
+      ItemUtils.applyBlock(applyComposer, applyBlock);
+   }
+
+   /** PathBuilder().moveTo(x, y): the start of an icon path. */
+   public static PathCommands pathFrom(float x, float y) {
+      return VectorPaths.startAt(x, y);
+   }
+
+   /** One step of a data class's hashCode: (hash of value + hash) * factor. */
+   public static int hashStep(float value, int hash, int factor) {
+      return (Float.hashCode(value) + hash) * factor;
+   }
+
+   /** Appends the last float and the closing char of a data class's toString. */
+   public static String closeWithFloat(StringBuilder builder, float value, char close) {
+      builder.append(value);
+      builder.append(close);
+      return builder.toString();
+   }
+
    public static int hashCombineInt(int val, int hash, int factor) {
       return (Integer.hashCode(val) + hash) * factor;
    }

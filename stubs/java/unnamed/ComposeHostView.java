@@ -130,6 +130,17 @@ public class ComposeHostView extends View implements ComposeHost {
         return false;
     }
 
+    /** Long-clicks the first node with a long-click handler that shows words. */
+    public boolean longClick(String words) {
+        for (UiNode node : root.all()) {
+            if (node.onLongClick != null && node.enabled && containsWords(node, words)) {
+                node.onLongClick.invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Types text into the field labelled words, as its new value. */
     public boolean type(String words, String text) {
         for (UiNode node : root.all()) {

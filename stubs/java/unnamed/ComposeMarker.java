@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ComposeMarker {
+public interface ComposeMarker extends EmptySlot, Marker, SlotMarker, Sentinel {
 }

@@ -16,6 +16,11 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 
 public class ComposeViewHolder {
+    /** consume under the CompositionLocal type some callers hold a local as. */
+    public Object consume(CompositionLocal local) {
+        return consume((LocalKey) local);
+    }
+
     /** Composer.Empty: what rememberedValue answers for a slot not written yet. */
     public static final Object EMPTY = new EmptyMarker();
 

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ComposerSlots {
-    public static final Object EMPTY = ComposeViewHolder.EMPTY;
+    public static final EmptySlot EMPTY = (EmptySlot) ComposeViewHolder.EMPTY;
 
     private ComposerSlots() {
     }

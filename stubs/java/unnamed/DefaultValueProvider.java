@@ -28,6 +28,8 @@ public final class DefaultValueProvider implements UiCallback {
                 return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 5:
                 return new ArrayListSerializer(AssetWo.$serializer.INSTANCE);
+            case 10:
+                return AssetIcons.stateOf(Boolean.FALSE);
             case 25:
                 return new ArrayListSerializer(ExecutionPart.$serializer.INSTANCE);
             case 26:

@@ -1,11 +1,9 @@
 /*
- * Another name the app uses for Compose's Composer.Empty marker (see ComposeViewHolder.EMPTY).
+ * Another name the app uses for Compose's Composer.Empty marker (see ComposeViewHolder.EMPTY),
+ * and for its type: ComposeMarker extends this interface, so the marker can be held as one.
  */
 package unnamed;
 
-public final class EmptySlot {
-    public static final Object MARKER = ComposeViewHolder.EMPTY;
-
-    private EmptySlot() {
-    }
+public interface EmptySlot {
+    Object MARKER = ComposeViewHolder.EMPTY;
 }

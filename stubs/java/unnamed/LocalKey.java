@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class LocalKey {
+public class LocalKey implements CompositionLocal {
     public final Function0 defaultFactory;
 
     public LocalKey(Function0 defaultFactory) {

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class Markers {
-    public static final Object EMPTY = ComposeViewHolder.EMPTY;
+    public static final Marker EMPTY = (Marker) ComposeViewHolder.EMPTY;
 
     private Markers() {
     }

@@ -14,6 +14,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public class UiNode {
+    /** ComposeUiNode.Companion, which callers touch before emitting a node; it keeps nothing. */
+    public static final Object Companion = new Object();
+    /** ComposeUiNode.Companion under the name some callers read (its constructor is UiNodeFactory). */
+    public static final UiNodeFactory COMPANION = UiNodeFactory.INSTANCE;
+
     /** What kind of node this is: "layout", "text", "field", "button", "icon" ... */
     public String role = "layout";
     public String text;

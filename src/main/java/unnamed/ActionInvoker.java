@@ -35,7 +35,7 @@ public final class ActionInvoker implements BiCallback {
         // Bit 1 is always ORed into the stored changedFlags before ChangedFlags.update runs,
         // whatever value was captured.
         int flags = ChangedFlags.update(this.changedFlags | 1);
-        LabeledComposablesKt.button(this.label, this.onClick, this.modifier, this.shape, this.enabled, this.highlighted, this.weight, Composer, flags, this.defaultFlags);
+        LabeledButtons.button(this.label, this.onClick, this.modifier, this.shape, this.enabled, this.highlighted, this.weight, Composer, flags, this.defaultFlags);
         return UnitResult.INSTANCE;
     }
 }

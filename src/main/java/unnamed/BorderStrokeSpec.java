@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class BorderStrokeSpec {
+public class BorderStrokeSpec {
 
     // Thread-safe instance counter
     public static int instanceCount;

@@ -15,6 +15,35 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
 public abstract class CameraStates implements StateHolder {
+
+   /** Outlined concat: prefix, the number, suffix (an error message around a number). */
+   public static String wrapNumber(String prefix, String suffix, int number) {
+      return prefix + number + suffix;
+   }
+
+   /** Sets an inlined layout node's composite key hash, then runs its per-pass apply block. */
+   public static void applyKeyHash(int keyHash, ComposeViewHolder composer, kotlin.jvm.functions.Function2 setKeyHash,
+         ComposeViewHolder applyComposer, kotlin.jvm.functions.Function2 applyBlock) {
+      ItemUtils.set(setKeyHash, composer, keyHash);
+      ItemUtils.applyBlock(applyComposer, applyBlock);
+   }
+
+   /** PathBuilder().moveTo(x, y): the start of an icon path. */
+   public static PathCommands pathFrom(float x, float y) {
+      return VectorPaths.startAt(x, y);
+   }
+
+   /** One step of a data class's hashCode: (hash of value + hash) * factor. */
+   public static int hashStep(float value, int hash, int factor) {
+      return (Float.hashCode(value) + hash) * factor;
+   }
+
+   /** Appends the last float and the closing char of a data class's toString. */
+   public static String closeWithFloat(StringBuilder builder, float value, char close) {
+      builder.append(value);
+      builder.append(close);
+      return builder.toString();
+   }
    /**
     * Turns a 1-based state code into an index; for example, 3 becomes 2. A code of 0 throws a
     * NullPointerException through throw null.

@@ -67,7 +67,7 @@ internal class ChecklistEditViewModelJob private constructor(
                     technicians = (technicianOptions as? ApiSuccess)?.data?.data?.technicians.orEmpty(),
                 )
             }
-            is ApiError -> target.state.update {
+            is ApiFailure -> target.state.update {
                 it.copy(
                     loading = false,
                     error = if (result.info.status == 409) {
@@ -114,8 +114,8 @@ internal class ChecklistEditViewModelJob private constructor(
                 saving = false,
                 dashboard = (prev as? ApiSuccess)?.data?.data ?: it.dashboard,
                 myPriorityWorkOrders = (myWo as? ApiSuccess)?.data?.data ?: it.myPriorityWorkOrders,
-                error = (prev as? ApiError)?.info?.message
-                    ?: (myWo as? ApiError)?.info?.message,
+                error = (prev as? ApiFailure)?.info?.message
+                    ?: (myWo as? ApiFailure)?.info?.message,
             )
         }
     }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalDialogContent implements ComposeFunction2 {
     public final DialogController controller;
     public final MutableState pagedState;

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ConnectionTestContent implements Function2 {
     public final long seed;
     public final UiCallback content;
@@ -18,7 +21,7 @@ public final class ConnectionTestContent implements Function2 {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ComposeViewHolder composer = (ComposeViewHolder) obj;
         ((Integer) obj2).intValue();
         // The flags are always updateChangedFlags(1), whatever int the caller passed.

@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ConnectionTestScreen implements ComposeFunction2 {
 
     /**
@@ -88,7 +90,7 @@ public final class ConnectionTestScreen implements ComposeFunction2 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContextL = composer.currentLocalMap();
             Modifier modifierMaterialized = ModifierHelper.materialize(composer, modifier);
-            NodeFactory nodeFactory = UpdaterSets.nodeFactory;
+            UiNodeFactory nodeFactory = UpdaterSets.nodeFactory;
             // The node is created on first insertion and reused on later passes. The setters that
             // follow then update its measure policy, local map, key hash and modifier in that
             // order.
@@ -114,8 +116,8 @@ public final class ConnectionTestScreen implements ComposeFunction2 {
             ColorValue cardColor = new ColorValue(j);
             // The card content receives the colour, the view model and the network state holder;
             // the number is its fixed key.
-            ComposableLambda cardContent = Strings.composableLambda(1092450946, new StatusContent(j, testResult, connectionInfo), composer);
-            ObservableState networkInfo = connectionInfo;
+            NavigationLambda cardContent = Strings.composableLambda(1092450946, new StatusContent(j, testResult, connectionInfo), composer);
+            MutableState networkInfo = connectionInfo;
             LabeledComposablesKt.Card(fillWidth, null, null, cardColor, null, cardContent, composer, 1572870, 54);
 
             // Row with the network type and the last check time
@@ -286,7 +288,7 @@ public final class ConnectionTestScreen implements ComposeFunction2 {
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext boxLocalMap = composer.currentLocalMap();
                 Modifier modifier4 = ModifierHelper.materialize(composer, boxModifier);
-                NodeFactory boxNodeFactory = UpdaterSets.nodeFactory;
+                UiNodeFactory boxNodeFactory = UpdaterSets.nodeFactory;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(boxNodeFactory);

@@ -1,6 +1,24 @@
 /*
- * The connection test's view model (model table index 12).
+ * The connection test's view model (model table index 12, J27): the monitor's view of the
+ * connection for the status card and tiles, and the probe the test button runs five times.
  */
 package unnamed
 
-class ConnectivityModel(@JvmField val networkMonitor: NetworkMonitor)
+import kotlinx.coroutines.flow.StateFlow
+
+class ConnectivityModel(@JvmField val networkMonitor: NetworkMonitor) : ClickAction {
+
+    /** Quality, network type, last latency and check time, as the monitor last saw them. */
+    val networkState: StateFlow<NetworkState>
+        get() = networkMonitor.networkState
+
+    /** One round trip to the server (10 s at most): milliseconds, or null when unreachable. */
+    suspend fun measurePing(): Long? = networkMonitor.measurePing()
+
+    override suspend fun measure(): Long? = measurePing()
+
+    /** Asks the monitor to look at the network again (after a test, or when the screen opens). */
+    fun refresh() {
+        networkMonitor.updateState(true)
+    }
+}

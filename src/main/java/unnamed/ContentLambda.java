@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.Unit;
+
 public final class ContentLambda extends AbstractMapping implements SuspendFunction2 {
     public final SelectionSection state;
     public final Object key;

@@ -3,4 +3,27 @@
  */
 package unnamed
 
-class DashboardModel(@JvmField val api: CmmsApi, @JvmField val session: SessionManager, @JvmField val networkMonitor: NetworkMonitor)
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class DashboardModel(@JvmField val api: CmmsApi, @JvmField val session: SessionManager, @JvmField val networkMonitor: NetworkMonitor) : ViewModelBase() {
+    /** The API the dashboard loads from, under the name the dashboard job uses. */
+    val repository: CmmsApi get() = api
+
+    /** What the dashboard shows. */
+    @JvmField val state = MutableStateFlow(DashboardState())
+
+    init {
+        refresh()
+    }
+
+    /** Loads the dashboard again (retry); what is shown stays until the answer comes. */
+    fun refresh() {
+        state.update { it.copy(loading = true, error = null) }
+        viewModelScope.launch { ChecklistEditViewModelJob(this@DashboardModel).runDashboard(this) }
+    }
+}
+
+/** The name the dashboard job uses for this view model. */
+typealias DashboardViewModel = DashboardModel

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class DatePickerFieldContent implements Function2 {
     public final boolean $enabledState1;
     public final UiCallback $expandState;

@@ -13,6 +13,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Every member is static, and both fields are assigned only in the static initialiser. The JVM
@@ -36,24 +40,24 @@ public abstract class EntityCatalog {
      * Converts one tree value to text, or returns null when there is nothing to show; resolvePath
      * and firstNonBlank depend on that null to detect a missing value.
      */
-    public static final String toDisplayString(jk1 element) {
+    public static final String toDisplayString(JsonElement element) {
         // Null and the wk1.INSTANCE value are handled alike, so an absent key and that value both
         // give null.
-        if ((element == null) || element.equals(wk1.INSTANCE)) {
+        if ((element == null) || element.equals(JsonNull.INSTANCE)) {
             return null;
         }
-        if (element instanceof dl1) {
+        if (element instanceof JsonPrimitive) {
             // dl1 values are turned into text by kk1.d instead of their own toString().
-            return kk1.d((dl1) element);
+            return kk1.d((JsonPrimitive) element);
         }
-        if (element instanceof zk1) {
-            zk1 object = (zk1) element;
+        if (element instanceof JsonObject) {
+            JsonObject object = (JsonObject) element;
             // Prefer "name"; "label" is only used when there is no "name" entry
-            jk1 labelElement = (jk1) object.get("name");
+            JsonElement labelElement = (JsonElement) object.get("name");
             // A name entry that is present but gives null text does not fall back to label; the
             // method then ends with object.toString() below.
             if (labelElement == null) {
-                labelElement = (jk1) object.get("label");
+                labelElement = (JsonElement) object.get("label");
             }
             if (labelElement != null) {
                 // The recursion lets a nested object supply its own text. For example, {name:
@@ -96,7 +100,7 @@ public abstract class EntityCatalog {
      * Tries the keys in list order. It returns the first resolved value that is non-null and for
      * which md3.s0 is false. An empty list, or one where every key fails, gives null.
      */
-    public static final String firstNonBlank(zk1 object, List keys) {
+    public static final String firstNonBlank(JsonObject object, List keys) {
         Iterator iterator = keys.iterator();
         String result;
         do {
@@ -118,8 +122,8 @@ public abstract class EntityCatalog {
      * Walks a dotted path from object and returns the display text of the value it reaches, or
      * null if any step is missing.
      */
-    public static final String resolvePath(zk1 object, String path) {
-        jk1 element;
+    public static final String resolvePath(JsonObject object, String path) {
+        JsonElement element;
         element = object;
         
         char[] delimiters = new char[]{'.'};
@@ -132,7 +136,7 @@ public abstract class EntityCatalog {
             // Once element is null it stays null, because null is never an instance of zk1. For
             // role.id where role holds a plain value, the id step gives null and the method
             // returns null.
-            element = (element instanceof zk1) ? (jk1) ((zk1) element).get(k) : null;
+            element = (element instanceof JsonObject) ? (JsonElement) ((JsonObject) element).get(k) : null;
         }
         // When the path ends on an object, toDisplayString picks that object's name or label, so a
         // path such as role can show the role's name rather than its raw form.

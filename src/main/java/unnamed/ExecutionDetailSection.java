@@ -16,6 +16,8 @@ import com.fenritor.cmms.core.network.Material;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.Unit;
+
 /**
  * Both variants capture the same five values; only the variant number and the constructor's
  * parameter order differ, and invoke reads every field in either branch.
@@ -56,7 +58,7 @@ public final class ExecutionDetailSection implements ComposeFunction2 {
         // remember block below compares against it so the callback is created on first
         // composition.
         Sentinel empty = Sentinels.EMPTY;
-        StateRef stateRef = this.state;
+        MutableState stateRef = this.state;
         ActionHandler actionHandler = this.handler;
         ActionViewModel actionViewModel = this.viewModel;
         ExecutionDetail executionDetail = this.detail;
@@ -124,7 +126,7 @@ public final class ExecutionDetailSection implements ComposeFunction2 {
                         CompositionLocalMap currentCompositionLocalMap = composer.currentLocals();
                         Modifier materializedRow = Modifiers.materialize(composer, rowModifier);
                         UiNode.COMPANION.getClass();
-                        NodeFactory constructor = Layouts.CONSTRUCTOR;
+                        NodeConstructor constructor = Layouts.CONSTRUCTOR;
                         // Opens the row node: a new node is created while the composer is
                         // inserting, otherwise the node from the previous composition is reused.
                         // The row is closed by the endGroup(true) after the button group.
@@ -185,7 +187,7 @@ public final class ExecutionDetailSection implements ComposeFunction2 {
                         // number and a blank or null old condition become null and filterNotNull
                         // drops them. For example, serial "A1" with no condition gives "Qty " plus
                         // the formatted quantity, then " · SN A1".
-                        String quantityText = InlineHelpers.concat("Qty ", ListFactory.formatNumber(part.quantity));
+                        String quantityText = InlineHelpers.concat("Qty ", ListFactory.formatNumber(part.qty));
                         String serial = part.serialNumber;
                         String serialText;
                         if (serial != null) {
@@ -256,7 +258,7 @@ public final class ExecutionDetailSection implements ComposeFunction2 {
                         CompositionLocalMap currentCompositionLocalMap = composer.currentLocals();
                         Modifier materializedColumn = Modifiers.materialize(composer, itemModifier);
                         UiNode.COMPANION.getClass();
-                        NodeFactory constructor = Layouts.CONSTRUCTOR;
+                        NodeConstructor constructor = Layouts.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -313,7 +315,7 @@ public final class ExecutionDetailSection implements ComposeFunction2 {
                         composer.endGroup(true);
                         // Second row of the card, top-aligned, holding the quantity and
                         // serial-number fields.
-                        RowMeasurePolicy fieldsPolicy = Arrangements.rowMeasurePolicy(new PaddingSpec(8.0F, new IllegalStateReporter()), Alignment.TOP, composer, 6);
+                        RowMeasurePolicy fieldsPolicy = Arrangements.rowMeasurePolicy(new SpacedArrangement(8.0F, new IllegalStateReporter()), Alignment.TOP, composer, 6);
                         int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap currentCompositionLocalMap3 = composer.currentLocals();
                         Modifier materializedFields = Modifiers.materialize(composer, emptyModifier);
@@ -339,7 +341,7 @@ public final class ExecutionDetailSection implements ComposeFunction2 {
                         }
                         // Quantity and serial number share the row in a 0.7 to 1.0 weight ratio,
                         // so quantity gets about 0.7 / 1.7, roughly 41%, of the row's width.
-                        FormFields.textField(quantity, (ValueCallback) quantityAction, "Qty", rowScope.weight(0.7F), null, null, null, new ImageHolder(3, 0, 123), null, false,
+                        FormFields.textField(quantity, (ComposableContent2) quantityAction, "Qty", rowScope.weight(0.7F), null, null, null, new KeyboardOptions(3, 0, 123), null, false,
                                 false, false, composer, 12583296, 0, 3952);
                         String serialNumber = newPart.serialNumber;
                         boolean serialChanged = composer.changedInstance(actionHandler) | composer.changedInt(newPartIndex);
@@ -348,7 +350,7 @@ public final class ExecutionDetailSection implements ComposeFunction2 {
                             serialAction = new ListItemAction(actionHandler, newPartIndex, 1);
                             composer.updateRememberedValue(serialAction);
                         }
-                        FormFields.textField(serialNumber, (ValueCallback) serialAction, "No. seri", rowScope.weight(1.0F), null, null, null, null, null, false, false,
+                        FormFields.textField(serialNumber, (ComposableContent2) serialAction, "No. seri", rowScope.weight(1.0F), null, null, null, null, null, false, false,
                                 false, composer, 384, 0, 4080);
                         composer.endGroup(true);
                         // A gap of 6 separates the fields row from the old-condition field below
@@ -361,7 +363,7 @@ public final class ExecutionDetailSection implements ComposeFunction2 {
                             conditionAction = new ListItemAction(actionHandler, newPartIndex, 2);
                             composer.updateRememberedValue(conditionAction);
                         }
-                        FormFields.textField(oldCondition, (ValueCallback) conditionAction, "Kondisi part lama", null, null, null, null, null, null, false, false,
+                        FormFields.textField(oldCondition, (ComposableContent2) conditionAction, "Kondisi part lama", null, null, null, null, null, null, false, false,
                                 false, composer, 384, 0, 4088);
                         composer.endGroup(true);
                         // The index advances only after every callback for this entry was built
@@ -408,7 +410,7 @@ public final class ExecutionDetailSection implements ComposeFunction2 {
                             descriptionAction = new DetailAction(actionHandler, 0);
                             composer.updateRememberedValue(descriptionAction);
                         }
-                        FormFields.textField(description, (ValueCallback) descriptionAction, "Apa yang dikerjakan / diganti?", null, null, null, null, null, null,
+                        FormFields.textField(description, (ComposableContent2) descriptionAction, "Apa yang dikerjakan / diganti?", null, null, null, null, null, null,
                                 false, false, false, composer, 384, 48, 2040);
                         Spacers.spacer(composer, Sizes.height(emptyModifier, 10.0F));
                         String executionDate = ((DetailState) stateRef.getValue()).executionDate;
@@ -420,7 +422,7 @@ public final class ExecutionDetailSection implements ComposeFunction2 {
                         }
                         // The date field shows executionDate as held in DetailState and reports
                         // changes through the remembered DetailAction.
-                        IconCache.dateField("Tanggal eksekusi", executionDate, (ValueCallback) dateAction, null, false, false, composer, 6, 56);
+                        IconCache.dateField("Tanggal eksekusi", executionDate, (ComposableContent2) dateAction, null, false, false, composer, 6, 56);
                         composer.endGroup(false);
                     }
                 } else {

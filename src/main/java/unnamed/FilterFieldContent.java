@@ -9,6 +9,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class FilterFieldContent implements ComposeFunction2 {
 
     /**
@@ -16,10 +18,10 @@ public final class FilterFieldContent implements ComposeFunction2 {
      * the default branch.
      */
     public final int kind;
-    public final ExportCallback receiver;
+    public final WorkOrderListViewModel receiver;
     public final PagedBinding stateProvider;
 
-    public FilterFieldContent(ExportCallback receiver, PagedBinding stateProvider, int kind) {
+    public FilterFieldContent(WorkOrderListViewModel receiver, PagedBinding stateProvider, int kind) {
         this.kind = kind;
         this.receiver = receiver;
         this.stateProvider = stateProvider;
@@ -38,7 +40,7 @@ public final class FilterFieldContent implements ComposeFunction2 {
                         if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                             // The empty-string value is offered as the first option, listed before
                             // the four status values.
-                            List list = ListFactory.listOf(new Option[]{new Option("", "Semua"), new Option("open", "Terbuka"), new Option("in_progress", "Dikerjakan"), new Option("completed", "Selesai"), new Option("cancelled", "Batal")});
+                            List list = ListFactory.listOf(new FilterOption[]{new FilterOption("", "Semua"), new FilterOption("open", "Terbuka"), new FilterOption("in_progress", "Dikerjakan"), new FilterOption("completed", "Selesai"), new FilterOption("cancelled", "Batal")});
                             String value = (String) stateProvider.getValue();
                             boolean invalid = composer.changed(receiver);
                             Object remembered = composer.rememberedValue();
@@ -48,7 +50,7 @@ public final class FilterFieldContent implements ComposeFunction2 {
                             // Otherwise the stored one is reused, so the dropdown gets the same
                             // handler object across recompositions.
                             if (invalid || remembered == markerObj) {
-                                remembered = new Ref(1, receiver, ExportCallback.class, "onStatus", "onStatus(Ljava/lang/String;)V", 0, 0, 23);
+                                remembered = new Ref(1, receiver, WorkOrderListViewModel.class, "onStatus", "onStatus(Ljava/lang/String;)V", 0, 0, 23);
                                 composer.updateRememberedValue(remembered);
                             }
                             // The remembered object is cast through FunctionReference to
@@ -68,13 +70,13 @@ public final class FilterFieldContent implements ComposeFunction2 {
                         if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                             // Same as kind 0 but without the "open" option, and the handler
                             // targets onExecStatus.
-                            List list = ListFactory.listOf(new Option[]{new Option("", "Semua"), new Option("in_progress", "Dikerjakan"), new Option("completed", "Selesai"), new Option("cancelled", "Batal")});
+                            List list = ListFactory.listOf(new FilterOption[]{new FilterOption("", "Semua"), new FilterOption("in_progress", "Dikerjakan"), new FilterOption("completed", "Selesai"), new FilterOption("cancelled", "Batal")});
                             String value = (String) stateProvider.getValue();
                             boolean invalid = composer.changed(receiver);
                             Object remembered = composer.rememberedValue();
                             Marker markerObj = Markers.EMPTY;
                             if (invalid || remembered == markerObj) {
-                                remembered = new Ref(1, receiver, ExportCallback.class, "onExecStatus", "onExecStatus(Ljava/lang/String;)V", 0, 0, 24);
+                                remembered = new Ref(1, receiver, WorkOrderListViewModel.class, "onExecStatus", "onExecStatus(Ljava/lang/String;)V", 0, 0, 24);
                                 composer.updateRememberedValue(remembered);
                             }
                             ComposableContent2 lambdaObj = (ComposableContent2) (FunctionReference) remembered;

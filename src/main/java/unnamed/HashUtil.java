@@ -6,6 +6,23 @@ package unnamed;
 
 public class HashUtil {
 
+    /** One data-class hash step, (hash + value's hash) * factor; a null value adds 0. */
+    public static int hashCombine(int hash, int factor, Object value) {
+        return addHash(hash, factor, value);
+    }
+
+    public static int hashCombineValue(int hash, int factor, Object value) {
+        return addHash(hash, factor, value);
+    }
+
+    public static int hashCombineFlag(int hash, int factor, boolean value) {
+        return addBooleanHash(hash, factor, value);
+    }
+
+    public static StringBuilder beginToString(int id, String head, String label, Object value, String nextLabel) {
+        return startBuilder(id, head, label, value, nextLabel);
+    }
+
     public static StringBuilder startBuilder(int id, String head, String label, Object value, String nextLabel) {
         StringBuilder builder = new StringBuilder(head);
         builder.append(id);

@@ -14,6 +14,16 @@ import java.util.List;
 
 public abstract class LabeledComposablesKt {
 
+    /** Caption under its obfuscated name. */
+    public static final void k(int changed, int defaults, long color, ComposeViewHolder composer, BorderStrokeSpec icon, DateRange modifier, String text) {
+        Caption(changed, defaults, color, composer, icon, modifier, text);
+    }
+
+    /** Card under its obfuscated name. */
+    public static final void d(DateRange modifier, UiCallback onClick, ClipShape shape, ColorValue accentColor, PaddingSpec padding, NavigationLambda content, ComposeViewHolder composer, int changed, int defaults) {
+        Card(modifier, onClick, shape, accentColor, padding, content, composer, changed, defaults);
+    }
+
     /**
      * Rounded shape with 24-unit corners. Card always draws with it, and gradientBackgroundDefault
      * substitutes it for the given shape when mask bit 2 is set.

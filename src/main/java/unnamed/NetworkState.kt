@@ -14,4 +14,4 @@ data class NetworkState(
 
 enum class ConnectionQuality { Good, Fair, Weak, ServerDown, Offline, Unknown }
 
-enum class NetworkType { None, Wifi, Cellular, Ethernet, Other }
+enum class NetworkType { Wifi, Cellular, Ethernet, Other, None }

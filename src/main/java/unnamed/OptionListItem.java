@@ -124,7 +124,7 @@ public final class OptionListItem implements Lambda4 {
                             SolidFill fill = new SolidFill(ColorValue.BLACK);
                             // Traces an outer circle of radius 10 around (12, 12), starting at the
                             // top point (12, 2).
-                            PathSpec path = CameraStates.vector2(12.0f, 2.0f);
+                            PathBuilder path = CameraStates.vector2(12.0f, 2.0f);
                             path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                             path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
                             path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);

@@ -7,7 +7,7 @@ package unnamed;
 // Lambda that recomposes a control drawn by its captured body
 public final class ParameterizedLambda implements TwoArgCallback {
 
-    public final LayoutToolkit body;
+    public final ControlRenderer body;
     public final boolean enabled;
     public final boolean checked;
     public final InteractionHandle interaction;
@@ -25,7 +25,7 @@ public final class ParameterizedLambda implements TwoArgCallback {
      */
     public final int changedFlags;
 
-    public ParameterizedLambda(LayoutToolkit body, boolean enabled, boolean checked, InteractionHandle interaction,
+    public ParameterizedLambda(ControlRenderer body, boolean enabled, boolean checked, InteractionHandle interaction,
             DateRange modifier, ControlColors colors, OutlineShape shape, float elevation, float borderWidth, int flags,
             int changedFlags) {
         this.body = body;

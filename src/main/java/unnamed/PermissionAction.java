@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PermissionAction implements UiCallback {
     public final int mode;
     public final ImageHolder target;
@@ -17,7 +19,7 @@ public final class PermissionAction implements UiCallback {
     public final Object invoke() {
         int mode = this.mode;
         ImageHolder target = this.target;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Only mode 0 passes null; any other mode, such as 1 or 5, passes the camera permission.
         switch (mode) {
             case 0:

@@ -6,7 +6,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.first
 
-class PinState(@JvmField val networkMonitor: NetworkMonitor) {
+class PinState(@JvmField val networkMonitor: NetworkMonitor) : Session {
 
     /** Returns once the monitor no longer reports the device offline. */
     suspend fun awaitOnline() {

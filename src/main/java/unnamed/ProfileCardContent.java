@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ProfileCardContent implements ComposeFunction2 {
     public final int kind;
     public final BorderStrokeSpec item;

@@ -84,7 +84,7 @@ public final class ScheduleRowItem implements Lambda4 {
             parts[0] = schedule.checklist;
             // Method and interval are joined with a multiplication sign; a null method drops this
             // part entirely.
-            parts[1] = schedule.scheduleMethod != null ? CameraStates.concatThreeStrings(schedule.scheduleMethod, " \u00d7 ", schedule.intervalValue) : null;
+            parts[1] = schedule.scheduleMethod != null ? CameraStates.concatThree(schedule.scheduleMethod, " \u00d7 ", schedule.intervalValue) : null;
             // Null parts are filtered out before joining with a middle dot, so checklist A with no
             // method shows just A, and with both missing the text is empty.
             String details = ListUtils.joinToString(ArrayHelpers.filterNotNull(parts), " \u00b7 ", null, null, null, 62);

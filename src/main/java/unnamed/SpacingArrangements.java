@@ -9,6 +9,10 @@ package unnamed;
 
 public abstract class SpacingArrangements {
 
+    /** Arrangement.Top and Arrangement.Start: children packed at the start, no gap. */
+    public static final Arrangements.Packed TOP = Arrangements.TOP;
+    public static final Arrangements.Packed START = Arrangements.START;
+
     /**
      * The argument values passed to these arrangement and lambda constructors are used as given.
      */

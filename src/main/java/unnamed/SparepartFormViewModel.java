@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * ViewModel untuk formulir sparepart. State form disimpan di [stateFlow]; [validate] mengembalikan

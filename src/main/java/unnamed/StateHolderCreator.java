@@ -29,7 +29,7 @@ public final class StateHolderCreator implements Parcelable.ClassLoaderCreator {
             CoroutineLogger.reportError(CameraStates.wrapNumber("Unsupported MutableState policy ", " was restored", policy));
             return null;
         }
-        return new StateHolder(value, policy2);
+        return new ParcelableState(value, policy2);
     }
 
     @Override

@@ -15,6 +15,8 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
+import com.fenritor.cmms.core.ui.DateRange;
+
 import java.io.File;
 import java.io.IOException;
 import java.time.Instant;

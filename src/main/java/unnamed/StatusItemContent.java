@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.serialization.json.JsonObject;
 
 public final class StatusItemContent implements m21 {
     public final List items;
@@ -45,7 +46,7 @@ public final class StatusItemContent implements m21 {
         // flags 0xA4 masks to 0x80 and gives true. When O returns false the body is skipped and
         // holder.R() runs instead.
         if (holder.O(flags & 0x1, (flags & 0x93) != 0x92)) {
-            final zk1 item = (zk1) this.items.get(index);
+            final JsonObject item = (JsonObject) this.items.get(index);
             holder.W(-1035892303);
             // Locale.ROOT keeps the match against "active" and "aktif" independent of the device
             // locale; a null status never counts as inactive.
@@ -60,14 +61,14 @@ public final class StatusItemContent implements m21 {
             // Only a known status that is not an active one counts as inactive
             final boolean inactive = status != null && !eg.z0(new String[] { "active", "aktif" }).contains(status);
             final EntityDef def = this.schema;
-            final String firstNonBlank = EntityCatalog.firstNonBlank(item, def.titleFields);
-            final String firstNonBlank2 = EntityCatalog.firstNonBlank(item, def.subtitleFields);
+            final String firstNonBlank = EntityCatalog.firstNonBlank(item, def.titleKeys);
+            final String firstNonBlank2 = EntityCatalog.firstNonBlank(item, def.overlineKeys);
             String fallback = firstNonBlank2;
             // The title may stay null, but an absent subtitle is replaced by a dash.
             if (firstNonBlank2 == null) {
                 fallback = "–";
             }
-            final Iterable j = def.detailFields;
+            final Iterable j = def.subtitleKeys;
             // Detail values keep the order of detailFields; keys whose value is null or blank are
             // skipped.
             final ArrayList<String> details = new ArrayList<String>();

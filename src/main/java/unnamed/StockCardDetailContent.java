@@ -66,7 +66,7 @@ public final class StockCardDetailContent implements ComposeFunction2 {
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalsMap locals = composer.currentLocals();
                             DateRange materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                            NodeConstructor factory = NodeSetters.CONSTRUCTOR;
                             // While inserting, a new node is made with the constructor factory;
                             // otherwise the existing node at this position is reused, and the
                             // setters below run either way.
@@ -185,7 +185,7 @@ public final class StockCardDetailContent implements ComposeFunction2 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
                         DateRange materialized = ModifierMaterializer.materialize(composer, SizeModifiers.FILL_WIDTH);
-                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                        NodeConstructor factory = NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -223,7 +223,7 @@ public final class StockCardDetailContent implements ComposeFunction2 {
                         // Unit text is passed only when a sparepart is attached; otherwise null.
                         SparepartRow sparepart = detail.sparepart;
                         StatTile.render("Saldo akhir", closingText, closingIcon, closingColor, closingWeight,
-                                sparepart != null ? sparepart.unit : null, null, composer, 6, 64);
+                                sparepart != null ? sparepart.uom : null, null, composer, 6, 64);
                         // Closes the row opened above.
                         composer.endNode(true);
                     } else {

@@ -4,6 +4,84 @@
 package unnamed;
 
 public final class Strings extends Equality {
+    /** Modifier.clip(shape): the content clipped to the shape (nothing is drawn). */
+    public static DateRange clip(UiModifier modifier, Object shape) {
+        return (DateRange) modifier.then(new ModifierElement("clip", new Object[]{shape}));
+    }
+
+
+    /** PaddingValues equality: the same padding on every side (null-safe). */
+    public static boolean equalsPadding(InsetPadding first, InsetPadding second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /** Throws for a lateinit property read before it was set (kotlin's Intrinsics). */
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    private static ImageVector delete;
+
+    /** The delete icon, Icons.Rounded.Delete, built once. */
+    public static ImageVector deleteIcon() {
+        if (delete == null) {
+            PathBuilder p = new PathBuilder();
+            p.moveTo(6.0f, 19.0f);
+            p.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+            p.horizontalLineToRelative(8.0f);
+            p.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+            p.verticalLineTo(7.0f);
+            p.horizontalLineTo(6.0f);
+            p.verticalLineToRelative(12.0f);
+            p.close();
+            p.moveTo(19.0f, 4.0f);
+            p.horizontalLineToRelative(-3.5f);
+            p.lineToRelative(-1.0f, -1.0f);
+            p.horizontalLineToRelative(-5.0f);
+            p.lineToRelative(-1.0f, 1.0f);
+            p.horizontalLineTo(5.0f);
+            p.verticalLineToRelative(2.0f);
+            p.horizontalLineToRelative(14.0f);
+            p.verticalLineTo(4.0f);
+            p.close();
+            delete = ImageVector.of("Rounded.Delete", p);
+        }
+        return delete;
+    }
+
+    /** A composable lambda remembered at this place (rememberComposableLambda), its block kept current. */
+    public static NavigationLambda composableLambda(int key, Object block, ComposeViewHolder composer) {
+        Object slot = composer.rememberedValue();
+        if (slot instanceof NavigationLambda) {
+            NavigationLambda lambda = (NavigationLambda) slot;
+            lambda.update(block);
+            return lambda;
+        }
+        NavigationLambda lambda = new NavigationLambda(key, true, block);
+        composer.updateRememberedValue(lambda);
+        return lambda;
+    }
+
+    public static NavigationLambda composable(int key, Object block, ComposeViewHolder composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static NavigationLambda U(int key, Object block, ComposeViewHolder composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static boolean j(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** The plain modifier (Modifier itself) a caller passes where it sets no modifier of its own. */
+    public static DateRange defaultModifier() {
+        return BaseModifier.INSTANCE;
+    }
+
+    public static DateRange G() {
+        return defaultModifier();
+    }
 
     public static boolean equal(Object first, Object second) {
         return areEqual(first, second);

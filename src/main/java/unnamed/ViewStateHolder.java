@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class ViewStateHolder implements ObservableState {
+public final class ViewStateHolder implements ViewStateSetters {
    public ActionHandle onDispose;
    public ActionHandle onPause;
    public ActionHandle onError;

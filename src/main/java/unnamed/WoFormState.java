@@ -12,6 +12,8 @@ import com.fenritor.cmms.core.network.WoFormOptions;
 
 import java.util.Set;
 
+import kotlin.collections.EmptySet;
+
 /**
  * WO フォームの UI 状態。
  */
@@ -28,6 +30,11 @@ public final class WoFormState {
     public final boolean saving;
     public final String error;
     public final String assetLabel;
+    // The names callers read (jobs.md §7.20): team, saving, plannedDate and note under another name.
+    public final Set teamIds;
+    public final boolean submitting;
+    public final String dueDate;
+    public final String description;
 
     public WoFormState(boolean loading, WoFormOptions options, Integer assetId,
                        Integer technicianId, Set team, int priority,
@@ -44,6 +51,10 @@ public final class WoFormState {
         this.saving = saving;
         this.error = error;
         this.assetLabel = assetLabel;
+        this.teamIds = team;
+        this.submitting = saving;
+        this.dueDate = plannedDate;
+        this.description = note;
     }
 
     /** Bit 1 of [mask] sets loading, bit 2 replaces [options] with a fresh default. */
@@ -129,5 +140,18 @@ public final class WoFormState {
                 (mask & 0x100) != 0 ? v.saving : saving,
                 (mask & 0x200) != 0 ? v.error : error,
                 (mask & 0x400) != 0 ? v.assetLabel : assetLabel);
+    }
+
+    /** copy under the names its callers use. */
+    public static WoFormState copy$default(WoFormState v, Integer assetId, Integer technicianId,
+                                           Set team, int priority, String plannedDate, String note,
+                                           boolean saving, String error, String assetLabel, int mask) {
+        return copy(v, assetId, technicianId, team, priority, plannedDate, note, saving, error, assetLabel, mask);
+    }
+
+    public static WoFormState copyMasked(WoFormState v, Integer assetId, Integer technicianId,
+                                         Set team, int priority, String plannedDate, String note,
+                                         boolean saving, String error, String assetLabel, int mask) {
+        return copy(v, assetId, technicianId, team, priority, plannedDate, note, saving, error, assetLabel, mask);
     }
 }

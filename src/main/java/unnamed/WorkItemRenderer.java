@@ -145,7 +145,7 @@ public final class WorkItemRenderer implements k21 {
                s41.Caption(0, 12, WorkFormatter.priorityColor(priority, composer), composer, null, null, priorityLabel);
                // Only role "member" adds the "Tim" caption; the "Terlambat" caption below depends
                // only on highlighted, so both can show together.
-               if (Strings.areEqual(work.role, "member")) {
+               if (Strings.areEqual(work.myRole, "member")) {
                   composer.startGroup(433173740);
                   s41.Caption(
                      6, 4, styles.teamColor, composer, Strings.defaultModifier(), null, "Tim"

@@ -13,6 +13,8 @@ import com.fenritor.cmms.core.network.WoDetail;
 import java.time.LocalDate;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class WorkOrderDetailContent implements ComposeFunction2 {
     public final int index;
     public final boolean $isScheduled;

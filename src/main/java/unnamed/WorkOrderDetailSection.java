@@ -10,6 +10,8 @@ package unnamed;
 import com.fenritor.cmms.core.network.WoDetail;
 import com.fenritor.cmms.core.network.WoSource;
 
+import kotlin.Unit;
+
 public final class WorkOrderDetailSection implements ComposeFunction2 {
     public final int tag;
     public final WoDetail detail;
@@ -26,7 +28,7 @@ public final class WorkOrderDetailSection implements ComposeFunction2 {
         int tag = this.tag;
         WoDetail detail = this.detail;
         ActionViewModel labels = this.labels;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (tag) {
             case 0: {
                 ActionScope itemScope = (ActionScope) p0;

@@ -8,6 +8,9 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 public final class YearNavigationContent implements Function4 {
     public final ComposeColors $calendarModal;
     public final ComposeBorder $disabledColor;

@@ -11,6 +11,11 @@ import okhttp3.MediaType;
 
 public final class ef1 {
 
+    /** Compose's Spacer(modifier) under this merged name (a spacer node, as Spacers.spacer). */
+    public static void b(ComposeViewHolder composer, UiModifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
     private ef1() {
     }
 

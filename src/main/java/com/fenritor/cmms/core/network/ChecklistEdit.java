@@ -29,7 +29,7 @@ public final class ChecklistEdit {
     public static final ChecklistEditCompanion Companion = new ChecklistEditCompanion();
 
     /** Elements are ChecklistEditItem. */
-    public final List items;
+    public final List<ChecklistEditItem> items;
 
     public final String note;
 

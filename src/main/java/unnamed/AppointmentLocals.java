@@ -1,0 +1,12 @@
+/*
+ * The typography local under the name AppointmentLocals.localAppointment: the same local as
+ * TypographyLocals.LOCAL.
+ */
+package unnamed;
+
+public final class AppointmentLocals {
+    private AppointmentLocals() {
+    }
+
+    public static final Pool localAppointment = TypographyLocals.LOCAL;
+}

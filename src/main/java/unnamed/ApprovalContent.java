@@ -1,0 +1,124 @@
+/*
+ * Merged statics: the app's empty-state block (icon, title, message), the approve/reject icon
+ * contents of the approval row's icon buttons, and Compose Animation's AnimatedVisibility over a
+ * Transition (content shows while visible(targetState) holds; nothing animates).
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ApprovalContent {
+
+    /**
+     * The approval action button: a button node labelled label, enabled or not, showing icon and
+     * then its content lambda. colors and icon may be null.
+     */
+    public static void render(boolean enabled, UiModifier modifier, ColorSet colors, IconSource icon, String label,
+            NavigationLambda content, ComposeViewHolder composer, int changed) {
+        UiModifier shown = modifier;
+        if (colors != null) {
+            shown = (shown == null ? BaseModifier.INSTANCE : shown).then(
+                    new ModifierElement("background", new Object[]{colors.containerColor(enabled)}));
+        }
+        UiEmit.node(composer, "button", shown, node -> {
+            node.text = label;
+            node.enabled = enabled;
+        }, (Function2) (c, ch) -> {
+            if (icon != null) {
+                UiEmit.icon((ComposeViewHolder) c, label, null);
+            }
+            if (content != null) {
+                content.invoke(c, 0);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+    /**
+     * A filter chip: shows text and runs onClick (its get()) when tapped. Bit 4 of defaults
+     * leaves the modifier out.
+     */
+    public static void chip(String text, Provider onClick, UiModifier modifier, ComposeViewHolder composer, int changed, int defaults) {
+        UiModifier shownModifier = (defaults & 4) != 0 ? null : modifier;
+        UiEmit.node(composer, "button", shownModifier, node -> {
+            node.text = text;
+            node.onClick = () -> onClick.get();
+        }, null);
+    }
+
+    private static ImageVector check;
+
+    /** The approve icon button's content: a check icon. */
+    public static final NavigationLambda approveIcon = new NavigationLambda(1739264380, false, (Function2) (composer, changed) -> {
+        IconRenderer.render(48, 4, Colors.Unspecified, (ComposeViewHolder) composer, checkIcon(), null, null);
+        return Unit.INSTANCE;
+    });
+
+    /** The reject icon button's content: a close icon. */
+    public static final NavigationLambda rejectIcon = new NavigationLambda(-1049575507, false, (Function2) (composer, changed) -> {
+        IconRenderer.render(48, 4, Colors.Unspecified, (ComposeViewHolder) composer, MiscIcons.closeIcon(), null, null);
+        return Unit.INSTANCE;
+    });
+
+    private ApprovalContent() {
+    }
+
+    /** Icons.Rounded.Check. */
+    public static ImageVector checkIcon() {
+        if (check == null) {
+            PathBuilder p = new PathBuilder();
+            p.moveTo(8.8f, 15.9f);
+            p.lineTo(4.9f, 12.0f);
+            p.curveToRelative(-0.39f, -0.39f, -1.01f, -0.39f, -1.4f, 0.0f);
+            p.curveToRelative(-0.39f, 0.39f, -0.39f, 1.01f, 0.0f, 1.4f);
+            p.lineToRelative(4.59f, 4.59f);
+            p.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+            p.lineTo(20.1f, 6.39f);
+            p.curveToRelative(0.39f, -0.39f, 0.39f, -1.01f, 0.0f, -1.4f);
+            p.curveToRelative(-0.39f, -0.39f, -1.01f, -0.39f, -1.4f, 0.0f);
+            p.lineTo(8.8f, 15.9f);
+            p.close();
+            check = ImageVector.of("Rounded.Check", p);
+        }
+        return check;
+    }
+
+    /**
+     * An empty list or search result: the icon (when given), the title and the message, in one
+     * block. bit 4 of defaults leaves the icon out, bit 8 the modifier.
+     */
+    public static void emptyState(String title, String message, VectorImage icon, UiModifier modifier, ComposeViewHolder composer,
+            int changed, int defaults) {
+        VectorImage shownIcon = (defaults & 4) != 0 ? null : icon;
+        UiModifier shownModifier = (defaults & 8) != 0 ? null : modifier;
+        UiEmit.node(composer, "layout", shownModifier, null, (Function2) (c, ch) -> {
+            ComposeViewHolder inner = (ComposeViewHolder) c;
+            if (shownIcon != null) {
+                IconRenderer.render(0, 4, Colors.Unspecified, inner, shownIcon, null, null);
+            }
+            UiEmit.text(inner, title, null);
+            if (message != null) {
+                UiEmit.text(inner, message, null);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * AnimatedVisibility(transition, visible, modifier, enter, exit, shouldDisposeBlock, content):
+     * while visible(transition's target state) holds, content is composed (as a Function3 of the
+     * visibility scope, the composer and the changed flags) in a layout node.
+     */
+    public static void animatedVisibility(SelectionSection transition, DatePickerState visible, UiModifier modifier, EnterSpec enter,
+            ExitSpec exit, SuspendFunction2 shouldDispose, NavigationLambda content, ComposeViewHolder composer, int changed) {
+        boolean shown = Boolean.TRUE.equals(visible.invoke(transition.getSegment().getTargetState()));
+        composer.startReplaceGroup(shown ? 1 : 0);
+        if (shown) {
+            UiEmit.node(composer, "layout", modifier, null, (Function2) (c, ch) -> {
+                content.invoke(transition, c, 0);
+                return Unit.INSTANCE;
+            });
+        }
+        composer.endReplaceGroup();
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Kotlin's Function2 under the name BiCallback, which the app's two-argument lambdas (composer, changed
+ * flags) implement.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface BiCallback extends Function2<Object, Object, Object> {
+}

@@ -1,0 +1,17 @@
+/*
+ * The app's framed content composable: a box of the given width and height (dp) holding the given
+ * content (a composable lambda).
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class FramedContent {
+    private FramedContent() {
+    }
+
+    public static void render(float width, float height, NavigationLambda content, ComposeViewHolder composer, int changed) {
+        UiModifier frame = new ModifierElement("size", new Object[]{width, height});
+        UiEmit.node(composer, "layout", frame, null, (Function2) content);
+    }
+}

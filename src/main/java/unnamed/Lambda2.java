@@ -1,0 +1,9 @@
+/*
+ * Kotlin's Function2 under the name ContentPainter implements.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface Lambda2 extends Function2<Object, Object, Object> {
+}

@@ -1,0 +1,8 @@
+/*
+ * Kotlin's Function4 under the name lazy-list item contents implement (scope, index, composer,
+ * changed flags); the same thing as m21.
+ */
+package unnamed;
+
+public interface Lambda4 extends m21 {
+}

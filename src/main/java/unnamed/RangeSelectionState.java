@@ -1,0 +1,36 @@
+/*
+ * Stand-in for Material3's DateRangePickerStateImpl: a date picker state holding a start and an
+ * end date (UTC millis, null for none; an end before the start is dropped), plus what
+ * SingleSelectionState holds. The start is SingleSelectionState's selected date.
+ */
+package unnamed;
+
+import java.util.Locale;
+
+public class RangeSelectionState extends SingleSelectionState {
+    public final SnapshotState selectedEndDateMillis;
+
+    public RangeSelectionState(Long start, Long end, Long displayed, ComposeShape yearRange, int displayMode, ComposeBorder formatter,
+            Locale locale) {
+        super(start, displayed, yearRange, displayMode, formatter, locale);
+        Long s = getSelectedDateMillis();
+        Long e = inRange(end);
+        this.selectedEndDateMillis = new SnapshotState(s != null && e != null && e < s ? null : e);
+    }
+
+    public Long getSelectedStartDateMillis() {
+        return getSelectedDateMillis();
+    }
+
+    public Long getSelectedEndDateMillis() {
+        return (Long) selectedEndDateMillis.getValue();
+    }
+
+    /** Sets both ends; an end before the start clears the end. */
+    public void setSelection(Long start, Long end) {
+        setSelectedDateMillis(start);
+        Long s = getSelectedDateMillis();
+        Long e = inRange(end);
+        selectedEndDateMillis.setValue(s != null && e != null && e < s ? null : e);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Kotlin's Function2 under the name some lambda classes implement.
+ */
+package unnamed;
+
+public interface SuspendFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

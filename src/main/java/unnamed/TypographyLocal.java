@@ -1,0 +1,12 @@
+/*
+ * The typography CompositionLocal under the name the execution screen reads it by: the same local
+ * as TypographyLocals.LOCAL, whose value is a Typography.
+ */
+package unnamed;
+
+public final class TypographyLocal {
+    public static final Pool LOCAL = TypographyLocals.LOCAL;
+
+    private TypographyLocal() {
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * UI state of the work-request report form (J14): loading the form, the error line, the chosen
+ * asset, the priority and the problem description.
+ */
+package unnamed
+
+data class WorkOrderFormState(
+    @JvmField val loading: Boolean = false,
+    @JvmField val error: String? = null,
+    @JvmField val assetId: Int? = null,
+    @JvmField val assetName: String = "",
+    @JvmField val priorityId: Int? = null,
+    @JvmField val description: String = "",
+)

@@ -1,0 +1,47 @@
+/*
+ * View model of the work-request report form (J14, jobs.md): holds the form's state (asset,
+ * priority, description, loading and error) as a flow the screen collects, and takes the user's
+ * edits. Loading the form and sending it are done by the report coroutines that hold it.
+ */
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+class WorkRequestViewModel {
+    private val mutableState = MutableStateFlow(WorkOrderFormState())
+
+    @JvmField
+    val state: StateFlow<WorkOrderFormState> = mutableState
+
+    fun current(): WorkOrderFormState = mutableState.value
+
+    /** The chosen priority chip (an option value), or null when cleared. */
+    fun setPriority(priorityId: Int?) {
+        mutableState.value = mutableState.value.copy(priorityId = priorityId, error = null)
+    }
+
+    /** The problem description as typed. */
+    fun setDescription(description: String) {
+        mutableState.value = mutableState.value.copy(description = description, error = null)
+    }
+
+    /** The asset picked from the list or found by its QR code. */
+    fun setAsset(assetId: Int?, assetName: String) {
+        mutableState.value = mutableState.value.copy(assetId = assetId, assetName = assetName, error = null)
+    }
+
+    fun setLoading(loading: Boolean) {
+        mutableState.value = mutableState.value.copy(loading = loading)
+    }
+
+    fun setError(error: String?) {
+        mutableState.value = mutableState.value.copy(error = error)
+    }
+
+    /** Whether the form can be sent: an asset and a description are required. */
+    fun isComplete(): Boolean {
+        val form = mutableState.value
+        return form.assetId != null && form.description.isNotBlank()
+    }
+}

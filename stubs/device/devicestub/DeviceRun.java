@@ -1,0 +1,228 @@
+/*
+ * Stand-in for the phone, the part that runs inside Robolectric (started by DeviceMain through
+ * JUnitCore; its name matches none of surefire's test patterns, so the suite does not run it).
+ */
+package devicestub;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.fenritor.cmms.MainActivity;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import stubserver.StubServer;
+import unnamed.ComposeHostView;
+import unnamed.ServerSettings;
+
+@RunWith(RobolectricTestRunner.class)
+public class DeviceRun {
+    private StubServer server;
+    private ActivityController<MainActivity> controller;
+    private final Set<String> seenFiles = new HashSet<>();
+    private int seenNotifications;
+
+    @Test
+    public void run() throws Exception {
+        List<String> words = DeviceMain.words(System.getProperty("device.args", ""));
+        String serverUrl = null;
+        String open = null;
+        int i = 0;
+        while (i < words.size() && words.get(i).startsWith("--")) {
+            String option = words.get(i);
+            String value = words.get(i + 1);
+            if (option.equals("--server")) {
+                serverUrl = value;
+            } else if (option.equals("--open")) {
+                open = value;
+            } else if (option.equals("--image")) {
+                System.setProperty("device.image", value);
+            }
+            i += 2;
+        }
+        if (serverUrl == null) {
+            server = StubServer.start(0);
+            serverUrl = server.baseUrl();
+        }
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(ServerSettings.PREFS, Context.MODE_PRIVATE).edit()
+                .putString(ServerSettings.BASE_URL, serverUrl).commit();
+        rememberFiles(app);
+
+        Intent intent = new Intent(app, MainActivity.class);
+        if (open != null) {
+            intent.putExtra("cmms_open", open);
+        }
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        show("start");
+
+        List<List<String>> steps = new ArrayList<>();
+        List<String> step = new ArrayList<>();
+        for (; i < words.size(); i++) {
+            if (words.get(i).equals("|")) {
+                steps.add(step);
+                step = new ArrayList<>();
+            } else {
+                step.add(words.get(i));
+            }
+        }
+        if (!step.isEmpty()) {
+            steps.add(step);
+        }
+        for (List<String> s : steps) {
+            perform(s);
+            show(String.join(" ", s));
+        }
+        controller.pause().stop().destroy();
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    private ComposeHostView host() {
+        ViewGroup content = controller.get().findViewById(android.R.id.content);
+        View child = content.getChildAt(0);
+        return (ComposeHostView) child;
+    }
+
+    private void perform(List<String> step) throws Exception {
+        String verb = step.get(0);
+        switch (verb) {
+            case "tap":
+                if (!host().click(step.get(1))) {
+                    System.out.println("!! nothing to tap shows \"" + step.get(1) + "\"");
+                }
+                break;
+            case "longtap":
+                if (!host().longClick(step.get(1))) {
+                    System.out.println("!! nothing to long-tap shows \"" + step.get(1) + "\"");
+                }
+                break;
+            case "type":
+                if (!host().type(step.get(1), step.size() > 2 ? step.get(2) : "")) {
+                    System.out.println("!! no field labelled \"" + step.get(1) + "\"");
+                }
+                break;
+            case "back":
+                controller.get().getOnBackPressedDispatcher().onBackPressed();
+                break;
+            case "wait":
+                settleFor(step.size() > 1 ? Long.parseLong(step.get(1)) : 2000L);
+                return;
+            case "screen":
+                break;
+            case "notification": {
+                NotificationManager manager = (NotificationManager) controller.get().getSystemService(Context.NOTIFICATION_SERVICE);
+                List<Notification> posted = shadowOf(manager).getAllNotifications();
+                Notification notification = posted.get(Integer.parseInt(step.get(1)) - 1);
+                PendingIntent tap = notification.contentIntent;
+                Intent sent = shadowOf(tap).getSavedIntent();
+                controller.newIntent(sent);
+                break;
+            }
+            case "server":
+                if (server != null && step.get(1).equals("stop")) {
+                    server.stop();
+                }
+                break;
+            default:
+                System.out.println("!! unknown step: " + String.join(" ", step));
+        }
+        settleFor(1500L);
+    }
+
+    /** Lets the main looper and the background calls run until the screen stays still. */
+    private void settleFor(long maxMillis) throws InterruptedException {
+        long end = System.currentTimeMillis() + maxMillis;
+        String last = null;
+        long stillSince = System.currentTimeMillis();
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = host().screenText();
+            if (!now.equals(last)) {
+                last = now;
+                stillSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - stillSince > 400L && maxMillis <= 1500L) {
+                return;
+            }
+            Thread.sleep(25L);
+        }
+    }
+
+    private void show(String title) throws InterruptedException {
+        settleFor(1500L);
+        System.out.println("== " + title);
+        System.out.print(host().screenText());
+        Activity activity = controller.get();
+        NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> posted = shadowOf(manager).getAllNotifications();
+        for (int n = seenNotifications; n < posted.size(); n++) {
+            Notification notification = posted.get(n);
+            System.out.println("-- notification " + (n + 1) + ": "
+                    + notification.extras.getCharSequence(Notification.EXTRA_TITLE) + " | "
+                    + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+        seenNotifications = posted.size();
+        for (File file : newFiles(activity)) {
+            System.out.println("-- file written: " + file.getPath() + " (" + file.length() + " bytes)");
+        }
+    }
+
+    private void rememberFiles(Context context) {
+        for (File file : files(context)) {
+            seenFiles.add(file.getPath());
+        }
+    }
+
+    private List<File> newFiles(Context context) {
+        List<File> out = new ArrayList<>();
+        for (File file : files(context)) {
+            if (seenFiles.add(file.getPath())) {
+                out.add(file);
+            }
+        }
+        return out;
+    }
+
+    private List<File> files(Context context) {
+        List<File> out = new ArrayList<>();
+        collect(context.getFilesDir(), out);
+        collect(context.getCacheDir(), out);
+        collect(context.getExternalFilesDir(null), out);
+        return out;
+    }
+
+    private void collect(File dir, List<File> out) {
+        File[] children = dir == null ? null : dir.listFiles();
+        if (children == null) {
+            return;
+        }
+        for (File child : children) {
+            if (child.isDirectory()) {
+                collect(child, out);
+            } else {
+                out.add(child);
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Compose Foundation's Modifier.padding forms: symmetricPadding is
+ * padding(horizontal, vertical) with its default mask (bit 1: horizontal 0, bit 2: vertical 0).
+ */
+package unnamed;
+
+public final class AppSnackbar {
+
+    private AppSnackbar() {
+    }
+
+    public static ModifierElement symmetricPadding(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0.0f : horizontal;
+        float v = (defaults & 2) != 0 ? 0.0f : vertical;
+        ModifierElement element = new ModifierElement("padding", new Object[]{h, v, h, v});
+        return modifier == null ? element : modifier instanceof ModifierElement ? ((ModifierElement) modifier).then(element) : new ModifierElement.Chain(modifier, element);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose foundation's ColumnScopeInstance: the one receiver object a column (and a
+ * section or card, which are columns) hands its content lambda, under every scope name the app's
+ * lambdas cast it to.
+ */
+package unnamed;
+
+public final class ColumnScopeInstance implements ActionScope, LayoutScope, q20 {
+    public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
+
+    private ColumnScopeInstance() {
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Stand-in for Compose's ComposedModifierKt.materializeModifier under the name ComposeUtils: the
+ * stand-in has no composed modifiers, so the modifier is given back as it is.
+ */
+package unnamed;
+
+public final class ComposeUtils {
+    private static BorderStrokeSpec radioCheckedIcon;
+
+    /** Icons.Rounded.RadioButtonChecked, built once (the stand-in draws nothing; its name shows). */
+    public static BorderStrokeSpec radioChecked() {
+        if (radioCheckedIcon == null) {
+            radioCheckedIcon = ed1.named("Rounded.RadioButtonChecked");
+        }
+        return radioCheckedIcon;
+    }
+
+
+    private ComposeUtils() {
+    }
+
+    public static ModifierElement materialize(ComposeViewHolder composer, UiModifier modifier) {
+        return ModifierResolver.asElement(modifier);
+    }
+
+    public static ModifierElement materializeModifier(ComposeViewHolder composer, UiModifier modifier) {
+        return materialize(composer, modifier);
+    }
+}

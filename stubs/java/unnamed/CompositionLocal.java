@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose's CompositionLocal type; LocalKey implements it.
+ */
+package unnamed;
+
+public interface CompositionLocal {
+}

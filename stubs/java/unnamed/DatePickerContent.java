@@ -1,0 +1,67 @@
+/*
+ * Stand-in for Material3's date picker internals (DatePickerKt: MonthsNavigation, Year, the
+ * range picker content): the pieces the app's date picker lambdas call. Each emits plain nodes
+ * through UiEmit: buttons a user taps to move between months, open the year list or pick a year.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class DatePickerContent {
+
+    private DatePickerContent() {
+    }
+
+    /**
+     * The month navigation row (MonthsNavigation): the year-list toggle showing yearPickerText,
+     * and, while the year list is closed, the previous/next month buttons, each enabled only when
+     * that month is available.
+     */
+    public static void field(DateRange modifier, boolean nextAvailable, boolean previousAvailable, boolean yearPickerVisible,
+            String yearPickerText, UiCallback onNextClicked, UiCallback onPreviousClicked, UiCallback onYearPickerButtonClicked,
+            ComposePadding colors, ComposeViewHolder composer, int flags) {
+        composer.startRestartGroup(-773929258);
+        UiEmit.node(composer, "layout", modifier, null, (Function2) (c, f) -> {
+            ComposeViewHolder row = (ComposeViewHolder) c;
+            UiEmit.node(row, "button", BaseModifier.INSTANCE, node -> {
+                node.text = yearPickerText;
+                node.onClick = onYearPickerButtonClicked;
+                node.selected = yearPickerVisible;
+            }, null);
+            if (!yearPickerVisible) {
+                monthButton(row, "Bulan sebelumnya", previousAvailable, onPreviousClicked);
+                monthButton(row, "Bulan berikutnya", nextAvailable, onNextClicked);
+            }
+            return Unit.INSTANCE;
+        });
+        composer.endRestartGroup();
+    }
+
+    private static void monthButton(ComposeViewHolder composer, String description, boolean enabled, Function0 onClick) {
+        UiEmit.node(composer, "button", BaseModifier.INSTANCE, node -> {
+            node.contentDescription = description;
+            node.onClick = onClick;
+            node.enabled = enabled;
+        }, null);
+    }
+
+    /**
+     * One year of the year list (Year): a selectable button showing the year, marked when it is
+     * the selected year; description is what a screen reader says for it.
+     */
+    public static void yearCell(String text, DateRange modifier, boolean selected, boolean currentYear, UiCallback onClick,
+            String description, ComposePadding colors, ComposeViewHolder composer, int flags) {
+        composer.startRestartGroup(238547184);
+        UiEmit.node(composer, "button", modifier, node -> {
+            node.text = text;
+            node.onClick = onClick;
+            node.selected = selected;
+            if (node.contentDescription == null) {
+                node.contentDescription = description;
+            }
+        }, null);
+        composer.endRestartGroup();
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for Compose's Updater.set and the composite-key-hash apply step under the name
+ * Updaters: the same work as ItemUtils.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class Updaters {
+
+    private Updaters() {
+    }
+
+    public static void update(Function2 setter, ComposeViewHolder composer, Object value) {
+        ItemUtils.set(setter, composer, value);
+    }
+
+    public static void applyIfNeeded(ComposeViewHolder composer, Function2 setter) {
+        ItemUtils.applyKeyHash(composer, setter);
+    }
+}

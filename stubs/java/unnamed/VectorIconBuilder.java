@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose UI's ImageVector.Builder under another name: the same builder as
+ * VectorBuilder (build() gives an ImageVector, which is a VectorIcon).
+ */
+package unnamed;
+
+public class VectorIconBuilder extends VectorBuilder {
+
+    public VectorIconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
+    }
+}
