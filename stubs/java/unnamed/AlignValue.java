@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class AlignValue {
+public class AlignValue {
     public final int value;
 
     public AlignValue(int value) {

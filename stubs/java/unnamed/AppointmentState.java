@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class AppointmentState implements TextStyle {
+public class AppointmentState implements TextStyle, TypeStyle, vo3 {
     public final float fontSize;
     public final GlyphGroup fontWeight;
     public final long color;

@@ -7,6 +7,35 @@
 package unnamed;
 
 public abstract class CameraStates {
+    /** b followed by a: (5, "n=") gives "n=5". */
+    public static String concatIntString(int a, String b) {
+        return b + a;
+    }
+
+
+   /** The composite-key-hash and apply steps of a node, as one call (see ItemUtils). */
+   public static void applyCompositeKeyHash(int keyHash, ComposeViewHolder composer, kotlin.jvm.functions.Function2 setHash,
+         ComposeViewHolder composer2, kotlin.jvm.functions.Function2 apply) {
+      ItemUtils.set(setHash, composer, Integer.valueOf(keyHash));
+      ItemUtils.applyKeyHash(composer2, apply);
+   }
+
+   /** Material 3's TextField bound to a FieldState (TextFields.filled). */
+   public static void TextFieldFilled(FieldState state, UiModifier modifier, boolean enabled, Object readOnly, Object textStyle, NavigationLambda label,
+         NavigationLambda leading, TrailingSlot trailing, boolean isError, FieldColors keyboardOptions, LineLimits lineLimits, Object onKeyboardAction,
+         ClipShape shape, FieldPalette colors, Object interactionSource, ComposeViewHolder composer, int changed, int changed1) {
+      TextFields.filled(state, modifier, enabled, readOnly, textStyle, label, leading, trailing, isError, keyboardOptions, lineLimits, onKeyboardAction,
+            shape, colors, interactionSource, composer, changed, changed1);
+   }
+
+   /** Material 3's TextField with a value and onValueChange (TextFields.plain). */
+   public static void TextFieldPlain(String value, ComposableContent2 onValueChange, UiModifier modifier, boolean enabled, Object textStyle,
+         NavigationLambda placeholder, NavigationLambda leading, TrailingSlot trailing, boolean isError, TextTransform transformation,
+         FieldColors keyboardOptions, FieldDefaults keyboardActions, boolean singleLine, int maxLines, int minLines, ClipShape shape,
+         FieldPalette colors, ComposeViewHolder composer, int changed, int changed1) {
+      TextFields.plain(value, onValueChange, modifier, enabled, textStyle, placeholder, leading, trailing, isError, transformation, keyboardOptions,
+            keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1);
+   }
 
    /** A vector path builder that starts at (x, y), as the first-commit file writes it. */
    public static PathBuilder vector2(float x, float y) {

@@ -35,6 +35,10 @@ public class ComposeHostView extends View implements ComposeHost {
         super(context);
     }
 
+    /** The stand-in composes on its own; a parent composition context is kept but not used. */
+    public void setParentCompositionContext(Object parent) {
+    }
+
     /** Shows content: composes it now and again after every state change. */
     public void setContent(Function2 content) {
         this.content = content;

@@ -5,6 +5,16 @@
 package unnamed;
 
 public final class ComposeUtils {
+    /** spring() with Kotlin's default mask; the stand-in does not animate, the spec names its kind. */
+    public static Animation springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new Animation() {
+            @Override
+            public String kind() {
+                return "spring";
+            }
+        };
+    }
+
     private static BorderStrokeSpec radioCheckedIcon;
 
     /** Icons.Rounded.RadioButtonChecked, built once (the stand-in draws nothing; its name shows). */

@@ -5,7 +5,7 @@ package unnamed;
 
 public final class ComposerConstants {
     public static final Object EMPTY = ComposeViewHolder.EMPTY;
-    public static final Object empty = ComposeViewHolder.EMPTY;
+    public static final EmptyMarker empty = (EmptyMarker) ComposeViewHolder.EMPTY;
 
     private ComposerConstants() {
     }

@@ -6,6 +6,9 @@
 package unnamed;
 
 public final class ContentLayout {
+    /** The layout of an activity's content view: the whole window. */
+    public static final android.view.ViewGroup.LayoutParams params = new android.view.ViewGroup.LayoutParams(-1, -1);
+
     private ContentLayout() {
     }
 

@@ -5,11 +5,65 @@
  */
 package unnamed;
 
+import java.time.LocalDate;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class DatePickerContent {
+
+    /**
+     * The single-date picker body (DatePickerContent): the month shown by state with its month
+     * navigation and one button per day; a tap hands the day to onSelect. Days outside yearRange
+     * or refused by selectableDates are disabled.
+     */
+    public static void render(Long selected, ComposableContent2 onSelect, CalendarSource calendarModel, ComposeShape yearRange,
+            PickerState state, ComposeBorder dateFormatter, ComposePadding colors, PickerExtras selectableDates,
+            ComposeViewHolder composer, int flags) {
+        composer.startRestartGroup(-1180355126);
+        ComposeColors calendar = calendarModel != null ? calendarModel : new ComposeColors();
+        ComposeBorder formatter = dateFormatter != null ? dateFormatter : new ComposeBorder();
+        ComposeElevation selectable = selectableDates != null ? selectableDates : ComposeElevation.ALL;
+        long shown = calendar.startOfMonth(state != null ? state.getDisplayedMonthMillis() : selected != null ? selected : calendar.todayMillis());
+        LocalDate month = ComposeColors.toDate(shown);
+        long previous = calendar.plusMonths(shown, -1);
+        long next = calendar.plusMonths(shown, 1);
+        UiEmit.node(composer, "layout", BaseModifier.INSTANCE, null, (Function2) (c, f) -> {
+            ComposeViewHolder column = (ComposeViewHolder) c;
+            field(BaseModifier.INSTANCE, yearRange == null || yearRange.contains(ComposeColors.toDate(next).getYear()),
+                    yearRange == null || yearRange.contains(ComposeColors.toDate(previous).getYear()), false,
+                    formatter.formatMonthYear(shown, calendar.value), showMonth(state, next), showMonth(state, previous),
+                    showMonth(null, 0L), colors, column, 0);
+            for (int day = 1; day <= month.lengthOfMonth(); day++) {
+                long dayMillis = ComposeColors.toMillis(month.withDayOfMonth(day));
+                String text = Integer.toString(day);
+                UiEmit.node(column, "button", BaseModifier.INSTANCE, node -> {
+                    node.text = text;
+                    node.selected = selected != null && selected == dayMillis;
+                    node.enabled = (yearRange == null || yearRange.contains(month.getYear())) && selectable.isSelectableDate(dayMillis);
+                    node.onClick = () -> {
+                        onSelect.invoke(dayMillis);
+                        return Unit.INSTANCE;
+                    };
+                }, null);
+            }
+            return Unit.INSTANCE;
+        });
+        composer.endRestartGroup();
+    }
+
+    private static UiCallback showMonth(PickerState state, long month) {
+        return new UiCallback() {
+            @Override
+            public Object invoke() {
+                if (state != null) {
+                    state.setDisplayedMonthMillis(month);
+                }
+                return Unit.INSTANCE;
+            }
+        };
+    }
 
     private DatePickerContent() {
     }

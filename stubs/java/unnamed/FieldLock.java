@@ -5,4 +5,7 @@
 package unnamed;
 
 public final class FieldLock {
+    /** The owner the lock is held for, and whether it is enabled. */
+    public ScopeOwner owner;
+    public boolean enabled = true;
 }

@@ -10,7 +10,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public final class ImageVector extends VectorIcon implements VectorImage, EmissionScope, IconSource {
+public final class ImageVector extends ComposeIcon implements VectorImage, EmissionScope, IconSource {
 
     /** One path of the icon: its nodes and its fill. */
     public static final class VectorPath {

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class KeyboardOptions {
+public final class KeyboardOptions implements FieldColors {
     public final int keyboardType;
     public final int imeAction;
 

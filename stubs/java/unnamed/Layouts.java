@@ -7,6 +7,13 @@
 package unnamed;
 
 public final class Layouts {
+    /** Modifier.fillMaxSize(), which the app's content box appends. */
+    public static final FillModifier ALIGN = SizeModifiers.fillSize;
+
+    /** Modifier.heightIn(min, max) with its default mask (bit 1: no max). */
+    public static ModifierElement sized(UiModifier modifier, float min, float max, int defaults) {
+        return ModifierResolver.asElement(modifier).then(new ModifierElement("heightIn", new Object[]{min, (defaults & 2) != 0 ? Float.NaN : max}));
+    }
     public static final UiNodeFactory CONSTRUCTOR = UiNodeSetters.CONSTRUCTOR;
     public static final UiNodeSetter SET_MEASURE_POLICY = UiNodeSetters.SET_POLICY;
     public static final UiNodeSetter SET_LOCALS = UiNodeSetters.SET_SCOPE;

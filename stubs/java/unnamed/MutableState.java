@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface MutableState extends hb3 {
+public interface MutableState extends hb3, ObservableState {
     void setValue(Object value);
 }

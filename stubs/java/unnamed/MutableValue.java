@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface MutableValue extends MutableState {
+public interface MutableValue extends MutableState, ValueHolder {
 }

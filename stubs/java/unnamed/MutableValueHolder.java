@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface MutableValueHolder extends MutableState {
+public interface MutableValueHolder extends MutableState, ValueHolder {
 }

@@ -8,6 +8,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class NodeUpdates {
 
+    public static void setHashAndApply(int keyHash, ComposeViewHolder composer, Function2 setKeyHash, ComposeViewHolder target, Function2 apply) {
+        ItemUtils.set(setKeyHash, composer, keyHash);
+        ItemUtils.applyKeyHash(target, apply);
+    }
+
     private NodeUpdates() {
     }
 

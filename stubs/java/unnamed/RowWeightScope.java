@@ -5,4 +5,6 @@
 package unnamed;
 
 public interface RowWeightScope extends WeightScope {
+    @Override
+    WeightModifier weight(float weight);
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ScopeUpdate implements CompositionScope {
+public final class ScopeUpdate extends RecomposeScope implements CompositionScope {
     public kotlin.jvm.functions.Function2 block;
 
     public void updateScope(kotlin.jvm.functions.Function2 block) {

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class WeightScopeInstance implements RowWeightScope, CardScope {
+public class WeightScopeInstance implements RowWeightScope, CardScope, ButtonRowScope, ContentScope, AppBarScope, ContainerScope {
     public static final WeightScopeInstance instance = new WeightScopeInstance();
 
     @Override

@@ -1,11 +1,23 @@
 /*
  * Stand-in for Compose's SizeKt under its obfuscated name: a = Modifier.fillMaxWidth(),
- * c = Modifier.height(dp) (the same as SizeModifiers).
+ * c = Modifier.height(dp) (field c fillMaxSize) (the same as SizeModifiers).
  */
 package unnamed;
 
 public final class j83 {
     public static final FillModifier a = SizeModifiers.fillWidth;
+    /** Modifier.fillMaxSize(). */
+    public static final FillModifier c = SizeModifiers.fillSize;
+
+    /** Modifier.width(dp). */
+    public static ModifierElement m(UiModifier modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
+
+    /** Modifier.widthIn(max = dp). */
+    public static ModifierElement n(UiModifier modifier, float maxWidth) {
+        return SizeModifiers.widthAtMost(modifier, maxWidth);
+    }
 
     private j83() {
     }

@@ -1,10 +1,16 @@
 /*
- * Stand-in for Compose's Alignment companion under its obfuscated name: Y = CenterVertically.
+ * Stand-in for Compose's Alignment companion under its obfuscated names, lettered in the
+ * companion's order from P = TopStart: T = Center, Y = Top, Z = CenterVertically, b0 = Start,
+ * c0 = CenterHorizontally.
  */
 package unnamed;
 
 public final class l51 {
-    public static final AlignmentValue Y = Alignments.centerVertically;
+    public static final AlignmentValue T = Alignments.center;
+    public static final AlignmentValue Y = Alignments.top;
+    public static final AlignmentValue Z = Alignments.centerVertically;
+    public static final AlignmentValue b0 = Alignments.start;
+    public static final AlignmentValue c0 = Alignments.centerHorizontally;
 
     private l51() {
     }

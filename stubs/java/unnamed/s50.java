@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class s50 {
-    public static final Object a = ComposeViewHolder.EMPTY;
+    public static final r50 a = (r50) ComposeViewHolder.EMPTY;
 
     private s50() {
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class AccountModel(@JvmField val api: CmmsApi, @JvmField val requestGate: PinState, @JvmField val session: SessionManager) : ViewModelBase(), NoteOwner {
+class AccountModel(@JvmField val api: CmmsApi, @JvmField val requestGate: PinState, @JvmField val session: SessionManager) : Task(), NoteOwner {
     /** The general note as typed; the form error stays until the next save. */
     override fun setNote(note: String) {
         state.update { ChecklistUiState(it.loading, it.data, it.items, note, it.error, it.saving, it.formError, it.technicianId, it.technicians) }

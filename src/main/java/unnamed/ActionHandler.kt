@@ -11,6 +11,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 open class ActionHandler : ViewModelBase() {
+    /** The save job the execution screen attaches (finish or only save progress; where it reports). */
+    @JvmField var saveJob: ((Boolean, ScopeHolder) -> Unit)? = null
+
+    /** "Simpan" (finish = false) or "Selesai" (finish = true): runs the attached save job. */
+    fun save(finish: Boolean, messages: ScopeHolder) {
+        saveJob?.invoke(finish, messages)
+    }
+
     /** The edits, starting empty until a detail is loaded. */
     @JvmField val detailState = MutableStateFlow(DetailState())
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 object ApiCalls {
     /** Runs [block] through call; returns the ApiResult, or COROUTINE_SUSPENDED. */
     @JvmStatic
-    fun call(block: suspend () -> HttpResult<*>, completion: Continuation<Any?>): Any? {
+    fun call(block: suspend () -> Any?, completion: Continuation<Any?>): Any? {
         @Suppress("UNCHECKED_CAST")
         val request = block as suspend () -> HttpResult<Any>
         val wrapped: suspend () -> Any? = { unnamed.call(request) }

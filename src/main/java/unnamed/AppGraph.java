@@ -1,9 +1,13 @@
 /*
- * The app's dependency graph: the application context and one provider per service of
- * ServiceProviderFactory's service table (kind 0). Each service is built once, on first use, and
- * shared (MemoizingProvider).
+ * The app's dependency graph: the application context, one provider per service of
+ * ServiceProviderFactory's service table (kind 0), each built once on first use and shared
+ * (MemoizingProvider), and one provider per view model of its model table (kind 1), by class,
+ * each making a new one.
  */
 package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
 
 public final class AppGraph {
     public final ComponentFactory contextModule;
@@ -22,6 +26,7 @@ public final class AppGraph {
     public final jp2 formOptionsLoaderProvider;
     public final jp2 secondaryApiProvider;
     public final jp2 storagePathsProvider;
+    public final Map<Class, jp2> viewModelProviders = new HashMap<>();
 
     public AppGraph(ComponentFactory contextModule) {
         this.contextModule = contextModule;
@@ -39,6 +44,16 @@ public final class AppGraph {
         this.formOptionsLoaderProvider = service(11);
         this.secondaryApiProvider = service(12);
         this.storagePathsProvider = service(13);
+        Class[] models = {ApiOverviewModel.class, ApiDetailModel.class, AccountModel.class, EntryFormModel.class,
+                DashboardModel.class, SessionModel.class, SecondaryFormModel.class, SecondaryListModel.class,
+                FileTransferModel.class, WorkRequestState.class, ReportExporter.class, MainModel.class,
+                ConnectivityModel.class, RecordListModel.class, RecordDetailModel.class, SparepartFormViewModel.class,
+                ValidationState.class, FormState.class, WorkOrderState.class, ExportCallback.class, ScopeRunner.class,
+                EditFormModel.class, LookupModel.class};
+        for (int index = 0; index < models.length; index++) {
+            viewModelProviders.put(models[index], new ServiceProviderFactory(this, index, 1));
+        }
+        viewModelProviders.put(MainViewModel.class, viewModelProviders.get(MainModel.class));
     }
 
     private jp2 service(int index) {

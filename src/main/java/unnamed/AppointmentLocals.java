@@ -8,5 +8,5 @@ public final class AppointmentLocals {
     private AppointmentLocals() {
     }
 
-    public static final Pool localAppointment = TypographyLocals.LOCAL;
+    public static final TypographyLocal localAppointment = (TypographyLocal) TypographyLocals.LOCAL;
 }

@@ -6,6 +6,8 @@
 package unnamed;
 
 public class AppointmentTheme extends Typography {
+    /** The style of small labels (stock balances). */
+    public final AppointmentState labelStyle = new AppointmentState(12.0f, GlyphGroup.NORMAL, ColorValue.UNSPECIFIED, 16.0f);
     public final AppointmentState headlineStyle;
 
     public AppointmentTheme() {

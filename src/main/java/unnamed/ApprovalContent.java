@@ -9,6 +9,51 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ApprovalContent {
+    private static ed1 infoIcon;
+
+    /** The notice row's info icon. */
+    public static ed1 noticeIcon() {
+        if (infoIcon == null) {
+            infoIcon = ed1.named("Rounded.Info");
+        }
+        return infoIcon;
+    }
+
+    /** A failed load: the message and a "Coba lagi" button running onRetry. */
+    public static void errorWithRetry(String message, u11 onRetry, UiModifier modifier, ComposeViewHolder composer, int changed, int defaults) {
+        UiEmit.node(composer, "layout", modifier, null, (Function2) (c, ch) -> {
+            UiEmit.text((ComposeViewHolder) c, message, null);
+            UiEmit.button((ComposeViewHolder) c, onRetry, null, true, (Function2) (c2, ch2) -> {
+                UiEmit.text((ComposeViewHolder) c2, "Coba lagi", null);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A paged list's end: a progress indicator while the next page loads. */
+    public static void loadMoreFooter(boolean loading, boolean hasMore, ComposeViewHolder composer, int changed) {
+        if (loading) {
+            UiEmit.node(composer, "progress", null, null, null);
+        }
+    }
+    /** Icons.Rounded.FolderOpen, built once by its first user. */
+    public static VectorIcon folderOpenIcon;
+
+    /** The note editor: a multi-line field showing text; typed text goes to onChange (a Function1). */
+    public static void editableText(String text, UiCallback onChange, UiModifier modifier, ComposeViewHolder composer, int changed, int defaults) {
+        UiEmit.field(composer, text, (kotlin.jvm.functions.Function1) onChange, modifier, true, "Catatan", null, false, null);
+    }
+
+    /** Modifier.drawWithContent(onDraw): the stand-in keeps the draw block on the chain. */
+    public static UiModifier applyCallback(UiModifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return modifier.then(new ModifierElement("drawWithContent", new Object[]{onDraw}));
+    }
+
+    /** Modifier.drawBehind(block): the block is kept on the chain (nothing is drawn). */
+    public static DateRange composed(UiModifier modifier, ComposableContent2 block) {
+        return (DateRange) modifier.then(new ModifierElement("drawBehind", new Object[]{block}));
+    }
 
     /**
      * The approval action button: a button node labelled label, enabled or not, showing icon and

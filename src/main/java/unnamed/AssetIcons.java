@@ -5,6 +5,38 @@
 package unnamed;
 
 public final class AssetIcons extends Lazies {
+    private static ImageVector report;
+
+    /** The icon of "Lapor masalah pada aset ini", Icons.Rounded.Report (the stand-in keeps its name). */
+    public static ImageVector reportIcon() {
+        if (report == null) {
+            report = ImageVector.of("Rounded.Report", new PathBuilder());
+        }
+        return report;
+    }
+
+
+    private static ImageVector flag;
+
+    /** The icon of the checklist's "Tindak lanjut" button, Icons.Filled.Flag, built once. */
+    public static ImageVector defaultIcon() {
+        if (flag == null) {
+            PathBuilder p = new PathBuilder();
+            p.moveTo(14.4f, 6.0f);
+            p.lineTo(14.0f, 4.0f);
+            p.horizontalLineTo(5.0f);
+            p.verticalLineToRelative(17.0f);
+            p.horizontalLineToRelative(2.0f);
+            p.verticalLineToRelative(-7.0f);
+            p.horizontalLineToRelative(5.6f);
+            p.lineToRelative(0.4f, 2.0f);
+            p.horizontalLineToRelative(7.0f);
+            p.verticalLineTo(6.0f);
+            p.close();
+            flag = ImageVector.of("Filled.Flag", p);
+        }
+        return flag;
+    }
 
     /** mutableStateOf(value), as the default-value lambdas create their states. */
     public static SnapshotState stateOf(Object value) {

@@ -7,6 +7,27 @@ package unnamed;
 
 public class BorderStrokeSpec {
 
+    private static ImageVector lock;
+
+    /** The icon of the "Hanya lihat" caption, Icons.Filled.Lock, built once. */
+    public static ImageVector defaultIcon() {
+        if (lock == null) {
+            PathBuilder p = new PathBuilder();
+            p.moveTo(18.0f, 8.0f);
+            p.horizontalLineToRelative(-1.0f);
+            p.verticalLineTo(6.0f);
+            p.curveToRelative(0.0f, -2.76f, -2.24f, -5.0f, -5.0f, -5.0f);
+            p.reflectiveCurveTo(7.0f, 3.24f, 7.0f, 6.0f);
+            p.verticalLineToRelative(2.0f);
+            p.horizontalLineTo(6.0f);
+            p.verticalLineToRelative(14.0f);
+            p.horizontalLineToRelative(12.0f);
+            p.close();
+            lock = ImageVector.of("Filled.Lock", p);
+        }
+        return lock;
+    }
+
     // Thread-safe instance counter
     public static int instanceCount;
     /**

@@ -3,7 +3,7 @@ package unnamed;
 public final class BoundedRequest
 {
 
-    public BoundedRequest(BoundsProvider boundsProvider, RequestContinuation continuation)
+    public BoundedRequest(BoundsProvider boundsProvider, CancellableRequest continuation)
     {
         this.boundsProvider = boundsProvider;
         this.continuation = continuation;
@@ -12,7 +12,7 @@ public final class BoundedRequest
     @Override
     public final String toString()
     {
-        RequestContinuation requestContinuation = continuation;
+        CancellableRequest requestContinuation = continuation;
         CoroutineLabel label = (CoroutineLabel)requestContinuation.context.get(CoroutineLabel.KEY);
         String s;
         if (label != null)
@@ -45,5 +45,5 @@ public final class BoundedRequest
     }
 
     public final BoundsProvider boundsProvider;
-    public final RequestContinuation continuation;
+    public final CancellableRequest continuation;
 }

@@ -16,6 +16,23 @@ import java.util.concurrent.TimeUnit;
 
 public abstract class CameraStates implements StateHolder {
 
+   /** Material 3's TextField bound to a FieldState (TextFields.filled). */
+   public static void TextFieldFilled(FieldState state, UiModifier modifier, boolean enabled, Object readOnly, Object textStyle, NavigationLambda label,
+         NavigationLambda leading, TrailingSlot trailing, boolean isError, FieldColors keyboardOptions, LineLimits lineLimits, Object onKeyboardAction,
+         ClipShape shape, FieldPalette colors, Object interactionSource, ComposeViewHolder composer, int changed, int changed1) {
+      TextFields.filled(state, modifier, enabled, readOnly, textStyle, label, leading, trailing, isError, keyboardOptions, lineLimits, onKeyboardAction,
+            shape, colors, interactionSource, composer, changed, changed1);
+   }
+
+   /** Material 3's TextField with a value and onValueChange (TextFields.plain). */
+   public static void TextFieldPlain(String value, ComposableContent2 onValueChange, UiModifier modifier, boolean enabled, Object textStyle,
+         NavigationLambda placeholder, NavigationLambda leading, TrailingSlot trailing, boolean isError, TextTransform transformation,
+         FieldColors keyboardOptions, FieldDefaults keyboardActions, boolean singleLine, int maxLines, int minLines, ClipShape shape,
+         FieldPalette colors, ComposeViewHolder composer, int changed, int changed1) {
+      TextFields.plain(value, onValueChange, modifier, enabled, textStyle, placeholder, leading, trailing, isError, transformation, keyboardOptions,
+            keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1);
+   }
+
    /** Outlined concat: prefix, the number, suffix (an error message around a number). */
    public static String wrapNumber(String prefix, String suffix, int number) {
       return prefix + number + suffix;

@@ -5,6 +5,10 @@
 package unnamed;
 
 public final class ChecklistIcons {
+    /** A label/value row (see infoRow). */
+    public static void row(String label, String value, UiModifier modifier, ColorValue valueColor, ComposeViewHolder composer, int changed, int defaults) {
+        infoRow(label, value, modifier, valueColor, composer, changed, defaults);
+    }
 
     /**
      * A checklist progress icon: a clickable icon node, enabled or not, whose description gives the

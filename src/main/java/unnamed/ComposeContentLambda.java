@@ -21,6 +21,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * Three-argument composable body. The first argument is the receiver scope (or an incoming
  * modifier for kind 11), the second is the composer, and the third is an Integer of change bits.
@@ -210,7 +214,7 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                 }
                 // Button content is a composable lambda that captures viewModel. The
                 // endGroup(true) after it closes the inner row node.
-                ModifierSupport.invokeButton((UiCallback) nextSlot, null, false, null, null, ComposableLambdas.composable(600741178, new ContentLambda(12, viewModel), composer), composer, 1572864, 62);
+                ModifierSupport.invokeButton((UiCallback) nextSlot, null, false, null, null, ComposableLambdas.composable(600741178, new PartRemoveContent(12, viewModel), composer), composer, 1572864, 62);
                 composer.endGroup(true);
                 // Second row: its items are spaced 8 apart and centered horizontally. It holds the
                 // quantity field and the optional price field.
@@ -243,7 +247,7 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                 // ImageHolder argument. Receipt and every other action use the plain label and the
                 // other value.
                 String str3 = action == transactionType ? "Qty (\u00b1)" : "Qty";
-                LabeledComposablesKt.EditableField(quantity, onQuantityChange, str3, weightScopeInstance.weight(1.0f), null, null, null, new ImageHolder(action == transactionType ? 1 : 3, 0, 123), null, false, false, false, composer, 0, 0, 3952);
+                LabeledComposablesKt.EditableField(quantity, onQuantityChange, str3, weightScopeInstance.weight(1.0f), null, null, null, new KeyboardOptions(action == transactionType ? 1 : 3, 0, 123), null, false, false, false, composer, 0, 0, 3952);
                 // The price field exists only for Receipt, with weight 1.2 against the quantity
                 // field's 1.0. Other actions open and close an empty group so the group count
                 // matches.
@@ -257,7 +261,7 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                         nextSlot3 = new SparepartCallback(formViewModel, i2, 1);
                         composer.updateRememberedValue(nextSlot3);
                     }
-                    LabeledComposablesKt.EditableField(price, (ValueChangeCallback) nextSlot3, "Harga satuan", weightScopeInstance.weight(1.2f), null, null, null, new ImageHolder(9, 0, 123), null, false, false, false, composer, 12583296, 0, 3952);
+                    LabeledComposablesKt.EditableField(price, (ValueChangeCallback) nextSlot3, "Harga satuan", weightScopeInstance.weight(1.2f), null, null, null, new KeyboardOptions(9, 0, 123), null, false, false, false, composer, 12583296, 0, 3952);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1777739649);
@@ -747,18 +751,18 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                         composer8.endGroup(true);
                         composer8.endGroup(false);
                     }
-                    JsonRecord json = ((DetailState) stateHolder3.getValue()).json;
+                    JsonObject json = ((ViewStateData) stateHolder3.getValue()).data;
                     Set entrySet;
                     ArrayList visibleEntries;
                     // A null JSON record, or a null entry set, yields null instead of an empty
                     // list. That case takes the empty-group branch below.
-                    if (json != null && (entrySet = json.content.entrySet()) != null) {
+                    if (json != null && (entrySet = json.entrySet()) != null) {
                         visibleEntries = new ArrayList<>();
                         // the id and items keys and list values are left out of the field rows
                         for (Object entryObj : (Iterable) entrySet) {
                             Map.Entry entry = (Map.Entry) entryObj;
                             if (!ComposableLambdas.areEqual(entry.getKey(), "id") && !ComposableLambdas.areEqual(entry.getKey(), "items")
-                                    && !(entry.getValue() instanceof CellList)) {
+                                    && !(entry.getValue() instanceof JsonArray)) {
                                 visibleEntries.add(entryObj);
                             }
                         }
@@ -779,7 +783,7 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                             i14++;
                             Map.Entry row = (Map.Entry) rowObj;
                             String str3 = (String) row.getKey();
-                            String displayString = EntityCatalog.toDisplayString((Cell) row.getValue());
+                            String displayString = EntityCatalog.toDisplayString((JsonElement) row.getValue());
                             // Labels come from EntityCatalog.fieldLabels when present. Otherwise
                             // underscores become spaces and the first character is uppercased with
                             // Locale.ROOT. For example, "serial_no" becomes "Serial no". An empty
@@ -937,7 +941,7 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                 // Default branch, for every kind not listed above: a Draft item and a send
                 // progress item. Both are disabled or shown busy according to the draft's saving
                 // flag.
-                ExportAction block2 = (ExportAction) this.first;
+                ReportSubmitAction block2 = (ReportSubmitAction) this.first;
                 ScopeHolder scope2 = (ScopeHolder) this.second;
                 RetryHandler connectivity4 = (RetryHandler) this.third;
                 ValueHolder draft = (ValueHolder) this.fourth;
@@ -956,11 +960,11 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                     boolean changed14 = composer11.changed(block2) | composer11.changed(scope2) | composer11.changedInstance(connectivity4);
                     Object nextSlot18 = composer11.rememberedValue();
                     if (changed14 || nextSlot18 == empty) {
-                        nextSlot18 = new ExportCallback(block2, scope2, connectivity4, 0);
+                        nextSlot18 = new DraftSendCallback(block2, scope2, connectivity4, 0);
                         composer11.updateRememberedValue(nextSlot18);
                     }
                     UiCallback onClick2 = (UiCallback) nextSlot18;
-                    UiModifier weight2 = it11.weight(1.0f);
+                    WeightModifier weight2 = it11.weight(1.0f);
                     ComposeIcon composeIcon = ComposeFlags.cachedSaveIcon;
                     // The icon is built only while the static cache is null. The built icon is
                     // stored back there, so later calls in the process reuse that instance and
@@ -1029,11 +1033,11 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                     boolean changed15 = composer11.changed(block2) | composer11.changed(scope2) | composer11.changedInstance(connectivity4);
                     Object nextSlot19 = composer11.rememberedValue();
                     if (changed15 || nextSlot19 == empty) {
-                        nextSlot19 = new ExportCallback(block2, scope2, connectivity4, 1);
+                        nextSlot19 = new DraftSendCallback(block2, scope2, connectivity4, 1);
                         composer11.updateRememberedValue(nextSlot19);
                     }
                     UiCallback onClick3 = (UiCallback) nextSlot19;
-                    UiModifier weight3 = it11.weight(1.4f);
+                    WeightModifier weight3 = it11.weight(1.4f);
                     ComposeIcon icon = ActionIcons.cachedSendIcon;
                     // Second lazily cached icon, stored in ActionIcons.cachedSendIcon. Its builder
                     // passes true where the first passes false for the same parameter.

@@ -5,6 +5,8 @@
 package unnamed;
 
 public final class ComposeFlags {
+    /** The save-as icon of the work-request form's "Draft" button, built once by its first user. */
+    public static ComposeIcon cachedSaveIcon;
     private ComposeFlags() {
     }
 

@@ -364,7 +364,7 @@ public final class ComposeLambda implements TwoArgFunction {
                         String str3 = (String) entry.getKey();
                         // A missing cell value is treated as an empty string, so the comparisons
                         // below never see null.
-                        String c = FieldLabels.stringValue((Cell) entry.getValue());
+                        String c = FieldLabels.stringValue((kotlinx.serialization.json.JsonElement) entry.getValue());
                         if (c == null) {
                             c = "";
                         }

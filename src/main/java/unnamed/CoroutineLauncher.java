@@ -4,6 +4,30 @@
 package unnamed;
 
 public final class CoroutineLauncher {
+    /** The search field: the query, edits to onQueryChange (a Function1), its placeholder. */
+    public static void searchBar(String value, ComposableContent2 onQueryChange, String placeholder, UiModifier modifier, Object trailing,
+            ComposeViewHolder composer, int changed, int defaults) {
+        UiEmit.field(composer, value, onQueryChange, modifier, true, null, placeholder, false, null);
+    }
+
+
+    /** The lists' search field: the query, what a typed query goes to, the placeholder and a trailing button. */
+    public static void searchField(String query, kotlin.jvm.functions.Function1 onQuery, String placeholder, UiModifier modifier,
+            kotlin.jvm.functions.Function2 trailing, ComposeViewHolder composer, int changed, int defaults) {
+        UiEmit.field(composer, query, onQuery, modifier, true, null, placeholder, false, trailing);
+    }
+
+    public static DateRange clickable(UiModifier modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return Clickables.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
+    }
+    /** kotlinx's launch(scope, context, start, block); mask bits 1 and 2 mean default context and start. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 || start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
+    }
+
     /**
      * A dropdown field (filter/select): shows the label of the option whose value equals value
      * (the first option when none does), opens a menu of every option when tapped, and hands the

@@ -7,6 +7,28 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class DashboardScreen {
+    private static final ModifierScope CROSSFADE_SCOPE = new ModifierScope() {
+    };
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+     * content): composes content(scope, targetState) in a group of the target's content key, so a
+     * new key starts its content afresh; nothing animates.
+     */
+    public static void crossfade(Object targetState, UiModifier modifier, kotlin.jvm.functions.Function1 transitionSpec, Object contentAlignment,
+            String label, kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function4 content, ComposeViewHolder composer,
+            int changed, int defaults) {
+        Object key = contentKey == null ? targetState : contentKey.invoke(targetState);
+        UiEmit.node(composer, "layout", modifier, null, (Function2) (c, ch) -> {
+            ComposeViewHolder inner = (ComposeViewHolder) c;
+            inner.startMovableGroup(-2, key);
+            content.invoke(CROSSFADE_SCOPE, targetState, inner, 0);
+            inner.endMovableGroup();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static final RoundedShape ROUNDED = CornerShapes.DEFAULT;
 
     /** Kotlin's Float.roundToInt: the nearest int; NaN cannot be rounded. */
     public static int roundToInt(float value) {
@@ -21,6 +43,66 @@ public final class DashboardScreen {
     private static ImageVector edit;
 
     private DashboardScreen() {
+    }
+
+    /** The validated field's composable under the name the forms reach it by. */
+    public static final Fields companion = new Fields();
+
+    public static final class Fields {
+        /**
+         * A labelled field that checks its value: label and content (composed with the field's
+         * state) in one field node; onEvent is the node's click.
+         */
+        public void validatedField(String label, Boolean enabled, FieldStateHolder state, ComposeFunction2 content, UiCallback onEvent,
+                ComposeViewHolder composer, int changed) {
+            UiEmit.node(composer, "field", null, n -> {
+                n.label = label;
+                n.enabled = enabled;
+                n.onClick = onEvent;
+            }, (Function2) (c, ch) -> content.invoke(state, c, 0));
+        }
+    }
+
+    /**
+     * The dashboard: the loading placeholder, the load error with "Coba lagi" (retry), or the
+     * month button (monthPick), the figures and my priority work orders.
+     */
+    public static void content(DashboardRequest request, DashboardState state, UiCallback retry, UiCallback monthPick,
+            ComposeViewHolder composer, int changed) {
+        com.fenritor.cmms.core.network.DashboardDto dto = state.dashboard;
+        if (dto == null && state.error == null) {
+            content(0, composer);
+            return;
+        }
+        UiEmit.node(composer, "layout", null, null, (Function2) (c, ch) -> {
+            ComposeViewHolder k = (ComposeViewHolder) c;
+            if (state.error != null) {
+                UiEmit.text(k, state.error, null);
+                UiEmit.button(k, retry, null, true, (Function2) (c2, ch2) -> UiEmit.text((ComposeViewHolder) c2, "Coba lagi", null));
+            }
+            if (dto == null) {
+                return kotlin.Unit.INSTANCE;
+            }
+            UiEmit.button(k, monthPick, null, true, (Function2) (c2, ch2) -> UiEmit.text((ComposeViewHolder) c2, "Pilih bulan", null));
+            UiEmit.text(k, "Work Order", null);
+            UiEmit.text(k, "Terbuka: " + dto.workOrders.totalOpen + " · Kritis: " + dto.workOrders.criticalOpen
+                    + " · Terlambat: " + dto.workOrders.overdue, null);
+            UiEmit.text(k, "Milik saya: " + dto.workOrders.myOpen + " · Selesai bulan ini: " + dto.workOrders.completedThisMonth
+                    + " (" + dto.workOrders.completionRate + "%)", null);
+            UiEmit.text(k, "Work Request \u00b7 semua periode", null);
+            UiEmit.text(k, "Menunggu: " + dto.workRequests.waiting + " · Diproses: " + dto.workRequests.inProgress
+                    + " · Selesai: " + dto.workRequests.completed + " · Ditolak: " + dto.workRequests.rejected, null);
+            UiEmit.text(k, "Preventive Maintenance", null);
+            UiEmit.text(k, "Checklist terbuka: " + dto.kpi.openChecklists + " · Jadwal terlambat: " + dto.kpi.overdueSchedules, null);
+            if (state.myPriorityWorkOrders.isEmpty()) {
+                UiEmit.text(k, "Tidak ada pekerjaan", null);
+            }
+            for (Object item : state.myPriorityWorkOrders) {
+                com.fenritor.cmms.core.network.PriorityWoDto wo = (com.fenritor.cmms.core.network.PriorityWoDto) item;
+                UiEmit.text(k, wo.woNumber + " \u00b7 " + wo.assetName + " \u00b7 " + WorkFormatter.statusLabel(wo.status), null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /**

@@ -13,7 +13,7 @@ public final class DispatchLambda implements TwoArgCallback {
      * the same holds for the other numbered slots.
      */
     public final Object first;
-    public final ComposeFunction second;
+    public final Object second;
     public final Object third;
     public final Object fourth;
     public final Object fifth;

@@ -9,13 +9,18 @@ package unnamed;
 import java.util.List;
 
 public final class EntityDef {
+   /** The list path, under the name the fetch and delete blocks read it by. */
+   public String getEndpoint() {
+      return path;
+   }
+
    public final String key;
    public final String title;
    public final String subtitle;
    public final BorderStrokeSpec icon;
    public final String path;
    public final String root;
-   public final List fields;
+   public final List<FieldDef> fields;
    public final List titleKeys;
    public final List overlineKeys;
    public final List subtitleKeys;

@@ -10,6 +10,11 @@ import android.util.Log;
 import kotlinx.serialization.UnknownFieldException;
 
 public class FileLogger {
+    /** FileProvider's failure for a file: throws IllegalArgumentException with message + file. */
+    public static void log(java.io.File file, String message) {
+        throw new IllegalArgumentException(message + file);
+    }
+
 
     public static void throwUnknownField(int index) {
         throw new UnknownFieldException(index);

@@ -1,7 +1,7 @@
 /*
- * The app's form pieces: the badge pill, and the text field: its value under its label, every typed change handed to
- * onValueChange. keyboardOptions (an ImageHolder: keyboard type, capitalization, IME action) only
- * says which keyboard a phone would show; isError marks the field.
+ * The app's form pieces: a badge pill, and the text field: its value under its label, every typed
+ * change handed to onValueChange. keyboardOptions (a KeyboardOptions) only says which keyboard a
+ * phone would show; isError marks the field.
  */
 package unnamed;
 
@@ -9,25 +9,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class FormFields {
 
-    /**
-     * A small pill label ("Baru") in color, with an optional icon: the same piece as
-     * LabeledComposablesKt.Caption (same arguments; defaults bit 8: no icon), drawn here while
-     * that file is still left out of the build.
-     */
+    /** A small pill label ("Baru") in color: LabeledComposablesKt.Caption under this name. */
     public static void badge(int changed, int defaults, long color, ComposeViewHolder composer, BorderStrokeSpec icon, UiModifier modifier, String text) {
-        composer.startRestartGroup(-1970474393);
-        BorderStrokeSpec iconValue = (defaults & 8) != 0 ? null : icon;
-        UiEmit.node(composer, "layout", new ModifierElement("badge", new Object[]{color}), null, (c, flags) -> {
-            ComposeViewHolder inner = (ComposeViewHolder) c;
-            inner.startReplaceGroup(-1970474200);
-            if (iconValue != null) {
-                UiEmit.icon(inner, null, new ModifierElement("tint", new Object[]{color}));
-            }
-            inner.endReplaceGroup();
-            UiEmit.text(inner, text, new ModifierElement("color", new Object[]{color}));
-            return kotlin.Unit.INSTANCE;
-        });
-        composer.endRestartGroup();
+        LabeledComposablesKt.Caption(changed, defaults, color, composer, icon, modifier == null ? null : ModifierResolver.asElement(modifier), text);
     }
 
     private FormFields() {

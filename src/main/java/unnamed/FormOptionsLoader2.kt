@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 class FormOptionsLoader2(
     private val fields: EntityDef,
     private val integer: Int?,
-    private val sourceScope: StateFlowHolder
+    private val sourceScope: SecondaryFormModel
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -35,14 +35,14 @@ class FormOptionsLoader2(
             val source = field.source
             val key = field.key
             when (source) {
-                is StaticLookup -> {
+                is StatusLookup -> {
                     // Static options use their list position as id, so the third pair gets id 2,
                     // and its key sits at the same index in keysByField.
-                    optionsByField[key] = source.pairs.mapIndexed { index, pair -> Option(index, pair.label) }
-                    keysByField[key] = source.pairs.map { it.key }
+                    optionsByField[key] = source.pairs.mapIndexed { index, pair -> Option(index, (pair as FieldLabel).second as String) }
+                    keysByField[key] = source.keys().map { it as String }
                 }
 
-                is RemoteLookup -> {
+                is FromList -> {
                     val response = executeRequest(OptionsRequest(sourceScope, source, null, 1))
                     val data = ((response as? ApiSuccess)?.data as JsonObjectNode?)?.get("data")
                     val items = (data as? JsonArrayNode)?.items?.mapNotNull { it as? JsonObjectNode } ?: emptyList()
@@ -52,23 +52,23 @@ class FormOptionsLoader2(
                         if (id != null) {
                             // Items without an integer id are dropped, and a missing label falls
                             // back to "#" plus the id, for example "#42".
-                            Option(id, labelOf(item, source.labelKey) ?: "#$id")
+                            Option(id, labelOf(item, source.labelKeys) ?: "#$id")
                         } else {
                             null
                         }
                     }
                 }
 
-                is SharedLookup -> {
+                is FormLookupRef -> {
                     // Several fields may read from the same source, so it is fetched only once
-                    val sourceKey = source.sourceKey
+                    val sourceKey = source.path
                     var lookup = lookupCache[sourceKey]
                     if (lookup == null) {
                         val response = executeRequest(OptionsRequest(sourceScope, source, null, 0))
                         lookup = ((response as? ApiSuccess)?.data as JsonObjectNode?)?.get("data") as? JsonObjectNode
                         lookupCache[sourceKey] = lookup
                     }
-                    val list = lookup?.get(source.listKey) as? JsonArrayNode
+                    val list = lookup?.get(source.key) as? JsonArrayNode
                     optionsByField[key] = list?.items?.mapNotNull { node ->
                         val entry = node as? JsonObjectNode
                         val value = entry?.get("value")?.let { intOrNull(asPrimitive(it)) }
@@ -104,7 +104,7 @@ class FormOptionsLoader2(
                         for (field in fields.fields) {
                             // Fields missing from the record are skipped and keep their empty
                             // starting value.
-                            var text = stringOf(record, if (fields.usesFieldKeys) field.key else field.recordKey)
+                            var text = stringOf(record, if (fields.editEndpoint) field.key else field.recordKey)
                                 ?: continue
                             when {
                                 field.type == FieldType.Date -> {
@@ -113,7 +113,7 @@ class FormOptionsLoader2(
                                     text = parseDate(text)?.toString() ?: text
                                 }
 
-                                field.type == FieldType.Select && field.source is StaticLookup -> {
+                                field.type == FieldType.Select && field.source is StatusLookup -> {
                                     // Lowercasing uses the root locale, so the result does not
                                     // depend on the device language.
                                     text = text.lowercase(Locale.ROOT)
@@ -129,7 +129,7 @@ class FormOptionsLoader2(
                                     }
                                     // When no label matches, the field is cleared rather than
                                     // keeping the unmatched text.
-                                    text = match?.id?.toString() ?: ""
+                                    text = match?.value?.toString() ?: ""
                                 }
                             }
                             initialValues[field.key] = text
@@ -145,6 +145,24 @@ class FormOptionsLoader2(
 
         // The state is assigned only here, after every request, so observers get the complete form
         // from this call.
-        sourceScope.state.value = FormState(initialValues, record, optionsByField, keysByField, error)
+        sourceScope.state.value = EntityFormState(initialValues, record, optionsByField, keysByField, error)
     }
 }
+
+private fun asPrimitive(element: kotlinx.serialization.json.JsonElement) = element as? kotlinx.serialization.json.JsonPrimitive
+
+private fun intOrNull(value: kotlinx.serialization.json.JsonPrimitive?) = value?.content?.toIntOrNull()
+
+private fun stringOf(item: JsonObjectNode, key: String): String? =
+    (item[key] as? kotlinx.serialization.json.JsonPrimitive)?.takeIf { it !is kotlinx.serialization.json.JsonNull }?.content
+
+/** The first of [keys] that [item] holds as text. */
+private fun labelOf(item: JsonObjectNode, keys: List<*>): String? = keys.firstNotNullOfOrNull { stringOf(item, it as String) }
+
+private fun parseDate(text: String) = DateUtils.parseDate(text)
+
+private fun parseIntOrNull(text: String) = text.toIntOrNull()
+
+private fun labelMatches(label: String, text: String) = label == text
+
+private fun labelEquals(label: String, text: String, ignoreCase: Boolean) = label.equals(text, ignoreCase)

@@ -5,6 +5,29 @@
 package unnamed;
 
 public final class IconCache {
+    /** Modifier.border(width, brush, shape). */
+    public static DateRange border(UiModifier modifier, float width, Object brush, Object shape) {
+        return backgroundBrush(modifier, width, brush, shape);
+    }
+
+    /** Icons.Rounded.FileDownload, built on first use by the export button. */
+    public static BorderStrokeSpec fileDownload;
+
+
+    /** Modifier.background(brush). */
+    public static DateRange background(UiModifier modifier, Object brush) {
+        return (DateRange) modifier.then(new ModifierElement("background", new Object[]{brush}));
+    }
+
+    /** Modifier.background(color, shape). */
+    public static DateRange backgroundColor(UiModifier modifier, long color, Shape shape) {
+        return SurfaceModifiers.background(modifier, color, shape);
+    }
+
+    /** Modifier.border(width, brush, shape). */
+    public static DateRange backgroundBrush(UiModifier modifier, float width, Object brush, Object shape) {
+        return (DateRange) modifier.then(new ModifierElement("border", new Object[]{width, brush, shape}));
+    }
 
     /**
      * The app's date field: its label and the date as text (yyyy-MM-dd); a typed or picked date

@@ -14,6 +14,16 @@ import java.util.List;
 
 public abstract class LabeledComposablesKt {
 
+    /** Footer under the name the dashboard's section lambdas call it by. */
+    public static final void sectionTitle(String text, DateRange modifier, ComposeViewHolder composer, int changed) {
+        Footer(text, modifier, composer, changed);
+    }
+
+    /** Header under the name the dashboard's empty-list lambda calls it by. */
+    public static final void emptyCard(BorderStrokeSpec icon, String title, String subtitle, DateRange modifier, long tint, TrailingSlot trailing, ComposeViewHolder composer, int changed, int defaults) {
+        Header(icon, title, subtitle, modifier, tint, trailing, composer, changed, defaults);
+    }
+
     /** Caption under its obfuscated name. */
     public static final void k(int changed, int defaults, long color, ComposeViewHolder composer, BorderStrokeSpec icon, DateRange modifier, String text) {
         Caption(changed, defaults, color, composer, icon, modifier, text);

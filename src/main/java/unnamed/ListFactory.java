@@ -4,6 +4,23 @@
 package unnamed;
 
 public final class ListFactory {
+    /** Kotlin's listOf(element) under its own name. */
+    public static java.util.List listOf(Object element) {
+        return C(element);
+    }
+
+    /** Icons.Rounded.Done, built once by its first user. */
+    public static VectorIcon doneIcon;
+
+    /** Kotlin's throwCountOverflow. */
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** An amount as the forms show it (see formatNumber). */
+    public static String formatAmount(double value) {
+        return formatNumber(value);
+    }
 
     /** A quantity as shown: whole numbers without decimals (2.0 gives "2"), others as NumberText. */
     public static String formatNumber(double value) {

@@ -1,6 +1,15 @@
 /*
- * The main activity's view model (model table index 11).
+ * The main activity's view model (model table index 11) under the name the app's graph builds it
+ * by; see MainViewModel.
  */
 package unnamed
 
-class MainModel(@JvmField val session: SessionManager, @JvmField val networkMonitor: NetworkMonitor, @JvmField val formOptions: FormOptionsLoader, @JvmField val alertSyncer: AlertSyncer, @JvmField val context: android.content.Context)
+import android.content.Context
+
+class MainModel(
+    session: SessionManager,
+    networkMonitor: NetworkMonitor,
+    formOptions: FormOptionsLoader,
+    alertSyncer: AlertSyncer,
+    context: Context,
+) : MainViewModel(session, networkMonitor, formOptions, alertSyncer, context)

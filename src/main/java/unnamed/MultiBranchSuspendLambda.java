@@ -11,15 +11,22 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.fenritor.cmms.core.ui.DateRange;
+
 import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class MultiBranchSuspendLambda
 extends ContinuationImpl
-implements Function2 {
+implements Function2<Object, Object, Object> {
     /**
      * Selects the branch in create and invokeSuspend; it must match the types stored in the three
      * argument fields, or the casts there throw ClassCastException.
@@ -332,7 +339,7 @@ implements Function2 {
                 if (!Strings.areEqual(viewModel.title, title)) {
                     viewModel.title = title;
                     viewModel.type = action;
-                    StateFlow flow = viewModel.stateFlow;
+                    StateFlow flow = (StateFlow) viewModel.stateFlow;
                     SparepartState state = new SparepartState();
                     flow.updateState(null, state);
                     CoroutineLauncher.launch(ViewModelScope.of(viewModel), null, null, new ActionSuspendLambda(action, viewModel, null, 15), 3);

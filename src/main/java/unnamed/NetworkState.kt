@@ -12,6 +12,7 @@ data class NetworkState(
     @JvmField val checkedAt: Long,
 )
 
-enum class ConnectionQuality { Good, Fair, Weak, ServerDown, Offline, Unknown }
+/** In this order: the connection banner tells Offline (3) and ServerDown (4) by ordinal. */
+enum class ConnectionQuality { Good, Fair, Weak, Offline, ServerDown, Unknown }
 
 enum class NetworkType { Wifi, Cellular, Ethernet, Other, None }

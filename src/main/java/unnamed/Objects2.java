@@ -12,6 +12,23 @@ public final class Objects2 {
     private Objects2() {
     }
 
+    /** androidx.lifecycle.ViewTreeLifecycleOwner.get. */
+    public static Object lifecycleOwnerOf(android.view.View view) {
+        return viewTreeOwner(view, com.fenritor.cmms.R.id.view_tree_lifecycle_owner);
+    }
+
+    /** The owner a view or one of its parents carries under the view-tree tag, or null. */
+    static Object viewTreeOwner(android.view.View view, int tag) {
+        for (Object v = view; v instanceof android.view.View; v = ((android.view.View) v).getParent()) {
+            Object owner = ((android.view.View) v).getTag(tag);
+            if (owner != null) {
+                return owner;
+            }
+        }
+        return null;
+    }
+
+
     public static Set setOf(Object[] elements) {
         return SetsKt.setOf(elements);
     }

@@ -4,6 +4,32 @@
 package unnamed;
 
 public final class PersonIcons extends SerializerArrays {
+    private static ImageVector technician;
+
+    /** The technician badge's icon (a person). */
+    public static ImageVector technicianIcon() {
+        if (technician == null) {
+            PathBuilder p = new PathBuilder();
+            p.moveTo(12.0f, 12.0f);
+            p.curveToRelative(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
+            p.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f);
+            p.reflectiveCurveToRelative(-4.0f, 1.79f, -4.0f, 4.0f);
+            p.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
+            p.close();
+            p.moveTo(12.0f, 14.0f);
+            p.curveToRelative(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
+            p.verticalLineToRelative(2.0f);
+            p.horizontalLineToRelative(16.0f);
+            p.verticalLineToRelative(-2.0f);
+            p.curveToRelative(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
+            p.close();
+            VectorBuilder b = new VectorBuilder("Rounded.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            b.addPath(p.nodes, new SolidColor(ColorValue.BLACK));
+            technician = b.build();
+        }
+        return technician;
+    }
+
 
     /** The section card (SectionCard.render) under this merged name. */
     public static void section(String title, UiModifier modifier, kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function3 content, ComposeViewHolder composer, int changed, int defaults) {

@@ -110,7 +110,7 @@ public final class ProfileSectionLambda implements Lambda3 {
             BaseModifier modifier = BaseModifier.INSTANCE;
             DateRange rowModifier = ModifierMaterializer.materialize(composer, modifier);
             UiNode.Companion.getClass();
-            NodeFactory nodeFactory = UiNodeCompanion.constructor;
+            NodeConstructor nodeFactory = UiNodeCompanion.constructor;
             // A node is created only while the composer is inserting; on recomposition the
             // existing node is reused and only the updates below are applied to it.
             composer.startReusableNode();
@@ -234,7 +234,7 @@ public final class ProfileSectionLambda implements Lambda3 {
                     LocalValueMap localMap = composerImpl.currentLocalMap();
                     DateRange columnModifier = ModifierMaterializer.materialize(composerImpl, fillWidth);
                     UiNode.Companion.getClass();
-                    NodeFactory nodeFactory = UiNodeCompanion.constructor;
+                    NodeConstructor nodeFactory = UiNodeCompanion.constructor;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -411,7 +411,7 @@ public final class ProfileSectionLambda implements Lambda3 {
                         LocalValueMap localMap = composerImpl.currentLocalMap();
                         DateRange rowModifier = ModifierMaterializer.materialize(composerImpl, rowPadding);
                         UiNode.Companion.getClass();
-                        NodeFactory nodeFactory = UiNodeCompanion.constructor;
+                        NodeConstructor nodeFactory = UiNodeCompanion.constructor;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeFactory);
@@ -490,7 +490,7 @@ public final class ProfileSectionLambda implements Lambda3 {
                     boolean changedInputs = composerImpl.changedInstance(items) | composerImpl.changed(vm) | composerImpl.changed(events);
                     Object listContent = composerImpl.rememberedValue();
                     if (changedInputs || listContent == RememberSlots.EMPTY) {
-                        listContent = new ContentLambda(items, vm, events, 15);
+                        listContent = new TileListContent(items, vm, events, 15);
                         composerImpl.updateRememberedValue(listContent);
                     }
                     // The padding's change bits (mask 0xe) are shifted by 6 into bits 7–9 (0x380),
@@ -752,7 +752,7 @@ public final class ProfileSectionLambda implements Lambda3 {
                     LocalValueMap localMap = composerImpl.currentLocalMap();
                     DateRange columnModifier = ModifierMaterializer.materialize(composerImpl, modifier);
                     UiNode.Companion.getClass();
-                    NodeFactory nodeFactory = UiNodeCompanion.constructor;
+                    NodeConstructor nodeFactory = UiNodeCompanion.constructor;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -782,7 +782,7 @@ public final class ProfileSectionLambda implements Lambda3 {
                         LocalValueMap rowLocals = composerImpl.currentLocalMap();
                         DateRange rowModifier = ModifierMaterializer.materialize(composerImpl, modifier);
                         UiNode.Companion.getClass();
-                        NodeFactory rowFactory = UiNodeCompanion.constructor;
+                        NodeConstructor rowFactory = UiNodeCompanion.constructor;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(rowFactory);

@@ -11,6 +11,7 @@ package unnamed
 import com.fenritor.cmms.core.network.ChecklistExecuteResult
 import com.fenritor.cmms.core.network.Envelope
 import com.fenritor.cmms.core.network.ExecutionDetail
+import com.fenritor.cmms.core.network.MessageResponse
 import com.fenritor.cmms.core.network.StockCardDetail
 import kotlinx.coroutines.flow.update
 
@@ -28,7 +29,7 @@ class RemoteActionCoroutine private constructor(
     /**
      * Kind 3 keeps the state in payload and the callback in input, and taskId is the id to delete.
      */
-    constructor(state: DatePickerState, onDeleted: (Boolean, String) -> Unit, taskId: Int) :
+    constructor(state: SecondaryFormModel, onDeleted: (Boolean, String) -> Unit, taskId: Int) :
         this(3, state, taskId, onDeleted)
 
     constructor(viewModel: ChecklistViewModel, taskId: Int, onOpened: (Int?, String) -> Unit) :
@@ -42,11 +43,11 @@ class RemoteActionCoroutine private constructor(
 
     override suspend fun invoke(argument: Any?): Any? = when (kind) {
         0 -> {
-            val state = input as ActionHandler
+            val state = input as EntryFormModel
             val uiState = state.uiState
             // Items load first, and any non-success result falls back to an empty list rather than
             // failing the detail load.
-            val loaded = state.itemsLoader.load()
+            val loaded = state.optionsSource.loadSparepartOptions()
             val items = (loaded as? ApiSuccess<*>)?.data as List<*>? ?: emptyList<Any?>()
             when (val result = ResultUtil.fetch(DetailRequest(state, taskId, null, 1))) {
                 is ApiSuccess<*> -> {
@@ -84,15 +85,15 @@ class RemoteActionCoroutine private constructor(
         }
         2 -> {
             val token = argument as String
-            val state = input as DatePickerState
-            val client = state.apiClient
+            val state = input as SecondaryFormModel
+            val client = state.api
             // For taskId 7 the path is the definition's endpoint followed by "/7".
             val serverBase = state.def.endpoint + "/" + taskId
             client.delete(token, serverBase)
         }
         3 -> {
             val onDeleted = input as (Boolean, String) -> Unit
-            val state = payload as DatePickerState
+            val state = payload as SecondaryFormModel
             // The delete runs as a kind 2 instance under deleteLock, and the gate supplies the
             // token that kind 2 casts to String.
             when (val result = state.requestGate.execute(state.deleteLock, RemoteActionCoroutine(state, taskId, 2))) {
@@ -100,7 +101,7 @@ class RemoteActionCoroutine private constructor(
                     DeleteEvents.counter.update { count -> count + 1 }
                     // The counter rises only on success, and a missing message falls back to the
                     // fixed literal.
-                    onDeleted(true, Strings.textOf((result.data as JsonMap)["message"]) ?: "Dihapus")
+                    onDeleted(true, (result.data as MessageResponse).message ?: "Dihapus")
                 }
                 is ApiError2 -> {
                     onDeleted(false, result.error.message)
@@ -138,7 +139,7 @@ class RemoteActionCoroutine private constructor(
             kotlin.Unit
         }
         else -> {
-            val state = input as FormState
+            val state = input as ValidationState
             val cs = state.uiState
             // On error the detail becomes null, so a stock card loaded earlier is dropped rather
             // than kept.

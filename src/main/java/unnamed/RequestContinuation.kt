@@ -10,17 +10,21 @@ package unnamed
 
 import android.os.Looper
 import android.view.ActionMode
+import com.fenritor.cmms.core.ui.DateRange
 import com.fenritor.cmms.core.network.Option
 import java.util.LinkedHashMap
 import java.util.UUID
 
-class RequestContinuation(val first: Any?, val second: Any?, val kind: Int) {
+class RequestContinuation(val first: Any?, val second: Any?, val kind: Int) : suspend () -> Any? {
+
+    /** The form the screens build it by (as FetchLambda/FetchBlock); the completion is unused. */
+    constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(first, second, kind)
 
     /**
      * Each call runs on a new copy with the same fields, so nothing set during one run is kept on
      * this object.
      */
-    suspend operator fun invoke(): Any? = RequestContinuation(first, second, kind).invokeSuspend()
+    override suspend fun invoke(): Any? = RequestContinuation(first, second, kind).invokeSuspend()
 
     @Suppress("UNCHECKED_CAST")
     suspend fun invokeSuspend(): Any? {
@@ -130,7 +134,7 @@ class RequestContinuation(val first: Any?, val second: Any?, val kind: Int) {
             6 -> {
                 val api = (first as ReportSummaryViewModel).api
                 val range = second as DateRange
-                api.getMaintenanceReports("summary", range.toMap())
+                api.getMaintenanceReports("summary", range.toQuery())
             }
             7 -> {
                 val viewModel = first as DynamicListViewModel
@@ -139,7 +143,7 @@ class RequestContinuation(val first: Any?, val second: Any?, val kind: Int) {
                 val meta = (second as ListPage).meta
                 // This asks for the page after meta.currentPage. With no meta, currentPage counts
                 // as 1, so page 2 is requested.
-                val query = DynamicListViewModel.buildQuery(viewModel, (meta?.currentPage ?: 1) + 1)
+                val query = DynamicListViewModel.buildQuery(viewModel, (meta?.page ?: 1) + 1)
                 api.fetch(endpoint, query)
             }
             8 -> {
@@ -152,11 +156,11 @@ class RequestContinuation(val first: Any?, val second: Any?, val kind: Int) {
             9 -> {
                 val query = second as LinkedHashMap<String, String>
                 val it = first as ReportExporter
-                val api = it.api
+                val api = it.repository
                 // Only the type work_requests has its own endpoint. Every other type is passed as
                 // the first argument of getMaintenanceReports.
-                if (it.reportType == "work_requests") api.getWorkRequestReports(query)
-                else api.getMaintenanceReports(it.reportType, query)
+                if (it.reportName == "work_requests") api.getWorkRequestReports(query)
+                else api.getMaintenanceReports(it.reportName, query)
             }
             10 -> {
                 val api = (first as SparepartPickerViewModel).api
@@ -182,3 +186,8 @@ class RequestContinuation(val first: Any?, val second: Any?, val kind: Int) {
         }
     }
 }
+
+/** Names the screens build the fetch blocks by. */
+typealias FetchLambda = RequestContinuation
+
+typealias FetchBlock = RequestContinuation

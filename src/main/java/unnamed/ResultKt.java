@@ -8,6 +8,11 @@ package unnamed;
 
 public class ResultKt {
 
+    /** Puts an edit buffer's cursor after its last character. */
+    public static void placeCursorAtEnd(EditBuffer buffer) {
+        buffer.cursor = buffer.content.length();
+    }
+
     /** Kotlin's Array.filterNotNull(): the non-null elements, in order. */
     public static java.util.List filterNotNull(Object[] items) {
         return kotlin.collections.ArraysKt.filterNotNull(items);

@@ -6,6 +6,10 @@
 package unnamed
 
 object ResultUtil {
+    /** Compose's Spacer(modifier), as some screens call it. */
+    @JvmStatic
+    fun Spacer(composer: ComposeViewHolder, modifier: UiModifier) = ElementKind.spacer(composer, modifier)
+
     /** Runs [block] and wraps its response or failure (see ApiResultMapper.kt's call). */
     @JvmStatic
     suspend fun <T : Any> fetch(block: suspend () -> HttpResult<T>): ApiResult<T> = call(block)

@@ -17,6 +17,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import com.fenritor.cmms.core.network.DashboardDto;
 import com.fenritor.cmms.core.network.Meta;
 import com.fenritor.cmms.core.network.WoDetail;
+import com.fenritor.cmms.core.ui.DateRange;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -24,6 +25,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Implements l21 through its three-argument h. One instance stands for exactly one branch for its
@@ -83,7 +88,7 @@ public final class ScreenLambda implements l21 {
             // config.enabled has passed. The null test then guards the page comparison against a
             // NullPointerException.
             if (!config.enabled || (meta = ((DashboardUiState) state.getValue()).meta) == null
-                    || meta.currentPage >= meta.lastPage) {
+                    || meta.page >= meta.totalPages) {
                 hasMore = false;
             }
             ApprovalContent.loadMoreFooter(loading, hasMore, composer, 0);
@@ -105,7 +110,7 @@ public final class ScreenLambda implements l21 {
         q31 composer = (q31) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            LabeledComposablesKt.iconBadge(header.icon, header.accent, null, 44.0F, composer, 3072);
+            ScreenParts.iconBadge(header.icon, header.accent, null, 44.0F, composer, 3072);
             ef1.b(composer, j83.c(y12.N, 12.0F));
             String title = header.title;
             ac3 typography = rt3.a;
@@ -179,7 +184,7 @@ public final class ScreenLambda implements l21 {
      * keep their order.
      */
     private final Object showStatusGroups(Object scope, Object composerArg, Object changedArg) {
-        zk1 stats = (zk1) primary;
+        JsonObject stats = (JsonObject) primary;
         ActionViewModel colors = (ActionViewModel) secondary;
         q31 composer = (q31) composerArg;
         int changed = (Integer) changedArg;
@@ -204,7 +209,7 @@ public final class ScreenLambda implements l21 {
             rf1.J(k50.d, composer, columnModifier);
             composer.W(-1067485321);
             // Two statistics per row.
-            ArrayList rows = t10.Y((Iterable) stats.N.entrySet(), 2);
+            ArrayList rows = t10.Y((Iterable) stats.entrySet(), 2);
             // Example: five entries give rows of two, two and one. The last row then takes the
             // single-entry branch further down.
             int size = rows.size();
@@ -235,7 +240,7 @@ public final class ScreenLambda implements l21 {
                 while (iterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) iterator.next();
                     String key = (String) entry.getKey();
-                    jk1 value = (jk1) entry.getValue();
+                    JsonElement value = (JsonElement) entry.getValue();
                     ed1 icon;
                     long tint;
                     // Switching on a String throws NullPointerException for a null key. Unknown
@@ -286,7 +291,7 @@ public final class ScreenLambda implements l21 {
                     }
                     // The weight handed to go1 is always 1.0F, since 1.0F never exceeds
                     // Float.MAX_VALUE. Every tile therefore gets the same weight.
-                    LabeledComposablesKt.statTile(title, text, icon, tint,
+                    ScreenParts.statTile(title, text, icon, tint,
                             new go1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null, composer, 0, 96);
                 }
                 composer.p(false);
@@ -662,7 +667,7 @@ public final class ScreenLambda implements l21 {
                         rf1.J(k50.g, composer, hashValue);
                         rf1.G(composer, k50.h);
                         rf1.J(k50.d, composer, modifier);
-                        LabeledComposablesKt.iconBadge(item.icon, item.accent, null, 44.0F, composer, 3072);
+                        ScreenParts.iconBadge(item.icon, item.accent, null, 44.0F, composer, 3072);
                         ef1.b(composer, j83.c(y12.N, 8.0F));
                         String label = item.label;
                         vo3 style = ((pt3) composer.j(rt3.a)).m;
@@ -877,7 +882,7 @@ public final class ScreenLambda implements l21 {
                     q31 composer = (q31) composerArg;
                     ActionViewModel colors = (ActionViewModel) composer.j(ActionViewModelKeys.LOCAL_COLORS);
                     long statusColor = StatusIcons.statusColor(banner.status, composer);
-                    b22 modifier = qx1.D(gg0.q(LabeledComposablesKt.glassSurface(qx1.D(j83.a, 16.0F, 6.0F), colors,
+                    b22 modifier = qx1.D(gg0.q(ScreenParts.glassSurface(qx1.D(j83.a, 16.0F, 6.0F), colors,
                             ix2.a(16.0F), true, new y10(statusColor)), false, null, null, onClick, 15), 14.0F, 10.0F);
                     sx2 policy = rx2.a(rf.a, l51.Z, composer, 48);
                     int hash = Long.hashCode(composer.T);
@@ -934,14 +939,14 @@ public final class ScreenLambda implements l21 {
                     q31 composer = (q31) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        String label = ft.i("Lihat Work Request ", detail.workRequest.code);
+                        String label = ft.i("Lihat Work Request ", detail.source.number);
                         boolean keysChanged = composer.f(handler) | composer.h(detail);
                         Object onClick = composer.L();
                         if (keysChanged || onClick == s50.a) {
                             onClick = new RetryCallback(16, handler, detail);
                             composer.g0(onClick);
                         }
-                        LabeledComposablesKt.linkButton(label, (u11) onClick, j83.a, null, 0L, false, composer, 384, 56);
+                        ScreenParts.linkButton(label, (u11) onClick, j83.a, null, 0L, false, composer, 384, 56);
                     } else {
                         composer.R();
                     }
@@ -1063,7 +1068,7 @@ public final class ScreenLambda implements l21 {
                     q31 composer = (q31) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        r6.contentFrame(oi1.U(1669893566, new ComposeLambda(8, spec, text), composer), composer, 6);
+                        r6.contentFrame(oi1.U(1669893566, new FieldLabelLambda(8, spec, text), composer), composer, 6);
                     } else {
                         composer.R();
                     }
@@ -1196,7 +1201,7 @@ public final class ScreenLambda implements l21 {
                     // Lists checklist items numbered from 1. An empty list shows only the muted
                     // text. Both paths open a W group, which the p(false) right after closes
                     // before the loop starts.
-                    List items = ((vj1) primary).N;
+                    List items = (JsonArray) primary;
                     ActionViewModel colors = (ActionViewModel) secondary;
                     q31 composer = (q31) composerArg;
                     int changed = (Integer) changedArg;
@@ -1216,9 +1221,9 @@ public final class ScreenLambda implements l21 {
                                 p54.N();
                                 throw null;
                             }
-                            zk1 item;
-                            if (element instanceof zk1) {
-                                item = (zk1) element;
+                            JsonObject item;
+                            if (element instanceof JsonObject) {
+                                item = (JsonObject) element;
                             } else {
                                 item = null;
                             }

@@ -3,4 +3,12 @@
  */
 package unnamed
 
-class SecondaryFormModel(@JvmField val api: SecondaryApi, @JvmField val requestGate: PinState)
+class SecondaryFormModel(@JvmField val api: SecondaryApi, @JvmField val requestGate: PinState) {
+    /** The open record form's state (FormOptionsLoader2), null until loaded. */
+    @JvmField val state = kotlinx.coroutines.flow.MutableStateFlow<EntityFormState?>(null)
+
+    /** The entity type being edited or deleted. */
+    lateinit var def: EntityDef
+
+    @JvmField val deleteLock = RequestLock()
+}

@@ -1,6 +1,60 @@
 /*
- * The sign-in screen's view model over the session (model table index 5).
+ * The sign-in screen's view model over the session (model table index 5), the form's host
+ * (ApprovalHost): keeps the form state and signs in as ActionCoroutine body 3 does: POST auth,
+ * keep the token, load the profile (GET me); a failed profile load clears the token again.
  */
 package unnamed
 
-class SessionModel(@JvmField val session: SessionManager)
+import com.fenritor.cmms.core.network.LoginRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+class SessionModel(@JvmField val session: SessionManager) : ApprovalHost {
+    private val mutableState = MutableStateFlow(ApprovalHostState())
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    @JvmField
+    val state: StateFlow<ApprovalHostState> = mutableState
+
+    override fun onUsernameChange(username: String) {
+        mutableState.value = mutableState.value.copy(username = username, error = null)
+    }
+
+    override fun onPasswordChange(password: String) {
+        mutableState.value = mutableState.value.copy(password = password, error = null)
+    }
+
+    override fun togglePasswordVisible() {
+        mutableState.value = mutableState.value.copy(passwordVisible = !mutableState.value.passwordVisible)
+    }
+
+    override fun signIn() {
+        val form = mutableState.value
+        if (form.loading) return
+        mutableState.value = form.copy(loading = true, error = null)
+        scope.launch {
+            val error = login(form.username.trim(), form.password)
+            mutableState.value = mutableState.value.copy(loading = false, error = error)
+        }
+    }
+
+    /** Null when signed in, else the message to show. */
+    private suspend fun login(username: String, password: String): String? {
+        val result = call { session.api.login(LoginRequest(username, password)) }
+        if (result is ApiFailure) return result.error.message
+        val token = ((result as ApiSuccess<*>).data as com.fenritor.cmms.core.network.LoginResponse).token
+        session.tokenStore.save(token)
+        val profile = call { session.api.getMe() }
+        if (profile is ApiFailure) {
+            session.tokenStore.save(null)
+            return profile.error.message
+        }
+        val envelope = (profile as ApiSuccess<*>).data as com.fenritor.cmms.core.network.Envelope<*>
+        session.applyProfile(envelope.data as com.fenritor.cmms.core.network.MeDto)
+        return null
+    }
+}

@@ -10,7 +10,7 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.Locale;
 
-public class SingleSelectionState {
+public class SingleSelectionState implements PickerState {
     public final SnapshotState selectedDateMillis;
     public final SnapshotState displayedMonthMillis;
     public final SnapshotState displayMode;

@@ -8,10 +8,19 @@
 package unnamed;
 
 public abstract class SpacingArrangements {
+    public static final Arrangements.Packed rowStart = Arrangements.START;
+    public static final Arrangements.Packed columnTop = Arrangements.TOP;
+
+
+    // The same arrangements under the names LabeledComposablesKt reads.
+    public static final StartLambda START_POOL = new StartLambda(24);
+    public static final IndexedArrangement SPACE_EVENLY = new IndexedArrangement(3);
+    public static final BetweenArrangement SPACE_BETWEEN = new BetweenArrangement();
 
     /** Arrangement.Top and Arrangement.Start: children packed at the start, no gap. */
     public static final Arrangements.Packed TOP = Arrangements.TOP;
     public static final Arrangements.Packed START = Arrangements.START;
+    public static final Arrangements.Packed defaultArrangement = START;
 
     /**
      * The argument values passed to these arrangement and lambda constructors are used as given.

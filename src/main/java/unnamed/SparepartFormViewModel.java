@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * ViewModel untuk formulir sparepart. State form disimpan di [stateFlow]; [validate] mengembalikan
  * pesan error pertama yang ditemukan, atau null kalau lolos.
  */
-public final class SparepartFormViewModel extends ViewModelBase {
+public final class SparepartFormViewModel extends ViewModelBase implements StockFormViewModel {
 
     public final CmmsApi repo;
 
@@ -130,4 +130,18 @@ public final class SparepartFormViewModel extends ViewModelBase {
         }
         return null;
     }
+
+    private final RequestLock saveLock = new RequestLock();
+
+    public CmmsApi getApi() { return repo; }
+
+    public MutableStateFlow getState() { return stateFlow; }
+
+    public PinState getRunner() { return (PinState) session; }
+
+    public RequestLock getLock() { return saveLock; }
+
+    public SparepartAction type() { return getType(); }
+
+    public void update(DatePickerState transform) { updateState(transform); }
 }

@@ -18,6 +18,12 @@ public final class StateCallback implements UiCallback {
     @Override
     public Object invoke() {
         switch (index) {
+            case 17:
+                // Opens the "Selesai" confirmation of the execution form.
+            case 21:
+                // Marks that a lazy layout composed its items.
+                state.setValue(Boolean.TRUE);
+                break;
             case 3:
                 // Opens what the state shows (e.g. the technician picker).
                 state.setValue(Boolean.TRUE);

@@ -12,6 +12,6 @@ public final class StateFlows {
     }
 
     public static MutableStateFlow create(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
+        return new StateFlowImpl(value);
     }
 }

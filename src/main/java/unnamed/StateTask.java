@@ -30,6 +30,10 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonObject;
+
 public final class StateTask implements UiCallback {
     /**
      * Selects the switch branch in run(); 8 is set by the four-argument typed constructor, and any
@@ -66,17 +70,17 @@ public final class StateTask implements UiCallback {
     }
 
     @Override // unnamed.UiCallback
-    public final Object run() {
+    public final Object invoke() {
         // Only used by the compare-and-set loop in case 0.
         int current;
         Unit unit = Unit.INSTANCE;
         // Stays null unless case 2 resolves bounds, so that branch returns null when nothing is
         // found.
-        Owner owner = null;
+        BoundsRect owner = null;
         switch (this.caseIndex) {
             case 0:
                 ScopeCleaner scopeCleaner = (ScopeCleaner) this.firstArg;
-                ScopeState scopeState = (ScopeState) this.secondArg;
+                CounterScopeState scopeState = (CounterScopeState) this.secondArg;
                 CounterNode it = (CounterNode) this.thirdArg;
                 // Cleaning happens before the counter update, so the count drops only after the
                 // scope's cleanup has run.
@@ -104,7 +108,7 @@ public final class StateTask implements UiCallback {
             case 2:
                 BringRequester bringRequester = (BringRequester) this.firstArg;
                 // Null means there is nothing to bring into view, and case 2 then returns null.
-                Owner bounds = BringRequester.resolveBounds(bringRequester, (LayoutCoords) this.secondArg, (ParentDataSource) this.thirdArg);
+                BoundsRect bounds = BringRequester.resolveBounds(bringRequester, (LayoutCoords) this.secondArg, (ParentDataSource) this.thirdArg);
                 if (bounds != null) {
                     NodeCoordinator nodeCoordinator = bringRequester.coordinator;
                     // A viewport size of -1 marks an unplaced coordinator; the error is logged but
@@ -119,7 +123,7 @@ public final class StateTask implements UiCallback {
             case 3:
                 ViewModelHolder viewModelHolder = (ViewModelHolder) this.firstArg;
                 ListSource listSource = (ListSource) this.secondArg;
-                ScreenState screenState = (ScreenState) this.thirdArg;
+                ScreenConfigState screenState = (ScreenConfigState) this.thirdArg;
                 ItemBinder binder = viewModelHolder.binder;
                 List list = listSource.items();
                 // The binder is keyed by the screen config's key and receives the current item
@@ -145,7 +149,7 @@ public final class StateTask implements UiCallback {
                     size--;
                     // Peeks at the last request's bounds without removing it, so a request that is
                     // not visible stays queued.
-                    Owner owner2 = (Owner) ((BoundedRequest) mutableNodeVector.content[size]).boundsProvider.invoke();
+                    BoundsRect owner2 = (BoundsRect) ((BoundedRequest) mutableNodeVector.content[size]).boundsProvider.invoke();
                     // A request whose bounds provider returns null counts as in view and is
                     // resumed.
                     boolean inView = owner2 != null ? NodeCoordinator.isInView(nodeCoordinator2, owner2, 0L, 0L, 3) : true;
@@ -160,7 +164,7 @@ public final class StateTask implements UiCallback {
                 // Focus tracking ends once the focused bounds are fully in view; otherwise it
                 // stays on.
                 if (nodeCoordinator2.trackingFocus) {
-                    Owner owner3 = (Owner) nodeCoordinator2.focusedBounds.invoke();
+                    BoundsRect owner3 = (BoundsRect) nodeCoordinator2.focusedBounds.invoke();
                     if (owner3 != null && NodeCoordinator.isInView(nodeCoordinator2, owner3, 0L, 0L, 3)) {
                         nodeCoordinator2.trackingFocus = false;
                     }
@@ -260,7 +264,7 @@ public final class StateTask implements UiCallback {
                 // return yields Unit.
                 break;
             case 10:
-                NetworkState networkState = (NetworkState) this.firstArg;
+                ConstraintState networkState = (ConstraintState) this.firstArg;
                 ConnectivityManager connectivityManager = (ConnectivityManager) this.secondArg;
                 NetworkCallback networkCallback = (NetworkCallback) this.thirdArg;
                 // Android's unregisterNetworkCallback throws IllegalArgumentException for a
@@ -272,7 +276,7 @@ public final class StateTask implements UiCallback {
                 return unit;
             case 11:
                 FlowState flowState = (FlowState) this.firstArg;
-                ComposerState composerState = (ComposerState) this.secondArg;
+                ShapeScopeState composerState = (ShapeScopeState) this.secondArg;
                 ActionScope actionScope = (ActionScope) this.thirdArg;
                 // The flow value is read once, so both the composed state and the pair are built
                 // from the same snapshot.
@@ -282,7 +286,7 @@ public final class StateTask implements UiCallback {
                 CalendarState calendarState = (CalendarState) this.firstArg;
                 CoroutineScopeRef coroutineScopeRef2 = (CoroutineScopeRef) this.secondArg;
                 CalendarState calendarState2 = (CalendarState) this.thirdArg;
-                CalendarSource calendarSource = calendarState.source;
+                SheetAnchors calendarSource = calendarState.source;
                 // The launch happens only when the anchors include an Expanded position.
                 Object expanded = calendarSource.anchors.hasAnchorFor(CalendarMode.Expanded);
                 if (((Boolean) expanded).booleanValue()) {

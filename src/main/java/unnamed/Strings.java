@@ -4,6 +4,19 @@
 package unnamed;
 
 public final class Strings extends Equality {
+
+    /** Modifier.alpha(alpha). */
+    public static DateRange alpha(UiModifier modifier, float alpha) {
+        return (DateRange) modifier.then(new ModifierElement("alpha", new Object[]{alpha}));
+    }
+
+    public static DateRange clipTo(UiModifier modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
+    public static boolean sameAs(Object first, Object second) {
+        return areEqual(first, second);
+    }
     /** Modifier.clip(shape): the content clipped to the shape (nothing is drawn). */
     public static DateRange clip(UiModifier modifier, Object shape) {
         return (DateRange) modifier.then(new ModifierElement("clip", new Object[]{shape}));
@@ -74,12 +87,45 @@ public final class Strings extends Equality {
         return areEqual(first, second);
     }
 
-    /** The plain modifier (Modifier itself) a caller passes where it sets no modifier of its own. */
-    public static DateRange defaultModifier() {
-        return BaseModifier.INSTANCE;
+    private static ImageVector teamIcon;
+
+    /** The team icon of the "Tim" caption (a work order's team member), Icons.Filled.Group, built once. */
+    public static synchronized ImageVector defaultModifier() {
+        if (teamIcon == null) {
+            PathBuilder p = new PathBuilder();
+            p.moveTo(16.0f, 11.0f);
+            p.curveToRelative(1.66f, 0.0f, 2.99f, -1.34f, 2.99f, -3.0f);
+            p.reflectiveCurveTo(17.66f, 5.0f, 16.0f, 5.0f);
+            p.curveToRelative(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
+            p.reflectiveCurveToRelative(1.34f, 3.0f, 3.0f, 3.0f);
+            p.close();
+            p.moveTo(8.0f, 11.0f);
+            p.curveToRelative(1.66f, 0.0f, 2.99f, -1.34f, 2.99f, -3.0f);
+            p.reflectiveCurveTo(9.66f, 5.0f, 8.0f, 5.0f);
+            p.curveTo(6.34f, 5.0f, 5.0f, 6.34f, 5.0f, 8.0f);
+            p.reflectiveCurveToRelative(1.34f, 3.0f, 3.0f, 3.0f);
+            p.close();
+            p.moveTo(8.0f, 13.0f);
+            p.curveToRelative(-2.33f, 0.0f, -7.0f, 1.17f, -7.0f, 3.5f);
+            p.verticalLineTo(19.0f);
+            p.horizontalLineToRelative(14.0f);
+            p.verticalLineToRelative(-2.5f);
+            p.curveToRelative(0.0f, -2.33f, -4.67f, -3.5f, -7.0f, -3.5f);
+            p.close();
+            p.moveTo(16.0f, 13.0f);
+            p.curveToRelative(-0.29f, 0.0f, -0.62f, 0.02f, -0.97f, 0.05f);
+            p.curveToRelative(1.16f, 0.84f, 1.97f, 1.97f, 1.97f, 3.45f);
+            p.verticalLineTo(19.0f);
+            p.horizontalLineToRelative(6.0f);
+            p.verticalLineToRelative(-2.5f);
+            p.curveToRelative(0.0f, -2.33f, -4.67f, -3.5f, -7.0f, -3.5f);
+            p.close();
+            teamIcon = ImageVector.of("Filled.Group", p);
+        }
+        return teamIcon;
     }
 
-    public static DateRange G() {
+    public static ImageVector G() {
         return defaultModifier();
     }
 

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface SuspendFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface SuspendFunction2 extends TwoArgCallback {
 }

@@ -47,7 +47,7 @@ public final class TaskLambda implements u11 {
                         hy3.a(task),
                         null,
                         null,
-                        new ChecklistEditViewModelJob(task, index, null),
+                        new ChecklistLoadBlock(task, index, null),
                         3
                 );
                 return zu3.a;

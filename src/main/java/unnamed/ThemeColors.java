@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class ThemeColors extends ActionViewModel {
+public class ThemeColors extends ActionViewModel implements ColorSource {
     public static final ThemeColors LIGHT = new ThemeColors(ActionViewModel.LIGHT);
     public static final ThemeColors DARK = new ThemeColors(ActionViewModel.DARK);
 

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class Typography extends TypographySet {
+public class Typography extends AppTheme {
     public final AppointmentState hintStyle;
 
     public Typography() {

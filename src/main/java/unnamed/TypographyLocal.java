@@ -4,9 +4,10 @@
  */
 package unnamed;
 
-public final class TypographyLocal {
+public final class TypographyLocal extends Pool {
     public static final Pool LOCAL = TypographyLocals.LOCAL;
 
-    private TypographyLocal() {
+    public TypographyLocal(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
     }
 }

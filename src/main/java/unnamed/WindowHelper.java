@@ -1,12 +1,77 @@
 /*
- * Merged statics: the remove icon (Icons.Rounded.RemoveCircleOutline), built once.
+ * Merged statics: the remove icon (Icons.Rounded.RemoveCircleOutline), built once; and the base
+ * of the edge-to-edge implementations (androidx.activity.EdgeToEdgeImpl, see WindowHelperBase).
  */
 package unnamed;
 
-public final class WindowHelper {
+public class WindowHelper {
+    private static ImageVector close;
+
+    /** Modifier.padding(start, top, end, bottom); defaults bits mark the unset sides (0). */
+    public static DateRange padding(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return withInsets(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static DateRange symmetricPadding(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Icons.Rounded.Close, built once (the reject button's icon). */
+    public static ImageVector defaultButtonColors() {
+        if (close == null) {
+            PathBuilder p = new PathBuilder();
+            p.moveTo(18.3f, 5.71f);
+            p.lineTo(12.0f, 12.0f);
+            p.lineTo(5.7f, 5.71f);
+            p.moveTo(5.7f, 18.29f);
+            p.lineTo(12.0f, 12.0f);
+            p.lineTo(18.3f, 18.29f);
+            VectorBuilder b = new VectorBuilder("Rounded.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            b.addPath(p.nodes, new SolidColor(ColorValue.BLACK));
+            close = b.build();
+        }
+        return close;
+    }
+
+    /** Modifier.padding(horizontal, vertical) with its default-argument mask (see Paddings). */
+    public static ModifierElement padding(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return Paddings.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with its default mask (bit 0 horizontal, bit 1 vertical: 0). */
+    public static DateRange selectableWith(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return Paddings.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static DateRange paddingXY(UiModifier modifier, float horizontal, float vertical) {
+        return Paddings.padding(modifier, horizontal, vertical, 0);
+    }
+
+    /** Modifier.padding(paddingValues). */
+    public static DateRange padding(UiModifier modifier, PaddingSpec padding) {
+        return (DateRange) modifier.then(new ModifierElement("padding", new Object[]{padding}));
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with its default mask (bits 0-3: that side 0). */
+    public static DateRange withInsets(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return (DateRange) modifier.then(new ModifierElement("padding", new Object[]{(defaults & 1) != 0 ? 0.0F : start,
+                (defaults & 2) != 0 ? 0.0F : top, (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom}));
+    }
+    /** The pages of window before position end (StateTask case 13). */
+    public static java.util.List<PageKey> collect(PagingWindow window, Object from, int end, Object filter) {
+        return new java.util.ArrayList<>(window.pages.subList(0, Math.min(end, window.pages.size())));
+    }
+
+    /** PaddingValues(start, top, end, bottom) with Kotlin's default mask (a set bit: that side is 0). */
+    public static WindowMetrics create(float start, float top, float end, float bottom, int defaults) {
+        return new WindowMetrics((defaults & 1) != 0 ? 0.0f : start, (defaults & 2) != 0 ? 0.0f : top,
+                (defaults & 4) != 0 ? 0.0f : end, (defaults & 8) != 0 ? 0.0f : bottom);
+    }
+
     private static ImageVector remove;
 
-    private WindowHelper() {
+    protected WindowHelper() {
     }
 
     public static ImageVector removeIcon() {
@@ -29,5 +94,13 @@ public final class WindowHelper {
             remove = ImageVector.of("Rounded.RemoveCircleOutline", p);
         }
         return remove;
+    }
+
+    /** Edge-to-edge: how this Android version styles the system bars (see WindowHelperBase). */
+    public void applyStyles(BarStyle statusBarStyle, BarStyle navigationBarStyle, android.view.Window window,
+            android.view.View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+    }
+
+    public void adjustWindow(android.view.Window window) {
     }
 }

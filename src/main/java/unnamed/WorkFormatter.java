@@ -9,6 +9,32 @@ package unnamed;
 import java.util.Locale;
 
 public final class WorkFormatter {
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, overscroll, content): a "list" node composing every item
+     * content adds.
+     */
+    public static void lazyColumn(UiModifier modifier, Object state, ContentPadding contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+            kotlin.jvm.functions.Function1 content, ComposeViewHolder composer, int changed, int defaults) {
+        LazyListScope scope = new LazyListScope();
+        content.invoke(scope);
+        UiEmit.node(composer, "list", modifier, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            ComposeViewHolder inner = (ComposeViewHolder) c;
+            for (int i = 0; i < scope.items.size(); i++) {
+                inner.startGroup(i);
+                scope.items.get(i).invoke(LazyItemScope.INSTANCE, inner, 0);
+                inner.endGroup();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** androidx.lifecycle.ViewTreeViewModelStoreOwner.get. */
+    public static Object viewModelStoreOwnerOf(android.view.View view) {
+        return Objects2.viewTreeOwner(view, com.fenritor.cmms.R.id.view_tree_view_model_store_owner);
+    }
+
 
     private WorkFormatter() {
     }

@@ -11,4 +11,6 @@ data class WorkOrderFormState(
     @JvmField val assetName: String = "",
     @JvmField val priorityId: Int? = null,
     @JvmField val description: String = "",
-)
+    /** Whether a Draft or Kirim is being sent (the bottom buttons' DraftState.saving). */
+    val sending: Boolean = false,
+) : DraftState(sending)

@@ -10,6 +10,15 @@ import kotlinx.serialization.json.JsonKt;
 import okhttp3.MediaType;
 
 public final class ef1 {
+    private static ed1 infoIcon;
+
+    /** The open-work icon of the dashboard tiles. */
+    public static ed1 r() {
+        if (infoIcon == null) {
+            infoIcon = ed1.named("Rounded.Inbox");
+        }
+        return infoIcon;
+    }
 
     /** Compose's Spacer(modifier) under this merged name (a spacer node, as Spacers.spacer). */
     public static void b(ComposeViewHolder composer, UiModifier modifier) {

@@ -21,7 +21,7 @@ public final class t10 {
             -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
-    public static List Y(Iterable items, int size) {
-        return CollectionsKt.chunked(items, size);
+    public static java.util.ArrayList Y(Iterable items, int size) {
+        return new java.util.ArrayList(CollectionsKt.chunked(items, size));
     }
 }

@@ -17,7 +17,7 @@ public final class MainActivity extends unnamed.BaseActivity {
      * Holds the view model class and three producers built on this activity with codes 0, 1 and 2
      * (factory, store and extras); getViewModel reads the instance through getValue.
      */
-    public final unnamed.ScopeState viewModelLazy;
+    public final unnamed.ViewModelLazy viewModelLazy;
 
     public MainActivity() {
         super();
@@ -25,7 +25,7 @@ public final class MainActivity extends unnamed.BaseActivity {
         unnamed.ViewModelProducer factoryProducer = new unnamed.ViewModelProducer(this, 0);
         unnamed.ViewModelProducer storeProducer = new unnamed.ViewModelProducer(this, 1);
         unnamed.ViewModelProducer extrasProducer = new unnamed.ViewModelProducer(this, 2);
-        unnamed.ScopeState scopeState = new unnamed.ScopeState();
+        unnamed.ViewModelLazy scopeState = new unnamed.ViewModelLazy();
         scopeState.viewModelClass = unnamed.KotlinClasses.of(unnamed.MainViewModel.class);
         scopeState.storeProducer = storeProducer;
         scopeState.factoryProducer = factoryProducer;
@@ -115,7 +115,7 @@ public final class MainActivity extends unnamed.BaseActivity {
             vm.openRequest.post(openOrder);
         }
 
-        unnamed.ContentLambda contentBlock = new unnamed.ContentLambda(this, 0);
+        unnamed.RootContent contentBlock = new unnamed.RootContent(this, 0);
 
         unnamed.NavigationLambda composable = new unnamed.NavigationLambda(
                 -451253172, true, contentBlock);
@@ -175,7 +175,7 @@ public final class MainActivity extends unnamed.BaseActivity {
         unnamed.MainViewModel vm = getViewModel();
         unnamed.NetworkMonitor monitor = vm.networkMonitor;
 
-        unnamed.CoroutineJob job = monitor.networkJob;
+        kotlinx.coroutines.Job job = monitor.networkJob;
         // A new monitor job starts only when there is none or the old one is no longer active, so
         // repeated resumes never leave two jobs running side by side.
         if (job == null || !job.isActive()) {
@@ -209,7 +209,7 @@ public final class MainActivity extends unnamed.BaseActivity {
     public final void onPause() {
         super.onPause();
         unnamed.NetworkMonitor monitor = getViewModel().networkMonitor;
-        unnamed.CoroutineJob job = monitor.networkJob;
+        kotlinx.coroutines.Job job = monitor.networkJob;
         if (job != null) {
             job.cancel(null);
         }

@@ -1,0 +1,20 @@
+/*
+ * Kotlin stdlib's exception helpers under the name the app calls them by.
+ */
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class ListGuard {
+    /** Compose's MutableVector on an empty vector: throws NoSuchElementException(message). */
+    public static void throwEmpty(String message) {
+        throw new NoSuchElementException(message);
+    }
+
+    private ListGuard() {
+    }
+
+    public static void throwNoSuchElement() {
+        throw new NoSuchElementException();
+    }
+}

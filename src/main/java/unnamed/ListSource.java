@@ -1,0 +1,10 @@
+/*
+ * Supplies the current item list.
+ */
+package unnamed;
+
+import java.util.List;
+
+public interface ListSource {
+    List items();
+}

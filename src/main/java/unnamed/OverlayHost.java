@@ -1,0 +1,30 @@
+/*
+ * The root's overlay above every screen: a snackbar-like message (show) until the user taps it.
+ */
+package unnamed;
+
+public final class OverlayHost {
+    public static final SnapshotState message = new SnapshotState(null);
+
+    private OverlayHost() {
+    }
+
+    public static void show(String text) {
+        message.setValue(text);
+    }
+
+    public static void render(ContainerScope scope, ComposeViewHolder composer, int changed) {
+        String text = (String) message.getValue();
+        composer.startReplaceGroup(text == null ? 0 : 1);
+        if (text != null) {
+            UiEmit.node(composer, "snackbar", null, node -> {
+                node.text = text;
+                node.onClick = () -> {
+                    message.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                };
+            }, null);
+        }
+        composer.endReplaceGroup();
+    }
+}

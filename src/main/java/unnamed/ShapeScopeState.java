@@ -1,0 +1,21 @@
+/*
+ * A composable scope's shape state (StateTask case 11): scope.shape holds the current shape. Not
+ * the composer that ComposerState names.
+ */
+package unnamed;
+
+public class ShapeScopeState {
+    public final Scope scope;
+
+    public ShapeScopeState(hb3 shape) {
+        this.scope = new Scope(shape);
+    }
+
+    public static final class Scope {
+        public final hb3 shape;
+
+        public Scope(hb3 shape) {
+            this.shape = shape;
+        }
+    }
+}

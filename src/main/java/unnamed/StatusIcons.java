@@ -1,0 +1,37 @@
+/*
+ * The connection banner's icon and colour for a connection quality.
+ */
+package unnamed;
+
+public final class StatusIcons {
+
+    private StatusIcons() {
+    }
+
+    public static long statusColor(ConnectionQuality status, ComposeViewHolder composer) {
+        ActionViewModel colors = (ActionViewModel) composer.j(ActionViewModelKeys.LOCAL_COLORS);
+        switch (status) {
+            case Good:
+                return colors.successColor;
+            case Fair:
+            case Weak:
+                return colors.warningColor;
+            case Offline:
+            case ServerDown:
+                return colors.dangerColor;
+            default:
+                return colors.textSecondary;
+        }
+    }
+
+    public static ed1 statusIcon(ConnectionBannerState banner) {
+        switch (banner.status) {
+            case Offline:
+                return ed1.named("Rounded.WifiOff");
+            case ServerDown:
+                return ed1.named("Rounded.CloudOff");
+            default:
+                return ed1.named("Rounded.SignalCellularAlt");
+        }
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * R8-outlined helpers under an obfuscated name: string joins, and the node's key-hash setters.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ft {
+
+    private ft() {
+    }
+
+    public static String i(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static String j(String prefix, String suffix, int value) {
+        return prefix + value + suffix;
+    }
+
+    public static void u(int hash, ComposeViewHolder composer, Function2 setHash, ComposeViewHolder composer2, Function2 applyHash) {
+        rf1.J(setHash, composer, hash);
+        rf1.G(composer2, applyHash);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose's CompositionLocalMap as the type of currentCompositionLocalMap(); LocalMap
+ * implements it.
+ */
+package unnamed;
+
+public interface LocalValues {
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose foundation's InlineClassHelperKt.throwIllegalArgumentException.
+ */
+package unnamed;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
