@@ -5,6 +5,15 @@
 package unnamed;
 
 public final class AppSnackbar {
+    /** Modifier.padding(paddingValues). */
+    public static DateRange padding(UiModifier modifier, InsetPadding p) {
+        return WindowHelper.withInsets(modifier, p.start, p.top, p.end, p.bottom, 0);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with its default mask. */
+    public static DateRange paddingSides(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return WindowHelper.withInsets(modifier, start, top, end, bottom, defaults);
+    }
 
     private AppSnackbar() {
     }

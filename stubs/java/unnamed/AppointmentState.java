@@ -5,13 +5,14 @@
  */
 package unnamed;
 
-public class AppointmentState implements TextStyle, TypeStyle, vo3 {
+public class AppointmentState extends TextStyleSpec implements TextStyle, TypeStyle, vo3 {
     public final float fontSize;
     public final GlyphGroup fontWeight;
     public final long color;
     public final float lineHeight;
 
     public AppointmentState(float fontSize, GlyphGroup fontWeight, long color, float lineHeight) {
+        super(color, fontSize, fontWeight == null ? 400 : fontWeight.weight, lineHeight);
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
         this.color = color;

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ComposableBlock {
+public interface ComposableBlock extends kotlin.jvm.functions.Function2 {
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface MutableHolder extends MutableState {
+public interface MutableHolder extends StateHolder {
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class AppTheme extends TypographySet {
+public class AppTheme extends ThemeState {
     public AppTheme() {
         super();
     }

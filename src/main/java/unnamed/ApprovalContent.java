@@ -9,6 +9,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ApprovalContent {
+    /** A loading placeholder card (defaults bit 1: no modifier, bit 2: height 96). */
+    public static void skeletonCard(UiModifier modifier, float height, ComposeViewHolder composer, int changed, int defaults) {
+        UiModifier base = (defaults & 1) != 0 || modifier == null ? BaseModifier.INSTANCE : modifier;
+        UiEmit.node(composer, "skeleton", SizeModifiers.height(base, (defaults & 2) != 0 ? 96.0f : height), null, null);
+    }
     private static ed1 infoIcon;
 
     /** The notice row's info icon. */

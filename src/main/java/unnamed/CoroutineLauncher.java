@@ -4,6 +4,21 @@
 package unnamed;
 
 public final class CoroutineLauncher {
+    /** A row of filter chips, one per OptionItem, the one whose value is selected marked; a tap hands its value to onSelect. */
+    public static void optionChips(java.util.List items, Object selected, ComposableContent2 onSelect, UiModifier modifier,
+            ComposeViewHolder composer, int changed) {
+        UiEmit.node(composer, "layout", modifier, null, (c, f) -> {
+            for (Object item : items) {
+                OptionItem option = (OptionItem) item;
+                UiEmit.node((ComposeViewHolder) c, "button", null, node -> {
+                    node.text = option.label;
+                    node.selected = java.util.Objects.equals(option.value, selected);
+                    node.onClick = () -> onSelect.invoke(option.value);
+                }, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
     /** The search field: the query, edits to onQueryChange (a Function1), its placeholder. */
     public static void searchBar(String value, ComposableContent2 onQueryChange, String placeholder, UiModifier modifier, Object trailing,
             ComposeViewHolder composer, int changed, int defaults) {

@@ -13,6 +13,38 @@ package unnamed;
 import java.util.List;
 
 public abstract class LabeledComposablesKt {
+    // Merged statics the screens call on this class; the work is in ScreenParts.
+    public static void iconBadge(ed1 icon, long accent, UiModifier modifier, float size, ComposeViewHolder composer, int changed) {
+        ScreenParts.iconBadge(icon, accent, modifier, size, composer, changed);
+    }
+
+    public static void statTile(String title, String value, ed1 icon, long tint, UiModifier modifier, Object onClick,
+            Object trailing, ComposeViewHolder composer, int changed, int defaults) {
+        ScreenParts.statTile(title, value, icon, tint, modifier, onClick, trailing, composer, changed, defaults);
+    }
+
+    public static ModifierElement glassSurface(UiModifier modifier, ActionViewModel colors, Object shape, boolean flat, y10 glow) {
+        return ScreenParts.glassSurface(modifier, colors, shape, flat, glow);
+    }
+
+    public static void linkButton(String label, u11 onClick, UiModifier modifier, Object icon, long color, boolean enabled,
+            ComposeViewHolder composer, int changed, int defaults) {
+        ScreenParts.linkButton(label, onClick, modifier, icon, color, enabled, composer, changed, defaults);
+    }
+
+    /** Material3 Card(modifier, shape, colors, elevation, border, content): a column whose content gets its scope. */
+    public static void card(UiModifier modifier, Object shape, Object colors, Object elevation, Object border, kotlin.jvm.functions.Function3 content,
+            ComposeViewHolder composer, int changed, int defaults) {
+        UiEmit.node(composer, "card", modifier, null, (c, f) -> content.invoke(ColumnScopeInstance.INSTANCE, c, 6));
+    }
+
+    /** A multi-line text field: value, edits to onValueChange, its label, placeholder and trailing content. */
+    public static void textArea(String value, ComposableContent2 onValueChange, String label, UiModifier modifier, String placeholder,
+            kotlin.jvm.functions.Function2 trailing, Object leading, Object keyboard, Object supporting, boolean isError, boolean disabled,
+            boolean singleLine, ComposeViewHolder composer, int changed, int changed1, int defaults) {
+        UiEmit.field(composer, value, onValueChange, (defaults & 8) != 0 || modifier == null ? BaseModifier.INSTANCE : modifier,
+                (defaults & 0x400) != 0 || !disabled, label, (defaults & 0x10) != 0 ? null : placeholder, false, trailing);
+    }
 
     /** Footer under the name the dashboard's section lambdas call it by. */
     public static final void sectionTitle(String text, DateRange modifier, ComposeViewHolder composer, int changed) {

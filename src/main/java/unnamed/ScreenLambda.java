@@ -110,7 +110,7 @@ public final class ScreenLambda implements l21 {
         q31 composer = (q31) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            ScreenParts.iconBadge(header.icon, header.accent, null, 44.0F, composer, 3072);
+            LabeledComposablesKt.iconBadge(header.icon, header.accent, null, 44.0F, composer, 3072);
             ef1.b(composer, j83.c(y12.N, 12.0F));
             String title = header.title;
             ac3 typography = rt3.a;
@@ -291,7 +291,7 @@ public final class ScreenLambda implements l21 {
                     }
                     // The weight handed to go1 is always 1.0F, since 1.0F never exceeds
                     // Float.MAX_VALUE. Every tile therefore gets the same weight.
-                    ScreenParts.statTile(title, text, icon, tint,
+                    LabeledComposablesKt.statTile(title, text, icon, tint,
                             new go1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null, composer, 0, 96);
                 }
                 composer.p(false);
@@ -667,7 +667,7 @@ public final class ScreenLambda implements l21 {
                         rf1.J(k50.g, composer, hashValue);
                         rf1.G(composer, k50.h);
                         rf1.J(k50.d, composer, modifier);
-                        ScreenParts.iconBadge(item.icon, item.accent, null, 44.0F, composer, 3072);
+                        LabeledComposablesKt.iconBadge(item.icon, item.accent, null, 44.0F, composer, 3072);
                         ef1.b(composer, j83.c(y12.N, 8.0F));
                         String label = item.label;
                         vo3 style = ((pt3) composer.j(rt3.a)).m;
@@ -882,7 +882,7 @@ public final class ScreenLambda implements l21 {
                     q31 composer = (q31) composerArg;
                     ActionViewModel colors = (ActionViewModel) composer.j(ActionViewModelKeys.LOCAL_COLORS);
                     long statusColor = StatusIcons.statusColor(banner.status, composer);
-                    b22 modifier = qx1.D(gg0.q(ScreenParts.glassSurface(qx1.D(j83.a, 16.0F, 6.0F), colors,
+                    b22 modifier = qx1.D(gg0.q(LabeledComposablesKt.glassSurface(qx1.D(j83.a, 16.0F, 6.0F), colors,
                             ix2.a(16.0F), true, new y10(statusColor)), false, null, null, onClick, 15), 14.0F, 10.0F);
                     sx2 policy = rx2.a(rf.a, l51.Z, composer, 48);
                     int hash = Long.hashCode(composer.T);
@@ -946,7 +946,7 @@ public final class ScreenLambda implements l21 {
                             onClick = new RetryCallback(16, handler, detail);
                             composer.g0(onClick);
                         }
-                        ScreenParts.linkButton(label, (u11) onClick, j83.a, null, 0L, false, composer, 384, 56);
+                        LabeledComposablesKt.linkButton(label, (u11) onClick, j83.a, null, 0L, false, composer, 384, 56);
                     } else {
                         composer.R();
                     }

@@ -3,4 +3,4 @@
  */
 package unnamed
 
-class SecondaryListModel(@JvmField val api: SecondaryApi)
+class SecondaryListModel(api: SecondaryApi) : EntityListState(api)

@@ -8,6 +8,7 @@
 package unnamed;
 
 public abstract class SpacingArrangements {
+    public static final Arrangements.Packed start = Arrangements.START;
     public static final Arrangements.Packed rowStart = Arrangements.START;
     public static final Arrangements.Packed columnTop = Arrangements.TOP;
 

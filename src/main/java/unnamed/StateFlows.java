@@ -1,10 +1,10 @@
 /*
- * kotlinx.coroutines.flow.StateFlowKt's MutableStateFlow(value), under the name the Java callers use.
+ * kotlinx.coroutines.flow.StateFlowKt's MutableStateFlow(value), under the name the Java callers use;
+ * the flow is a StateFlowImpl, so callers may also treat it as the decompiled StateFlow.
  */
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class StateFlows {
 

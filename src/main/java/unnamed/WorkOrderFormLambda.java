@@ -134,7 +134,7 @@ public final class WorkOrderFormLambda implements ComposeFunction2 {
                         LabeledComposablesKt.card(SizeModifiers.fillWidth, null, null, null, null, ContentLayout.composableLambda(1485433255, new WorkOrderFormLambda(this.colors, this.viewModel, this.onDescriptionAction, this.assetSheetState, this.onAssetAction, state), Composer), Composer, 1572870, 62);
                         // The photo section's content is a ScreenLambda with selector 27 over the
                         // same view model and state.
-                        PersonIcons.section("Foto masalah", null, null, ContentLayout.composableLambda(1281036827, new ScreenLambda(27, this.viewModel, state), Composer), Composer, 3078, 6);
+                        PersonIcons.section("Foto masalah", null, null, ContentLayout.composableLambda(1281036827, new PhotoSectionLambda(this.viewModel, state), Composer), Composer, 3078, 6);
                         // Both branches open a group under a different key, so the single endGroup
                         // after the if always has a match.
                         if (((WorkOrderFormState) state.getValue()).error != null) {

@@ -11,6 +11,8 @@ data class WorkOrderFormState(
     @JvmField val assetName: String = "",
     @JvmField val priorityId: Int? = null,
     @JvmField val description: String = "",
+    /** The attached photos (content URIs), at most six. */
+    @JvmField val photos: List<String> = emptyList(),
     /** Whether a Draft or Kirim is being sent (the bottom buttons' DraftState.saving). */
     val sending: Boolean = false,
 ) : DraftState(sending)

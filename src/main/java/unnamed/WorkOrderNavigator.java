@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class WorkOrderNavigator {
+public final class WorkOrderNavigator implements SuccessNotifier {
     public final ScopeHolder scope;
     public final EventSink eventSink;
     public final int kind;
@@ -15,6 +15,7 @@ public final class WorkOrderNavigator {
         this.kind = kind;
     }
 
+    @Override
     public void show(String message) {
         scope.show(message);
         eventSink.send(NavigateBackEvent.INSTANCE);

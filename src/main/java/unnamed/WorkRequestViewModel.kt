@@ -31,6 +31,16 @@ class WorkRequestViewModel {
         mutableState.value = mutableState.value.copy(assetId = assetId, assetName = assetName, error = null)
     }
 
+    /** Attaches a taken or picked photo (a content URI); the form keeps at most six. */
+    fun addPhoto(uri: String) {
+        val form = mutableState.value
+        if (form.photos.size < 6) mutableState.value = form.copy(photos = form.photos + uri)
+    }
+
+    fun removePhoto(uri: String) {
+        mutableState.value = mutableState.value.copy(photos = mutableState.value.photos - uri)
+    }
+
     fun setLoading(loading: Boolean) {
         mutableState.value = mutableState.value.copy(loading = loading)
     }
