@@ -68,6 +68,7 @@ public class DeviceRun {
         app.getSharedPreferences(ServerSettings.PREFS, Context.MODE_PRIVATE).edit()
                 .putString(ServerSettings.BASE_URL, serverUrl).commit();
         rememberFiles(app);
+        DeviceNetwork.on(app);
 
         Intent intent = new Intent(app, MainActivity.class);
         if (open != null) {
@@ -124,7 +125,7 @@ public class DeviceRun {
                 }
                 break;
             case "back":
-                controller.get().getOnBackPressedDispatcher().onBackPressed();
+                controller.get().onBackPressed();
                 break;
             case "wait":
                 settleFor(step.size() > 1 ? Long.parseLong(step.get(1)) : 2000L);
@@ -140,6 +141,13 @@ public class DeviceRun {
                 controller.newIntent(sent);
                 break;
             }
+            case "network":
+                if (step.get(1).equals("off")) {
+                    DeviceNetwork.off(controller.get());
+                } else {
+                    DeviceNetwork.on(controller.get());
+                }
+                break;
             case "server":
                 if (server != null && step.get(1).equals("stop")) {
                     server.stop();

@@ -41,6 +41,17 @@ public class BaseActivity extends Activity {
         };
     }
 
+    /** The view model of modelClass in this activity's store, made by the default factory on first use. */
+    public Object viewModel(Class modelClass) {
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getName();
+        Object model = viewModelStore.get(key);
+        if (model == null) {
+            model = getDefaultViewModelProviderFactory().create(modelClass);
+            viewModelStore.put(key, model);
+        }
+        return model;
+    }
+
     public Object getDefaultViewModelCreationExtras() {
         return null;
     }

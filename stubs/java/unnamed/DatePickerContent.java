@@ -12,6 +12,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class DatePickerContent {
+    /** DatePicker(state, ..., title, headline, showModeToggle): the title, then the month of the selection. */
+    public static void render(DateSource state, UiModifier modifier, Object dateFormatter, Object colors, Function2 title, Function2 headline,
+            boolean showModeToggle, Object extra, ComposeViewHolder composer, int flags) {
+        if (title != null) {
+            title.invoke(composer, 0);
+        }
+        ComposableContent2 readOnly = new ComposableContent2() {
+            @Override
+            public Object invoke(Object day) {
+                return Unit.INSTANCE;
+            }
+        };
+        render(state.selectedMillis(), readOnly, null, null, null, null, null, null, composer, 0);
+    }
+
 
     /**
      * The single-date picker body (DatePickerContent): the month shown by state with its month

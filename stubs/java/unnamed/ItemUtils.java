@@ -7,6 +7,24 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class ItemUtils {
+    /** A box around content, with the modifier. */
+    public static void wrapper(DateRange modifier, NavigationLambda content, ComposeViewHolder composer, int changed) {
+        UiEmit.node(composer, "layout", modifier, null, (Function2) (c, f) -> content.invoke(c, 0));
+    }
+
+    /** A spare-part search row: code and name, stock and unit, location; a tap runs onClick. */
+    public static void sparepartRow(com.fenritor.cmms.core.network.SparepartRow row, UiCallback onClick, ComposeViewHolder composer, int changed) {
+        UiEmit.button(composer, onClick, BaseModifier.INSTANCE, true, (Function2) (c, f) -> {
+            ComposeViewHolder inner = (ComposeViewHolder) c;
+            UiEmit.text(inner, CameraStates.joinThreeStrings(row.partCode == null ? "" : row.partCode, " - ", row.partName == null ? "" : row.partName), BaseModifier.INSTANCE);
+            UiEmit.text(inner, "Stok: " + StatusTranslations.formatPercentage(String.valueOf(row.currentStock), false) + (row.uom == null ? "" : " " + row.uom), BaseModifier.INSTANCE);
+            if (row.location != null) {
+                UiEmit.text(inner, row.location, BaseModifier.INSTANCE);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
 
     /** The composite-key-hash apply step under its obfuscated name. */
     public static void G(ComposeViewHolder composer, Function2 setter) {

@@ -1,5 +1,5 @@
 // SuspendLambda is internal to the standard library; this class extends it directly.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -776,7 +776,7 @@ class ActionCoroutine(
                 // Body 15 runs the action in second under the view model's lock. It reports the
                 // outcome to the callback in third as a success flag and a message.
                 val callback = third as (Any?, Any?) -> Any?
-                val viewModel = first as WorkRequestViewModel
+                val viewModel = first as ScopeRunner
                 val response: Any?
                 when (label) {
                     0 -> {
@@ -803,7 +803,7 @@ class ActionCoroutine(
                     val value = state.value
                 } while (!state.compareAndSet(
                         value,
-                        WorkRequestState.copyMasked(value as WorkRequestState, null, null, false, null, 23),
+                        ApprovalUiState.copyMasked(value as ApprovalUiState, null, null, false, null, 23),
                     ))
                 if (response is ApiSuccess<*>) {
                     val message = (response.data as MessageResponse).message
@@ -842,7 +842,7 @@ class ActionCoroutine(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val viewModel = second as WorkRequestViewModel
+                        val viewModel = second as ScopeRunner
                         val api = viewModel.api
                         val requestId = viewModel.requestId
                         val note = third as String?

@@ -3,7 +3,8 @@
  * launch scope or the request key a gate passes. 15: the spare-part form's choices for a
  * document type (departments for an issue, suppliers for a receipt) into the form state. 23: the
  * execute form's submit (POST work_orders/{id}/execute through the request gate), reported to a
- * FormNavigator.
+ * FormNavigator. 26: the approval's rejection with its note, given the request key (the response
+ * goes back to the request gate).
  */
 package unnamed
 
@@ -11,6 +12,8 @@ import com.fenritor.cmms.core.network.Envelope
 import com.fenritor.cmms.core.network.Paged
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlin.coroutines.Continuation
 
 class ActionSuspendLambda(
@@ -23,8 +26,15 @@ class ActionSuspendLambda(
 
     override suspend fun invoke(argument: Any?): Any? {
         when (id) {
+            6 -> (first as ReportExporter).export(second as ScopeHolder)
+            7 -> (first as ReportExporter).load()
             15 -> loadChoices(first as SparepartAction, second as SparepartFormViewModel)
             23 -> execute(first as FormState, second as FormNavigator)
+            26 -> {
+                val runner = first as ScopeRunner
+                val body = JsonObject(mapOf("note" to JsonPrimitive(runner.note)))
+                return runner.api.rejectWorkRequestApproval(argument as String, runner.requestId, body)
+            }
             else -> throw IllegalStateException("ActionSuspendLambda case $id")
         }
         return Unit

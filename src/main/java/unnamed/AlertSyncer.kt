@@ -11,6 +11,9 @@ import androidx.core.content.ContextCompat
 import com.fenritor.cmms.MainActivity
 import com.fenritor.cmms.R
 import com.fenritor.cmms.core.network.MeDto
+import com.fenritor.cmms.core.network.MyWorkDto
+import com.fenritor.cmms.core.network.Paged
+import com.fenritor.cmms.core.network.WrRow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -153,3 +156,14 @@ class AlertSyncer(
             }
             ?.toMap()
 }
+
+// The DTO members under the names this file reads them by.
+private val MyWorkDto.code get() = woNumber
+private val MyWorkDto.title get() = assetName
+private val MyWorkDto.role get() = myRole
+@Suppress("UNCHECKED_CAST")
+private val <T> Paged<T>.items get() = data as List<T>
+private val WrRow.id get() = rowId
+private val WrRow.code get() = requestNumber
+private val WrRow.title get() = problemDesc
+private val WrRow.location get() = asset

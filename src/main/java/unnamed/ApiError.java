@@ -9,6 +9,16 @@ package unnamed;
  */
 public final class ApiError {
 
+    /** The HTTP status under the name the screens read. */
+    public final int getCode() {
+        return status;
+    }
+
+    /** Whether the request may have reached the server though no answer came (kind Uncertain). */
+    public final boolean isOutcomeUnknown() {
+        return kind == ErrorKind.Uncertain;
+    }
+
     public final int status;
 
     public final String message;

@@ -36,5 +36,9 @@ val <T> Response<T>.errorBody: ResponseBody? get() = errorBody()
 
 /** ApiResultMapper.kt's call under the names the loaders and screens use for it. */
 object ApiResultMapper {
-    suspend fun <T : Any> wrap(block: suspend () -> HttpResult<T>): ApiResult<T> = call(block)
+    suspend fun <T : Any> wrap(block: suspend () -> HttpResult<T>): ApiResult<T> = unnamed.call(block)
+
+    /** The same for a fetch block typed Any? (RequestContinuation): it gives an HttpResult. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun call(block: suspend () -> Any?): ApiResult<Any> = unnamed.call { block() as HttpResult<Any> }
 }

@@ -9,6 +9,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ApprovalContent {
+    /** A titled section of "label: value" rows, labels from FieldLabels. */
+    public static void render(String title, java.util.Map values, ComposeViewHolder composer, int changed) {
+        UiEmit.text(composer, title, BaseModifier.INSTANCE);
+        for (Object o : values.entrySet()) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) o;
+            UiEmit.text(composer, FieldLabels.labelFor(String.valueOf(entry.getKey())) + ": " + entry.getValue(), BaseModifier.INSTANCE);
+        }
+    }
+
     /** A loading placeholder card (defaults bit 1: no modifier, bit 2: height 96). */
     public static void skeletonCard(UiModifier modifier, float height, ComposeViewHolder composer, int changed, int defaults) {
         UiModifier base = (defaults & 1) != 0 || modifier == null ? BaseModifier.INSTANCE : modifier;

@@ -5,6 +5,16 @@
 package unnamed;
 
 public final class AssetIcons extends Lazies {
+    /** derivedStateOf over a no-argument method reference: each read calls the method. */
+    public static StateHolder derived(BoundMethodRef ref) {
+        return new SnapshotState(null) {
+            @Override
+            public Object getValue() {
+                return ref.call();
+            }
+        };
+    }
+
     private static ImageVector report;
 
     /** The icon of "Lapor masalah pada aset ini", Icons.Rounded.Report (the stand-in keeps its name). */

@@ -5,6 +5,11 @@
 package unnamed;
 
 public final class ChecklistIcons {
+    /** A checklist item row, rendered by the entry against the model. */
+    public static void render(ChecklistEntry entry, ChecklistModel model, ComposeViewHolder composer, int changed) {
+        entry.render(model, composer, changed);
+    }
+
     /** A label/value row (see infoRow). */
     public static void row(String label, String value, UiModifier modifier, ColorValue valueColor, ComposeViewHolder composer, int changed, int defaults) {
         infoRow(label, value, modifier, valueColor, composer, changed, defaults);

@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.serialization.json.JsonObject
 
 /** My assigned work orders (GET work_orders/technician_execution). */
 suspend fun CmmsApi.myWork() = getTechnicianExecutionWorkOrders()
@@ -30,3 +32,11 @@ suspend fun CmmsApi.dashboardMyPriorityWo() = getTechnicianExecutionWorkOrders()
 /** Opens a checklist execution for a preventive schedule now (POST preventive_schedules/{id}/execute). */
 suspend fun CmmsApi.executeChecklist(idempotencyKey: String, scheduleId: Int) =
     executePreventiveSchedule(idempotencyKey, scheduleId)
+
+/** A stock document (POST {path}) for state machines: the response, or COROUTINE_SUSPENDED. */
+fun CmmsApi.submitStock(key: String?, path: String, body: JsonObject, completion: Continuation<Any?>): Any? =
+    startOn(completion) { postByType(key, path, body) }
+
+/** Rejects a pending approval with a note (PUT work_request_approvals/{id}/reject), as submitStock. */
+fun CmmsApi.submitAction(key: String?, requestId: Int, body: JsonObject, completion: Continuation<Any?>): Any? =
+    startOn(completion) { rejectWorkRequestApproval(key, requestId, body) }

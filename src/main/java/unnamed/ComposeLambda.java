@@ -397,7 +397,7 @@ public final class ComposeLambda implements TwoArgFunction {
                         if (c.equals("true") && ArrayHelpers.toList(new String[]{"overdue", "reorder"}).contains(str3)) {
                             text = FieldLabels.labelFor(str3);
                         } else {
-                            text = CameraStates.join(FieldLabels.labelFor(str3), ": ", b);
+                            text = CameraStates.joinThreeStrings(FieldLabels.labelFor(str3), ": ", b);
                         }
                         LabeledComposablesKt.label(0, 12, (c.equals("true") && ArrayHelpers.toList(new String[]{"overdue", "reorder"}).contains(str3)) ? actionViewModel.warningColor : actionViewModel.normalColor, composeViewHolder10, null, null, text);
                     }

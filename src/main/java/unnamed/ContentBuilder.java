@@ -5,6 +5,20 @@
 package unnamed;
 
 public final class ContentBuilder {
+    /** The text context menu while open: one button per item, which runs it and closes the menu. */
+    public static void render(MenuState state, MenuData data, ComposeViewHolder composer, int changed) {
+        if (!state.isOpen() || data == null) {
+            return;
+        }
+        for (kotlin.Pair<String, kotlin.jvm.functions.Function0> item : data.items) {
+            UiEmit.button(composer, () -> {
+                item.getSecond().invoke();
+                state.close();
+                return kotlin.Unit.INSTANCE;
+            }, BaseModifier.INSTANCE, true, (kotlin.jvm.functions.Function2) (c, f) -> UiEmit.text((ComposeViewHolder) c, item.getFirst(), BaseModifier.INSTANCE));
+        }
+    }
+
     private ContentBuilder() {
     }
 

@@ -5,6 +5,14 @@
 package unnamed;
 
 public final class FormContent {
+    /** One button per option; a tap hands the option to onSelect. */
+    public static void render(java.util.List options, ComposableContent2 onSelect, ComposeViewHolder composer, int changed) {
+        for (Object option : options) {
+            UiEmit.button(composer, () -> onSelect.invoke(option), BaseModifier.INSTANCE, true,
+                    (kotlin.jvm.functions.Function2) (c, f) -> UiEmit.text((ComposeViewHolder) c, String.valueOf(option), BaseModifier.INSTANCE));
+        }
+    }
+
 
     /**
      * Compose's rememberSaveable(inputs, init): the value init makes, kept at this place of the

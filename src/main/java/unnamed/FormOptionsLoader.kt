@@ -13,6 +13,9 @@ import com.fenritor.cmms.core.network.WoFormOptions
 import com.fenritor.cmms.core.network.WrFormOptions
 
 class FormOptionsLoader(val service: CmmsApi) {
+    /** loadWoFormOptions for state machines: the result, or COROUTINE_SUSPENDED. */
+    fun load(completion: kotlin.coroutines.Continuation<Any?>): Any? = startOn(completion) { loadWoFormOptions() }
+
     val mutex = m52()
     /**
      * Holds only the items list from the sparepart envelope; an empty list is not null, so it too

@@ -13,6 +13,16 @@ package unnamed;
 import java.util.List;
 
 public abstract class LabeledComposablesKt {
+    /** ProgressRow under the name the stock and retry buttons call. */
+    public static final void textButton(String text, UiCallback onClick, DateRange modifier, BorderStrokeSpec icon, boolean loading, boolean enabled, float height, ComposeViewHolder composer, int changed, int defaults) {
+        ProgressRow(text, onClick, modifier, icon, loading, enabled, height, composer, changed, defaults);
+    }
+
+    /** Caption under the name the report rows call. */
+    public static final void label(int changed, int defaults, long color, ComposeViewHolder composer, BorderStrokeSpec icon, DateRange modifier, String text) {
+        Caption(changed, defaults, color, composer, icon, modifier, text);
+    }
+
     // Merged statics the screens call on this class; the work is in ScreenParts.
     public static void iconBadge(ed1 icon, long accent, UiModifier modifier, float size, ComposeViewHolder composer, int changed) {
         ScreenParts.iconBadge(icon, accent, modifier, size, composer, changed);

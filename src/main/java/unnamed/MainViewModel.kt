@@ -1,7 +1,7 @@
 /*
- * The main activity's view model: the session, the network monitor, the form options, the alert
- * syncer and the item a notification or intent asked to open ("cmms_open", consumed once by the
- * root screen). refreshOnResume says whether a resume refreshes the session and syncs alerts: only
+ * The main activity's view model: the session (restored from the device when the view model is
+ * made), the network monitor, the form options, the alert syncer and the item a notification or
+ * intent asked to open ("cmms_open", consumed once by the root screen). refreshOnResume says whether a resume refreshes the session and syncs alerts: only
  * once someone is signed in. MainModel is the name the app's graph builds it under.
  */
 package unnamed
@@ -27,6 +27,7 @@ open class MainViewModel(
 
     init {
         viewModelScope.launch { session.authState.collect { refreshOnResume = it is Authenticated } }
+        viewModelScope.launch { session.restore() }
     }
 }
 

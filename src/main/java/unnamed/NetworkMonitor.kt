@@ -28,7 +28,7 @@ class NetworkMonitor(
 
     var pollJob: Job? = null
 
-    var networkJob: Job? = null
+    @JvmField var networkJob: Job? = null
 
     val connectivityManager: ConnectivityManager =
         context.getSystemService("connectivity") as ConnectivityManager
@@ -37,7 +37,7 @@ class NetworkMonitor(
      * SupervisorJob keeps one failed child from cancelling the scope, so later polling jobs can
      * still launch.
      */
-    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     val stateFlow: MutableStateFlow<NetworkState> = MutableStateFlow(
         NetworkState(ConnectionQuality.Unknown, NetworkType.None, null, 0L)

@@ -10,26 +10,36 @@ package unnamed
 import com.fenritor.cmms.core.network.Analysis
 import com.fenritor.cmms.core.network.Meta
 import com.fenritor.cmms.core.network.ReportResponse
+import com.fenritor.cmms.core.ui.DateRange
 import java.io.Serializable
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 import java.time.LocalDate
 
 class ReportExporter(
     val repository: CmmsApi,
     val callbacks: FolderHolder,
-) : ViewModelBase() {
+) : ViewModelBase(), ReportSummaryViewModel {
+    override val api: CmmsApi get() = repository
+    private val _dateRange get() = dateRange
 
     val _state = MutableStateFlow(ReportState())
     val state = ReadOnlyState(_state)
 
-    val _dateRange: MutableStateFlow<DateRange>
+    @JvmField val dateRange: StateFlow<DateRange>
 
     init {
         // The range starts at day 1 of today's month in LocalZone.zone and ends today.
         val today = LocalDate.now(LocalZone.zone)
-        _dateRange = MutableStateFlow(DateRange(today.withDayOfMonth(1), today))
+        dateRange = StateFlowImpl(DateRange(today.withDayOfMonth(1), today))
     }
 
-    var reportName: String = ""
+    @JvmField var reportName: String = ""
 
     fun setReportName(name: String) {
         reportName = name
@@ -38,7 +48,7 @@ class ReportExporter(
         do {
             val currentState = _state.value
         } while (!_state.compareAndSet(currentState, ReportState.copyOf(currentState, null, null, false, false, 222)))
-        CoroutineLauncher.launch(ViewModelScope.of(this), null, null, ActionSuspendLambda(this, null, 7), 3)
+        CoroutineLauncher.launch(ViewModelScope.of(this), null, null, ActionSuspendLambda(this, null, 7) as (Any?, Any?) -> Any?, 3)
     }
 
     suspend fun fetchPage(page: Int, perPage: Int): Any? {
@@ -73,7 +83,7 @@ class ReportExporter(
                     listOf(ReportFormat.label(entry.key), ReportFormat.cell(entry.value))
                 }
                 val analysisRows = snapshot.analyses.map { analysis: Analysis ->
-                    listOf("Analisis (${analysis.name})", analysis.content)
+                    listOf("Analisis (${analysis.level})", analysis.text)
                 }
                 return CsvWriter.toCsv(header, indicatorRows + analysisRows)
             }
@@ -83,7 +93,7 @@ class ReportExporter(
             var nextPage = 1
             while (nextPage <= 50) {
                 // Any page that is not ApiSuccess aborts the whole export with null.
-                val response = fetchPage(nextPage, 100) as? ApiSuccess ?: return null
+                val response = fetchPage(nextPage, 100) as? ApiSuccess<*> ?: return null
 
                 val report = response.data as ReportResponse
                 val items = (report.data as? JsonArray)?.content?.mapNotNull { element -> element as? JsonObject }
@@ -94,7 +104,7 @@ class ReportExporter(
                 // Missing meta counts as a single page, and the loop stops once nextPage reaches
                 // lastPage. For example, lastPage 3 fetches pages 1, 2 and 3, and the total never
                 // exceeds 5000 rows.
-                val lastPage = meta?.lastPage ?: 1
+                val lastPage = meta?.totalPages ?: 1
                 if (lastPage <= nextPage) {
                     break
                 }
@@ -123,4 +133,26 @@ class ReportExporter(
             } while (!_state.compareAndSet(finished, ReportState.copyOf(finished, null, null, false, false, 127)))
         }
     }
+
+    /** Loads the chosen report for the range: the summary (KPI object) or the first page of rows, with its analysis. */
+    suspend fun load() {
+        _state.update { it.copy(loading = true, error = null) }
+        val result = if (reportName == "summary") ApiResultMapper.call(FetchBlock(this, dateRange.value, null, 6)) else fetchPage(1, 20)
+        val report = (result as? ApiSuccess<*>)?.data as? ReportResponse
+        _state.update {
+            if (report == null) it.copy(loading = false, error = (result as? ApiFailure)?.info?.message)
+            else it.copy(loading = false, summary = report.data as? JsonObject, analyses = report.analysis as List<Analysis>,
+                rows = (report.data as? JsonArray)?.mapNotNull { e -> e as? JsonObject } ?: emptyList(), meta = report.meta)
+        }
+    }
+
+    /** Writes the report's CSV into the chosen folder and tells the user through the snackbar holder. */
+    suspend fun export(holder: ScopeHolder) {
+        val csv = collectRows() as String?
+        val saved = csv != null && withContext(Dispatchers.IO) { callbacks.writeReport(buildFileName(), csv) } != null
+        holder.show(if (saved) "Laporan disimpan: ${buildFileName()}" else "Gagal mengekspor laporan")
+    }
 }
+
+private val JsonObject.content: Map<String, JsonElement> get() = this
+private val JsonArray.content: List<JsonElement> get() = this

@@ -42,19 +42,10 @@ class SessionModel(@JvmField val session: SessionManager) : ApprovalHost {
         }
     }
 
-    /** Null when signed in, else the message to show. */
+    /** Null when signed in, else the message to show: the sign-in action (ActionCoroutine id 3). */
+    @Suppress("UNCHECKED_CAST")
     private suspend fun login(username: String, password: String): String? {
-        val result = call { session.api.login(LoginRequest(username, password)) }
-        if (result is ApiFailure) return result.error.message
-        val token = ((result as ApiSuccess<*>).data as com.fenritor.cmms.core.network.LoginResponse).token
-        session.tokenStore.save(token)
-        val profile = call { session.api.getMe() }
-        if (profile is ApiFailure) {
-            session.tokenStore.save(null)
-            return profile.error.message
-        }
-        val envelope = (profile as ApiSuccess<*>).data as com.fenritor.cmms.core.network.Envelope<*>
-        session.applyProfile(envelope.data as com.fenritor.cmms.core.network.MeDto)
-        return null
+        val action = ActionCoroutine(session, username, password, null, 3) as suspend (Any?) -> Any?
+        return (action(null) as? ApiFailure)?.error?.message
     }
 }

@@ -12,6 +12,11 @@ import java.util.Objects;
 
 public final class SparepartState {
 
+    /** copy for masks that count one leading field more (bit 1 type ... bit 9 error). */
+    public static SparepartState copyMasked(SparepartState state, SparepartAction type, String date, List departments, Integer department, String reference, String note, List items, boolean saving, String error, int mask) {
+        return copy(state, type, date, departments, department, reference, note, items, saving, error, mask >> 1);
+    }
+
     public final SparepartAction type;
     public final String date;
     public final List departments;

@@ -1,6 +1,6 @@
 /*
  * Kotlin's Function0 under the name the app's lambda classes implement: a lambda overrides either
- * invoke or provide, and each answers through the other.
+ * invoke, provide or create, and each answers through the others.
  */
 package unnamed;
 
@@ -14,6 +14,10 @@ public interface UiCallback extends Function0<Object> {
     }
 
     default Object provide() {
+        return create();
+    }
+
+    default Object create() {
         return invoke();
     }
 }

@@ -7,6 +7,14 @@ package unnamed
 import com.fenritor.cmms.core.network.MeDto
 
 class UserAccess(@JvmField val user: MeDto) : DashboardRequest(user) {
+    /** My work is work-order executions assigned to me. */
+    fun canSeeMyWork(): Boolean = access("work_order_executions").canView
+
+    /** Approving is editing a work-request approval (PUT .../approve). */
+    fun canApprove(): Boolean = access("work_request_approvals").canEdit
+
+    fun permission(key: String): EntityAccess = access(key)
+
     /** The profile, under the name the checklist job reads it by. */
     val me: MeDto get() = user
 

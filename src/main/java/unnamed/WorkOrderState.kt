@@ -14,4 +14,12 @@ class WorkOrderState(@JvmField val requestGate: PinState, @JvmField val api: Cmm
 
     /** The asset a form opened from an asset is fixed to; then no asset is picked or sent. */
     @JvmField var presetAssetId: Int? = null
+
+    /** The work order being edited (null: a new one), the gate saves run through and their key. */
+    val editingId: Int? get() = currentId
+    val runner: PinState get() = requestGate
+    @JvmField val lock = RequestLock()
 }
+
+/** The work-order form's view model under the name its load and save bodies use. */
+typealias WoFormViewModel = WorkOrderState

@@ -4,6 +4,19 @@
 package unnamed;
 
 public final class WorkRequestContent {
+    /** One lazy item: its content in a group keyed by the item's key. */
+    public static void item(ConditionalContent items, Object stateHolder, int index, Object key, ComposeViewHolder composer, int changed) {
+        composer.startReplaceGroup(key == null ? index : key.hashCode());
+        items.content(index, key, composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** The stock document form's scaffold: its title, "<label> baru" for a new document. */
+    public static void actionForm(SparepartAction action, SparepartFormViewModel viewModel, ComposeViewHolder composer, int changed) {
+        String title = viewModel.title != null ? viewModel.title : action.label.concat(" baru");
+        UiEmit.text(composer, title, BaseModifier.INSTANCE);
+    }
+
     private static ImageVector role;
 
     private WorkRequestContent() {

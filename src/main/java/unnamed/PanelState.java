@@ -1,0 +1,7 @@
+/*
+ * The state a PanelContent renders.
+ */
+package unnamed;
+
+public interface PanelState {
+}

@@ -1,0 +1,7 @@
+/*
+ * The input a ContentRenderer renders.
+ */
+package unnamed;
+
+public interface RenderInput {
+}
