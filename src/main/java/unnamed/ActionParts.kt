@@ -95,7 +95,8 @@ object PriorityOptions {
     val all: List<Option> = PriorityMapper.OPTIONS as List<Option>
 }
 
-val Paged<*>.items: List<*> get() = data
+@Suppress("UNCHECKED_CAST")
+val <T> Paged<T>.items: List<T> get() = data as List<T>
 
 val SparepartRow.code: String? get() = partCode
 

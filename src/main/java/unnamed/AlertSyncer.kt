@@ -12,7 +12,6 @@ import com.fenritor.cmms.MainActivity
 import com.fenritor.cmms.R
 import com.fenritor.cmms.core.network.MeDto
 import com.fenritor.cmms.core.network.MyWorkDto
-import com.fenritor.cmms.core.network.Paged
 import com.fenritor.cmms.core.network.WrRow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -161,8 +160,6 @@ class AlertSyncer(
 private val MyWorkDto.code get() = woNumber
 private val MyWorkDto.title get() = assetName
 private val MyWorkDto.role get() = myRole
-@Suppress("UNCHECKED_CAST")
-private val <T> Paged<T>.items get() = data as List<T>
 private val WrRow.id get() = rowId
 private val WrRow.code get() = requestNumber
 private val WrRow.title get() = problemDesc
