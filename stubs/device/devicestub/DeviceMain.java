@@ -9,8 +9,9 @@
  * server stand-in in-process), --open VALUE (start with the intent extra cmms_open),
  * --image FILE (the picture the camera and the gallery hand back).
  * Steps, separated by "|": tap "words", longtap "words", type "label" text, back, wait [ms],
- * screen, network off|on, server stop|start, notification N (tap the N-th posted notification),
- * restart (the process ends and the program starts again, keeping what the app stored).
+ * screen, network off|on, server stop, notification N (tap the N-th posted notification),
+ * restart (the process ends and the program starts again, keeping what the app stored on the
+ * device; the server stand-in keeps running).
  */
 package devicestub;
 
@@ -31,11 +32,16 @@ public final class DeviceMain {
         if (line == null) {
             line = String.join(" ", args);
         }
-        System.setProperty("device.args", line);
-        Result result = new JUnitCore().run(DeviceRun.class);
-        for (Failure failure : result.getFailures()) {
-            System.err.println(failure.getTrace());
-        }
+        Result result;
+        do {
+            System.setProperty("device.args", line);
+            System.clearProperty("device.rest");
+            result = new JUnitCore().run(DeviceRun.class);
+            for (Failure failure : result.getFailures()) {
+                System.err.println(failure.getTrace());
+            }
+            line = System.getProperty("device.rest");
+        } while (line != null && result.wasSuccessful());
         // Robolectric leaves a non-daemon main thread behind; end the JVM explicitly.
         System.exit(result.wasSuccessful() ? 0 : 1);
     }

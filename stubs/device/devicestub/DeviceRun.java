@@ -37,6 +37,10 @@ import unnamed.ServerSettings;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeviceRun {
+    /** What survives a restart: the server stand-in and the app's preference files. */
+    static StubServer keptServer;
+    static final java.util.Map<String, java.util.Map<String, ?>> keptPrefs = new java.util.HashMap<>();
+
     private StubServer server;
     private ActivityController<MainActivity> controller;
     private final Set<String> seenFiles = new HashSet<>();
@@ -61,10 +65,14 @@ public class DeviceRun {
             i += 2;
         }
         if (serverUrl == null) {
-            server = StubServer.start(0);
+            if (keptServer == null) {
+                keptServer = StubServer.start(0);
+            }
+            server = keptServer;
             serverUrl = server.baseUrl();
         }
         Context app = RuntimeEnvironment.getApplication();
+        restorePrefs(app);
         app.getSharedPreferences(ServerSettings.PREFS, Context.MODE_PRIVATE).edit()
                 .putString(ServerSettings.BASE_URL, serverUrl).commit();
         rememberFiles(app);
@@ -77,6 +85,7 @@ public class DeviceRun {
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         show("start");
 
+        int firstStep = i;
         List<List<String>> steps = new ArrayList<>();
         List<String> step = new ArrayList<>();
         for (; i < words.size(); i++) {
@@ -90,13 +99,57 @@ public class DeviceRun {
         if (!step.isEmpty()) {
             steps.add(step);
         }
-        for (List<String> s : steps) {
+        for (int n = 0; n < steps.size(); n++) {
+            List<String> s = steps.get(n);
+            if (s.get(0).equals("restart")) {
+                List<String> after = new ArrayList<>();
+                for (String option : words.subList(0, firstStep)) {
+                    after.add('"' + option + '"');
+                }
+                for (int m = n + 1; m < steps.size(); m++) {
+                    if (m > n + 1) {
+                        after.add("|");
+                    }
+                    for (String word : steps.get(m)) {
+                        after.add('"' + word + '"');
+                    }
+                }
+                System.setProperty("device.rest", String.join(" ", after));
+                keepPrefs(app);
+                controller.pause().stop().destroy();
+                System.out.println("== restart");
+                return;
+            }
             perform(s);
             show(String.join(" ", s));
         }
         controller.pause().stop().destroy();
-        if (server != null) {
-            server.stop();
+    }
+
+    private static final String[] PREFS = {"cmms_credentials", "cmms_settings", "cmms_alerts", "cmms_storage"};
+
+    private void keepPrefs(Context app) {
+        for (String name : PREFS) {
+            keptPrefs.put(name, new java.util.HashMap<>(app.getSharedPreferences(name, Context.MODE_PRIVATE).getAll()));
+        }
+    }
+
+    private void restorePrefs(Context app) {
+        for (java.util.Map.Entry<String, java.util.Map<String, ?>> file : keptPrefs.entrySet()) {
+            android.content.SharedPreferences.Editor editor = app.getSharedPreferences(file.getKey(), Context.MODE_PRIVATE).edit();
+            for (java.util.Map.Entry<String, ?> entry : file.getValue().entrySet()) {
+                Object value = entry.getValue();
+                if (value instanceof String) {
+                    editor.putString(entry.getKey(), (String) value);
+                } else if (value instanceof Boolean) {
+                    editor.putBoolean(entry.getKey(), (Boolean) value);
+                } else if (value instanceof Integer) {
+                    editor.putInt(entry.getKey(), (Integer) value);
+                } else if (value instanceof Long) {
+                    editor.putLong(entry.getKey(), (Long) value);
+                }
+            }
+            editor.commit();
         }
     }
 

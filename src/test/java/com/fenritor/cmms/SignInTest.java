@@ -8,6 +8,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppComponent;
 import unnamed.Authenticated;
@@ -50,5 +51,16 @@ public class SignInTest {
 
         app.awaitText("Sesi berakhir. Silakan login lagi.");
         assertNull(session(activity).tokenStore.token());
+    }
+
+    @Test
+    public void startWithAStoredTokenOpensTheMainAreaDirectly() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("cmms_credentials", 0).edit()
+                .putString("access_token", app.server.issueToken("teknisi", app.server.now() + 3600)).commit();
+
+        app.start(null);
+
+        String screen = app.awaitText("@teknisi");
+        assertTrue(screen, !screen.contains("Masuk"));
     }
 }
