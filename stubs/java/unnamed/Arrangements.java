@@ -5,6 +5,8 @@
 package unnamed;
 
 public final class Arrangements {
+    public static final Packed ROW_START = Arrangements.START;
+    public static final Packed COLUMN_TOP = Arrangements.TOP;
 
     /** An arrangement that packs children at one end with no gap. */
     public static final class Packed implements VerticalArrangement {

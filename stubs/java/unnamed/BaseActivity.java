@@ -15,7 +15,7 @@ import java.util.HashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class BaseActivity extends Activity {
+public class BaseActivity extends Activity implements HostActivity {
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final ArrayList<Function0> backHandlers = new ArrayList<>();
     private final HashMap<Integer, Function1> resultHandlers = new HashMap<>();

@@ -12,6 +12,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class DatePickerContent {
+    /** The picker's current-date line in its colours: today in the calendar's locale. */
+    public static void styledContent(ComposePadding colors, ComposeColors calendar, ComposeViewHolder composer, int flags) {
+        UiEmit.text(composer, ComposeColors.toDate(calendar.todayMillis()).format(java.time.format.DateTimeFormatter.ofPattern("d MMMM yyyy", calendar.value)), null);
+    }
     /** DatePicker(state, ..., title, headline, showModeToggle): the title, then the month of the selection. */
     public static void render(DateSource state, UiModifier modifier, Object dateFormatter, Object colors, Function2 title, Function2 headline,
             boolean showModeToggle, Object extra, ComposeViewHolder composer, int flags) {

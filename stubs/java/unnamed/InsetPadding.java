@@ -4,7 +4,27 @@
  */
 package unnamed;
 
-public class InsetPadding {
+public class InsetPadding implements PaddingValues {
+    @Override
+    public float calculateLeft(LayoutDirection direction) {
+        return direction == LayoutDirection.Rtl ? end : start;
+    }
+
+    @Override
+    public float calculateTop() {
+        return top;
+    }
+
+    @Override
+    public float calculateRight(LayoutDirection direction) {
+        return direction == LayoutDirection.Rtl ? start : end;
+    }
+
+    @Override
+    public float calculateBottom() {
+        return bottom;
+    }
+
     public final float start;
     public final float top;
     public final float end;

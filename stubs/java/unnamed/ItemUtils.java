@@ -7,6 +7,17 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class ItemUtils {
+    public static void release(Object node) {
+    }
+
+    /** Updater.set under CameraStates' name for it. */
+    public static void applyCommand(Function2 command, ComposeViewHolder composer, Object value) {
+        set(command, composer, value);
+    }
+
+    public static void applyBinder(ComposeViewHolder composer, Function2 binder) {
+        applyKeyHash(composer, binder);
+    }
     /** A box around content, with the modifier. */
     public static void wrapper(DateRange modifier, NavigationLambda content, ComposeViewHolder composer, int changed) {
         UiEmit.node(composer, "layout", modifier, null, (Function2) (c, f) -> content.invoke(c, 0));

@@ -6,7 +6,7 @@ package unnamed;
 
 public class LocalFlags implements LocalFlagsSource {
     public static final LocalFlags FOCUSED = new LocalFlags();
-    public static final LocalKey LOCAL = new LocalKey(() -> FOCUSED);
+    public static final StaticLocal LOCAL = new StaticLocal(() -> FOCUSED);
 
     @Override
     public boolean isActive() {

@@ -10,7 +10,7 @@ public class LocalMap implements nh2, LocalsMap, LocalValueMap, CompositionConte
     public static final LocalMap EMPTY = new LocalMap(new HashMap<>());
 
     /** A local paired with the value it provides. */
-    public static final class Entry {
+    public static final class Entry implements LocalValue {
         public final LocalKey local;
         public final Object value;
 

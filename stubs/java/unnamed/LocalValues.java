@@ -5,4 +5,6 @@
 package unnamed;
 
 public interface LocalValues {
+    /** A static CompositionLocal whose default is null (LazyDefaults case 24). */
+    StaticLocal LOCAL = new StaticLocal(new LazyDefaults(24));
 }

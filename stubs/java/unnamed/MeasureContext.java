@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 public interface MeasureContext {
 
     /** A measured layout: its size, alignment lines and the placement that ran. */
-    final class Result {
+    final class Result implements LayoutResult {
         public final int width;
         public final int height;
         public final Map alignmentLines;

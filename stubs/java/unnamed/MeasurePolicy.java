@@ -5,4 +5,8 @@
 package unnamed;
 
 public interface MeasurePolicy {
+    default MeasureResult measure(MeasureScope scope, java.util.List measurables, long constraints) {
+        return scope.layout(0, 0, EmptyMap.INSTANCE, null);
+    }
+
 }

@@ -4,4 +4,8 @@
 package unnamed;
 
 public interface NodeApplier extends kotlin.jvm.functions.Function0 {
+
+    default void applyUpdate(Object block, Object value) {
+    }
+
 }

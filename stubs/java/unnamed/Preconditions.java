@@ -4,6 +4,10 @@
 package unnamed;
 
 public final class Preconditions {
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     private Preconditions() {
     }
 

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class RangeValue {
+public class RangeValue {
     public final long packed;
 
     public RangeValue(long packed) {

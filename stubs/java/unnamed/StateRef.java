@@ -1,7 +1,8 @@
 /*
- * Another name the app uses for a Compose MutableState (see MutableState).
+ * Another name the app uses for a Compose MutableState (see MutableState, which extends it).
  */
 package unnamed;
 
-public interface StateRef extends MutableState {
+public interface StateRef extends hb3 {
+    void setValue(Object value);
 }

@@ -5,6 +5,11 @@
 package unnamed;
 
 public final class j83 {
+    /** Modifier.fillMaxWidth(fraction). */
+    public static ModifierElement b(UiModifier modifier, float fraction) {
+        return ModifierResolver.asElement(modifier).then(new FillModifier("fillMaxWidth", fraction));
+    }
+
     public static final FillModifier a = SizeModifiers.fillWidth;
     /** Modifier.fillMaxSize(). */
     public static final FillModifier c = SizeModifiers.fillSize;

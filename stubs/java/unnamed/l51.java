@@ -6,6 +6,8 @@
 package unnamed;
 
 public final class l51 {
+    public static final AlignmentValue P = Alignments.topStart;
+    public static final AlignmentValue Q = new AlignmentValue("TopCenter", 0f, -1f);
     public static final AlignmentValue T = Alignments.center;
     public static final AlignmentValue Y = Alignments.top;
     public static final AlignmentValue Z = Alignments.centerVertically;

@@ -6,6 +6,11 @@
 package unnamed;
 
 public final class qx1 {
+    /** Modifier.padding(paddingValues). */
+    public static ModifierElement B(UiModifier modifier, Object padding) {
+        return ModifierResolver.asElement(modifier).then(new ModifierElement("padding", new Object[]{padding}));
+    }
+
 
     private qx1() {
     }

@@ -8,6 +8,8 @@ package unnamed;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+
 public final class ActionRunner implements UiCallback {
     public final int type;
     public final Object captured1;
@@ -47,7 +49,7 @@ public final class ActionRunner implements UiCallback {
                 YearSpan years = (YearSpan) o2;
                 DateFilter filter = (DateFilter) o1;
 
-                return new DateRangeSource(
+                return new RangeSelectionState(
                         l,
                         l2,
                         l3,
@@ -79,7 +81,7 @@ public final class ActionRunner implements UiCallback {
                 holder.saver = saver;
                 holder.value = objP;
                 holder.inputs = objArr;
-                RegistryEntry entry = holder.entry;
+                EntryHandle entry = holder.entry;
                 // A new registration happens only when an entry already exists. The old entry is
                 // unregistered and cleared before register runs, so the holder never keeps two
                 // entries at once.

@@ -12,6 +12,7 @@ import com.fenritor.cmms.core.network.Envelope
 import com.fenritor.cmms.core.network.Paged
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlin.coroutines.Continuation
@@ -30,6 +31,7 @@ class ActionSuspendLambda(
             7 -> (first as ReportExporter).load()
             15 -> loadChoices(first as SparepartAction, second as SparepartFormViewModel)
             23 -> execute(first as FormState, second as FormNavigator)
+            9 -> (first as kotlinx.coroutines.sync.Mutex).withLock { kotlinx.coroutines.coroutineScope { (second as suspend (Any?) -> Any?)(this) } }
             26 -> {
                 val runner = first as ScopeRunner
                 val body = JsonObject(mapOf("note" to JsonPrimitive(runner.note)))

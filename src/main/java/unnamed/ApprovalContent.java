@@ -9,6 +9,25 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ApprovalContent {
+    /** Kotlin's TypeIntrinsics.asMutableMap: the map, checked to be mutable. */
+    public static java.util.Map asMutableMap(java.util.Map map) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
+    }
+
+    /** A loading placeholder row (skeletonCard with 56 as the default height). */
+    public static void skeletonRow(UiModifier modifier, float height, ComposeViewHolder composer, int changed, int defaults) {
+        skeletonCard(modifier, (defaults & 2) != 0 ? 56.0f : height, composer, changed, defaults & 1);
+    }
+
+    /** errorWithRetry under the name the master-data form calls it by. */
+    public static void errorState(String message, u11 onRetry, UiModifier modifier, ComposeViewHolder composer, int changed, int defaults) {
+        errorWithRetry(message, onRetry, modifier, composer, changed, defaults);
+    }
+
+    public static final Object lock = new Object();
+
+    /** The Float converter of animations (Float.VectorConverter). */
+    public static final at3 floatConverter = new at3("Float");
     /** A titled section of "label: value" rows, labels from FieldLabels. */
     public static void render(String title, java.util.Map values, ComposeViewHolder composer, int changed) {
         UiEmit.text(composer, title, BaseModifier.INSTANCE);

@@ -5,6 +5,19 @@
 package unnamed;
 
 public final class AssetIcons extends Lazies {
+
+    public static void appendElement(StringBuilder builder, Object element, kotlin.jvm.functions.Function1 transform) {
+        builder.append(transform != null ? transform.invoke(element) : String.valueOf(element));
+    }
+
+    public static float measureEllipsisStart(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        return 0.0f;
+    }
+
+    public static float measureEllipsisWidth(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        return paint.measureText("\u2026");
+    }
+
     /** derivedStateOf over a no-argument method reference: each read calls the method. */
     public static StateHolder derived(BoundMethodRef ref) {
         return new SnapshotState(null) {

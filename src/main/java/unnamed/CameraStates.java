@@ -16,6 +16,29 @@ import java.util.concurrent.TimeUnit;
 
 public abstract class CameraStates implements StateHolder {
 
+   /** Appends the last float and the closing char of a toString (closeWithFloat). */
+   public static String appendClosing(StringBuilder builder, float value, char close) {
+      return closeWithFloat(builder, value, close);
+   }
+
+   /** PathBuilder().moveTo(x, y) as a PathBuilder: the start of an icon path. */
+   public static PathBuilder newPath(float x, float y) {
+      return new PathBuilder().moveTo(x, y);
+   }
+
+   /** The composite-key-hash and apply steps of a node, as one call (see ItemUtils). */
+   public static void applyCompositeKeyHash(int keyHash, ComposeViewHolder composer, kotlin.jvm.functions.Function2 setHash,
+         ComposeViewHolder composer2, kotlin.jvm.functions.Function2 apply) {
+      ItemUtils.set(setHash, composer, Integer.valueOf(keyHash));
+      ItemUtils.applyKeyHash(composer2, apply);
+   }
+
+   /** bindLayout for setters typed by their other names. */
+   public static void bindLayout(int keyHash, ComposeViewHolder composer, kotlin.jvm.functions.Function2 setKeyHash,
+         ComposeViewHolder applyComposer, kotlin.jvm.functions.Function2 applyBlock) {
+      applyKeyHash(keyHash, composer, setKeyHash, applyComposer, applyBlock);
+   }
+
    /** Material 3's TextField bound to a FieldState (TextFields.filled). */
    public static void TextFieldFilled(FieldState state, UiModifier modifier, boolean enabled, Object readOnly, Object textStyle, NavigationLambda label,
          NavigationLambda leading, TrailingSlot trailing, boolean isError, FieldColors keyboardOptions, LineLimits lineLimits, Object onKeyboardAction,
@@ -321,7 +344,7 @@ public abstract class CameraStates implements StateHolder {
    /**
     * Flushes the session's pending queue first, then seeks to time.
     */
-   public static void stopAndSeek(Session session, long time) {
+   public static void stopAndSeek(PlaybackSession session, long time) {
       session.pending().flush();
       session.seek(time);
    }

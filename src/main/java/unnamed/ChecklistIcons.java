@@ -5,6 +5,21 @@
 package unnamed;
 
 public final class ChecklistIcons {
+    /** CompositionLocalProvider(value, content): content with the value provided. */
+    public static void provideValue(LocalValue value, kotlin.jvm.functions.Function2 content, ComposeViewHolder composer, int changed) {
+        provideValues(new LocalValue[]{value}, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void provideValues(LocalValue[] values, kotlin.jvm.functions.Function2 content, ComposeViewHolder composer, int changed) {
+        LocalMap.Entry[] entries = new LocalMap.Entry[values.length];
+        for (int i = 0; i < values.length; i++) {
+            entries[i] = (LocalMap.Entry) values[i];
+        }
+        composer.startProviders(entries);
+        content.invoke(composer, (changed >> 3) & 14);
+        composer.endProviders();
+    }
     /** A checklist item row, rendered by the entry against the model. */
     public static void render(ChecklistEntry entry, ChecklistModel model, ComposeViewHolder composer, int changed) {
         entry.render(model, composer, changed);

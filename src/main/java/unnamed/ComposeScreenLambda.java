@@ -10,6 +10,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Composable content shared by the form screens; {@code variant} selects which body runs.
@@ -221,20 +224,20 @@ public final class ComposeScreenLambda implements l21 {
                     if (!this.enabled) {
                         composer.W(1369212873);
                         TextFieldContent.card(j83.a, null, null, null, null,
-                                oi1.U(-1562037876, new ContentLambda(form, request, colors, state, 7), composer), composer, 1572870, 62);
+                                oi1.U(-1562037876, new ComposeContentLambda(form, request, colors, state, 7), composer), composer, 1572870, 62);
                         // data may be null, and "items" may be absent or not a vj1; each of these
                         // leaves items null, so only an empty group is emitted.
-                        zk1 data = ((ViewStateData) state.getValue()).data;
-                        jk1 itemsElement;
+                        JsonObject data = ((ViewStateData) state.getValue()).data;
+                        JsonElement itemsElement;
                         if (data != null) {
-                            itemsElement = (jk1) data.get("items");
+                            itemsElement = data.get("items");
                         } else {
                             itemsElement = null;
                         }
 
-                        vj1 items;
-                        if (itemsElement instanceof vj1) {
-                            items = (vj1) itemsElement;
+                        JsonArray items;
+                        if (itemsElement instanceof JsonArray) {
+                            items = (JsonArray) itemsElement;
                         } else {
                             items = null;
                         }
@@ -246,7 +249,7 @@ public final class ComposeScreenLambda implements l21 {
                             composer.W(1369995685);
                             // The header count is items.N.size(), for example 5 for five entries,
                             // passed to StringUtils.enclose along with the surrounding text.
-                            PersonIcons.section(StringUtils.enclose("Item pemeriksaan (", ")", items.N.size()), null, null,
+                            PersonIcons.section(StringUtils.enclose("Item pemeriksaan (", ")", items.size()), null, null,
                                     oi1.U(1138893076, new ScreenLambda(11, items, colors), composer), composer, 3072, 6);
                             composer.p(false);
                         }
@@ -271,7 +274,7 @@ public final class ComposeScreenLambda implements l21 {
 
                         composer.p(false);
                         // Editing an existing user: the password is managed elsewhere
-                        if (editingId != null && form.name.equals("users")) {
+                        if (editingId != null && ((EntityDef) form).key.equals("users")) {
                             composer.W(1373258125);
                             vo3 noteStyle = ((pt3) composer.j(rt3.a)).n;
                             ao3.b("Password diubah dari web admin / menu reset password.", null, colors.n, 0L,

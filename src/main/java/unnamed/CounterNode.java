@@ -4,6 +4,13 @@
 package unnamed;
 
 public class CounterNode {
+
+    public int value;
+
+    public CounterNode() {
+        this(0);
+    }
+
     public final int slot;
 
     public CounterNode(int slot) {

@@ -10,7 +10,7 @@ import com.fenritor.cmms.core.network.PermissionDto;
 
 import java.util.Map;
 
-public class DashboardRequest {
+public class DashboardRequest implements PanelState {
     public final MeDto account;
 
     public DashboardRequest(MeDto account) {

@@ -7,6 +7,34 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class DashboardScreen {
+    /** retrofit's Utils.getRawType, getParameterUpperBound and isAnnotationPresent. */
+    public static Class rawType(java.lang.reflect.Type type) {
+        return AdapterFactoryBase.raw(type);
+    }
+
+    public static java.lang.reflect.Type parameterUpperBound(int index, java.lang.reflect.ParameterizedType type) {
+        return AdapterFactoryBase.upperBound(index, type);
+    }
+
+    public static boolean hasAnnotation(java.lang.annotation.Annotation[] annotations, Class type) {
+        for (java.lang.annotation.Annotation a : annotations) {
+            if (type.isInstance(a)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A ring showing progress (0..1) with its centre content; the node's label is the percentage. */
+    public static void progressRing(float progress, Function2 center, ComposeViewHolder composer, int changed) {
+        UiEmit.node(composer, "progress", null, node -> node.label = Math.round(progress * 100) + "%", center);
+    }
+
+    /** The step's action button, enabled or not. */
+    public static void actionButton(boolean enabled, UiCallback onClick, ComposeViewHolder composer, int changed) {
+        UiEmit.button(composer, onClick, null, enabled, null);
+    }
+
     private static final ModifierScope CROSSFADE_SCOPE = new ModifierScope() {
     };
 

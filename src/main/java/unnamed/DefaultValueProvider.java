@@ -28,6 +28,8 @@ import com.fenritor.cmms.core.network.PriorityWoDto;
 import java.lang.reflect.Method;
 import java.util.UUID;
 
+import kotlin.Unit;
+
 public final class DefaultValueProvider implements UiCallback
 {
     /**

@@ -8,6 +8,9 @@ package unnamed;
  * Shared default specs.
  */
 public abstract class Defaults {
+    /** The shared instance LazyDefaults case 8 supplies. */
+    public static final Defaults INSTANCE = new Defaults() {
+    };
 
     // Merged statics LabeledComposablesKt reads: alignments, VisualTransformation.None, the text
     // field colours of a colour scheme and the linear-gradient brush builders.

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Continuation state for a suspended call made through {@link TaskRunner}.
  */

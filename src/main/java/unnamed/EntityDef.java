@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class EntityDef {
+public final class EntityDef implements FormEntity {
    /** The list path, under the name the fetch and delete blocks read it by. */
    public String getEndpoint() {
       return path;

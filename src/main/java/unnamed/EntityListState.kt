@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 
-open class EntityListState(override val api: SecondaryApi) : ViewModelBase(), DynamicListViewModel {
+open class EntityListState(override val api: SecondaryApi) : ViewModelBase(), DynamicListViewModel, FormListController {
     @JvmField var entityDef: EntityDef? = null
     override val def: EntityDef get() = checkNotNull(entityDef) { "No entity chosen" }
 
@@ -20,7 +20,7 @@ open class EntityListState(override val api: SecondaryApi) : ViewModelBase(), Dy
     @JvmField val error = MutableStateFlow<String?>(null)
 
     /** Loads the first page of the entity's list again. */
-    fun reload() {
+    override fun reload() {
         rows.value = null
         error.value = null
         viewModelScope.launch {

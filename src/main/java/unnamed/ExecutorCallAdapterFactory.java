@@ -19,14 +19,14 @@ public final class ExecutorCallAdapterFactory extends AdapterFactoryBase {
 
     @Override
     public final ResultAdapter get(Type type, Annotation[] annotations) {
-        if (DashboardScreen.rawType(type) != RemoteCall.class) {
+        if (DashboardScreen.rawType(type) != retrofit2.Call.class) {
             return null;
         }
         if (type instanceof ParameterizedType) {
             Type nestedType = DashboardScreen.parameterUpperBound(0, (ParameterizedType) type);
             Executor callbackExecutor = null;
             // A NoCallbackExecutor annotation leaves the executor null for that adapter.
-            if (!DashboardScreen.hasAnnotation(annotations, NoCallbackExecutor.class)) {
+            if (!DashboardScreen.hasAnnotation(annotations, retrofit2.SkipCallbackExecutor.class)) {
                 callbackExecutor = this.callbackExecutor;
             }
             return new ExecutorCallAdapter(20, nestedType, callbackExecutor);

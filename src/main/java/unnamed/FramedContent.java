@@ -7,6 +7,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class FramedContent {
+    /** A static CompositionLocal whose default is the empty list (DefaultValueProvider case 2). */
+    public static final StaticLocal LOCAL = new StaticLocal(new DefaultValueProvider(2));
     private FramedContent() {
     }
 

@@ -6,6 +6,15 @@ package unnamed;
 
 public class HashUtil {
 
+    public static int mix(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static String enclose(char suffix, String prefix, String value) {
+        return prefix + value + suffix;
+    }
+
+
     /** One data-class hash step, (hash + value's hash) * factor; a null value adds 0. */
     public static int hashCombine(int hash, int factor, Object value) {
         return addHash(hash, factor, value);

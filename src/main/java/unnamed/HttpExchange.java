@@ -6,16 +6,21 @@ package unnamed;
 
 import java.io.IOException;
 
+import okhttp3.Connection;
+import okhttp3.Request;
+import okhttp3.Response;
+import okio.Sink;
+
 public interface HttpExchange {
    Response readResponse(boolean expectContinue);
 
    void send(Request request) throws IOException;
 
-   Sink openSink(Body body);
+   Sink openSink(Response body);
 
-   Stream openStream(Request request, long contentLength);
+   Sink openStream(Request request, long contentLength);
 
-   long getContentLength(Body body);
+   long getContentLength(Response body);
 
    void finish();
 

@@ -18,7 +18,7 @@ internal class ImageDecoderLoader(
         decoder.acquire()
         try {
             return closeable.use {
-                val networkState = NetworkState()
+                val networkState = SampledFlag()
                 val listener = DecodeListener(this, networkState)
                 val bitmap = ImageDecoder.decodeBitmap(source, listener)
                 // The listener fills this fresh NetworkState during decodeBitmap, so its result is

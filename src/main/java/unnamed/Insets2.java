@@ -50,7 +50,7 @@ public final class Insets2 {
         // The text starts with "InsetsValues(" rather than the class name and ends with the bottom
         // value and ')'.
         return (
-        CameraStates.closeWithInt(
+        CameraStates.appendIntChar(
         new StringBuilder("InsetsValues(left=").append(this.left).append(", top=").append(this.top)
         .append(", right=").append(this.right).append(", bottom="), this.bottom, ')'
         ));

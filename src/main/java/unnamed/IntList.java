@@ -48,9 +48,9 @@ public final class IntList {
 
     public int get(int index) {
         if (index < 0 || index >= size) {
-            // Out-of-range indexes go to ColorTransformer.indexError; if that call returns, 0 is
+            // Out-of-range indexes go to ListGuard.throwIndexOutOfBounds; if that call returns, 0 is
             // returned and nothing is read.
-            ColorTransformer.indexError("Index must be between 0 and size");
+            ListGuard.throwIndexOutOfBounds("Index must be between 0 and size");
             return 0;
         }
         return elements[index];
@@ -60,8 +60,8 @@ public final class IntList {
     public int last() {
         int lastIndex = size;
         if (lastIndex == 0) {
-            // An empty list reports through ListGuard.fail; if that call returns, the result is 0.
-            ListGuard.fail("IntList is empty.");
+            // An empty list reports through ListGuard.throwEmpty; if that call returns, the result is 0.
+            ListGuard.throwEmpty("IntList is empty.");
             return 0;
         }
         return elements[lastIndex - 1];
@@ -72,7 +72,7 @@ public final class IntList {
      */
     public void removeAt(int index) {
         if (index < 0 || index >= size) {
-            ColorTransformer.indexError("Index must be between 0 and size");
+            ListGuard.throwIndexOutOfBounds("Index must be between 0 and size");
             return;
         }
         int[] content = elements;
@@ -94,7 +94,7 @@ public final class IntList {
         int[] otherContent = that.elements;
         // Only the first size elements are compared, so lists with different capacities but equal
         // contents are equal, and two empty lists are equal.
-        IntRange indices = WorkRequestContent.until(0, size);
+        ComposeShape indices = WorkRequestContent.until(0, size);
         int first = indices.first;
         int last = indices.last;
         if (first <= last) {
@@ -109,7 +109,7 @@ public final class IntList {
 
     public void set(int index, int element) {
         if (index < 0 || index >= size) {
-            ColorTransformer.indexError("Index must be between 0 and size");
+            ListGuard.throwIndexOutOfBounds("Index must be between 0 and size");
             return;
         }
         int old = elements[index];

@@ -5,16 +5,22 @@
  */
 package unnamed;
 
-public final class JobLifecycleObserver implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.sync.Mutex;
+
+public final class JobLifecycleObserver implements LifecycleEventObserver {
     public final LifecycleEvent startEvent;
     public final ItemRef jobRef;
     public final CoroutineScope scope;
     public final LifecycleEvent stopEvent;
-    public final CoroutineScopeRef destroyedSignal;
+    public final CompletableDeferred destroyedSignal;
     public final Mutex mutex;
-    public final Function2 block;
+    public final kotlin.jvm.functions.Function2 block;
 
-    public JobLifecycleObserver(LifecycleEvent startEvent, ItemRef jobRef, CoroutineScope scope, LifecycleEvent stopEvent, CoroutineScopeRef destroyedSignal, Mutex mutex, Function2 block) {
+    public JobLifecycleObserver(LifecycleEvent startEvent, ItemRef jobRef, CoroutineScope scope, LifecycleEvent stopEvent, CompletableDeferred destroyedSignal, Mutex mutex, kotlin.jvm.functions.Function2 block) {
         this.startEvent = startEvent;
         this.jobRef = jobRef;
         this.scope = scope;
@@ -30,16 +36,16 @@ public final class JobLifecycleObserver implements SuspendFunction2 {
         LifecycleEvent start = this.startEvent;
         ItemRef ref = this.jobRef;
         if (event == start) {
-            Function2 function2 = this.block;
+            kotlin.jvm.functions.Function2 function2 = this.block;
             Mutex lock = this.mutex;
-            SuspendBlock suspendBlock = new SuspendBlock(lock, function2, null, 9);
+            ActionSuspendLambda suspendBlock = new ActionSuspendLambda(lock, function2, null, 9);
             // The launched job is kept in jobRef so the stop branch can cancel it; the early
             // return keeps the start event from reaching the other checks.
             ref.element = CoroutineLauncher.launch(this.scope, null, null, suspendBlock, 3);
             return;
         }
         if (event == this.stopEvent) {
-            Flow job = (Flow) ref.element;
+            Job job = (Job) ref.element;
             if (job != null) {
                 job.cancel(null);
             }

@@ -9,6 +9,7 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 public final class LazySerialDescriptor implements SerialDescriptor {
     public final LazyValue lazyDelegate;
@@ -30,7 +31,7 @@ public final class LazySerialDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final ElementKind getKind() {
+    public final SerialKind getKind() {
         return this.delegate().getKind();
     }
 
@@ -45,7 +46,7 @@ public final class LazySerialDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isNullable() {
         return false;
     }
 
@@ -59,7 +60,7 @@ public final class LazySerialDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final boolean h() {
+    public final boolean isInline() {
         return false;
     }
 

@@ -4,6 +4,10 @@
 package unnamed;
 
 public final class ListFactory {
+    public static Object find(Object node, Object key) {
+        return null;
+    }
+
     /** Kotlin's listOf(element) under its own name. */
     public static java.util.List listOf(Object element) {
         return C(element);

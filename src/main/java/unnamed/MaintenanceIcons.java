@@ -7,6 +7,12 @@ package unnamed;
 import android.view.View;
 
 public final class MaintenanceIcons {
+    /** Rejects 0, which is never a valid 1-based state code. */
+    public static void check(int state) {
+        if (state == 0) {
+            throw new NullPointerException();
+        }
+    }
     private static ImageVector work;
     private static ImageVector part;
 

@@ -23,7 +23,7 @@ public final class MapOperator extends AbstractMapping implements ComposeFunctio
         MeasuredNode placeable = state.measure(constraints);
         int width = placeable.width;
         int height = placeable.height;
-        IndexedLambda provideResult = new IndexedLambda(6, placeable, this.source);
+        IndexedPlacement provideResult = new IndexedPlacement(6, placeable, this.source);
         return scope.layout(width, height, EmptyMapHolder.EMPTY, provideResult);
     }
 }

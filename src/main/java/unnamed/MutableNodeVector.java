@@ -3,7 +3,15 @@
  */
 package unnamed;
 
-public final class MutableNodeVector {
+public class MutableNodeVector {
+    public MutableNodeVector() {
+    }
+
+    public MutableNodeVector(Object[] content, int size) {
+        this.content = content;
+        this.size = size;
+    }
+
     public Object[] content = new Object[16];
     public int size;
 

@@ -3,7 +3,10 @@
  */
 package unnamed;
 
-public final class PositiveThresholdCollector extends SuspendLambda implements Function2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class PositiveThresholdCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public float F$0;
 
     public PositiveThresholdCollector(int i, Continuation2 continuation2) {

@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 
+import kotlin.Unit;
+
 public final class ProcessTextLauncher implements ActionFunction {
     public final int kind;
 

@@ -7,7 +7,17 @@ package unnamed;
 
 import java.util.Locale;
 
-public class RangeSelectionState extends SingleSelectionState {
+public class RangeSelectionState extends SingleSelectionState implements DateRangeSource {
+    @Override
+    public Long startMillis() {
+        return getSelectedStartDateMillis();
+    }
+
+    @Override
+    public Long endMillis() {
+        return getSelectedEndDateMillis();
+    }
+
     public final SnapshotState selectedEndDateMillis;
 
     public RangeSelectionState(Long start, Long end, Long displayed, ComposeShape yearRange, int displayMode, ComposeBorder formatter,

@@ -74,9 +74,9 @@ class RemoteActionCoroutine private constructor(
             kotlin.Unit
         }
         1 -> {
-            val content = input as SettingsContent
+            val content = input as WorkHost
             ContentScheduler.schedule(
-                WorkRequestContent(0, argument as WorkRequestState, content),
+                ScheduledWork(0, argument as WorkRequestState, content),
                 taskId,
                 100,
                 content.config.value.handler

@@ -6,6 +6,9 @@
 package unnamed
 
 object ResultUtil {
+    @JvmStatic
+    fun spacer(composer: ComposeViewHolder, modifier: UiModifier) = ElementKind.spacer(composer, modifier)
+
     /** Compose's Spacer(modifier), as some screens call it. */
     @JvmStatic
     fun Spacer(composer: ComposeViewHolder, modifier: UiModifier) = ElementKind.spacer(composer, modifier)

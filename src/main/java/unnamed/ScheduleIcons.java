@@ -7,6 +7,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class ScheduleIcons {
+
+    public static Object applyRulers(ContentScope scope, boolean first, RulerNode[] rulers, float defaultValue) {
+        return defaultValue;
+    }
+
     private ScheduleIcons() {
     }
 

@@ -4,6 +4,13 @@
 package unnamed;
 
 public final class Strings extends Equality {
+    /** The signed-in user's row: initials and name; a tap runs onClick (opens the account). */
+    public static void actionRow(DashboardRequest request, UiCallback onClick, ComposeViewHolder composer, int changed) {
+        UiEmit.button(composer, onClick, null, true, (kotlin.jvm.functions.Function2) (c, f) -> {
+            UiEmit.text((ComposeViewHolder) c, request.initials(), null);
+            return UiEmit.text((ComposeViewHolder) c, request.displayName(), null);
+        });
+    }
 
     /** Modifier.alpha(alpha). */
     public static DateRange alpha(UiModifier modifier, float alpha) {

@@ -13,6 +13,9 @@ import com.fenritor.cmms.core.network.DashboardDto;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class SwitchingContinuation implements Function2 {
     /**
      * Selector read by invoke: values 0 to 18 pick a named case, and any other value, including
@@ -140,7 +143,7 @@ public final class SwitchingContinuation implements Function2 {
                 String str = (String) obj4;
                 DateRange dateRange = (DateRange) obj3;
                 ComposeViewHolder composeViewHolder = (ComposeViewHolder) obj;
-                TextViews.label(str, dateRange, composeViewHolder, ChangedFlags.update(i2 | 1));
+                LabeledComposablesKt.Footer(str, dateRange, composeViewHolder, ChangedFlags.update(i2 | 1));
                 return unit;
             }
             case 7: {

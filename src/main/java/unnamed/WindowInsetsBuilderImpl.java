@@ -57,10 +57,10 @@ public class WindowInsetsBuilderImpl extends WindowInsetsBuilderBase {
     public WindowInsetsCompat build() {
         // prepare runs first so any base-class work reaches the builder before it is built.
         prepare();
-        WindowInsetsCompat inset = WindowInsetsCompat.toWindowInsetsCompat(this.builder.build(), null);
+        WindowInsetsCompat inset = WindowInsetsCompat.forView(this.builder.build(), null);
         // Copies the base class's insets field onto the result's impl as overridden insets after
         // wrapping.
-        inset.mImpl.setOverriddenInsets(this.insets);
+        inset.impl.setOverriddenInsets(this.insets);
         return inset;
     }
 }

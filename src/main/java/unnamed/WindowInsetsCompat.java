@@ -14,7 +14,7 @@ import android.view.WindowInsets;
 
 import java.util.Objects;
 
-public final class WindowInsetsCompat {
+public final class WindowInsetsCompat implements i04 {
     /**
      * Not final; the static block sets it once to an existing instance from e04, c04 or f04,
      * depending on level.

@@ -4,6 +4,16 @@
 package unnamed;
 
 public final class WorkRequestContent {
+
+    /** Kotlin's Int.until: the range from start up to, not including, end. */
+    public static ComposeShape until(int start, int end) {
+        return end <= Integer.MIN_VALUE ? ComposeShape.EMPTY : new ComposeShape(start, end - 1);
+    }
+
+    public static double coerceIn(double value, double min, double max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
     /** One lazy item: its content in a group keyed by the item's key. */
     public static void item(ConditionalContent items, Object stateHolder, int index, Object key, ComposeViewHolder composer, int changed) {
         composer.startReplaceGroup(key == null ? index : key.hashCode());

@@ -3,7 +3,7 @@
  */
 package unnamed
 
-class WorkRequestState(@JvmField val api: CmmsApi, @JvmField val requestGate: PinState) {
+class WorkRequestState(@JvmField val api: CmmsApi, @JvmField val requestGate: PinState) : ViewModelBase() {
     /** One request lock per schedule id, so running a checklist twice sends one request. */
     @JvmField val requestLocks = HashMap<Int, RequestLock>()
 

@@ -12,6 +12,13 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class gg0 {
+    /** A search field (as CoroutineLauncher.searchField): query, edits, placeholder, modifier, trailing icon. */
+    public static void d(String query, w11 onQuery, String placeholder, UiModifier modifier, k40 trailing, ComposeViewHolder composer,
+            int changed, int defaults) {
+        CoroutineLauncher.searchField(query, onQuery, placeholder, (defaults & 8) != 0 || modifier == null ? BaseModifier.INSTANCE : modifier,
+                (kotlin.jvm.functions.Function2) trailing, composer, changed, defaults);
+    }
+
     /** Modifier.clickable(enabled, onClickLabel, role, onClick); defaults bit 1 leaves it enabled. */
     public static ModifierElement q(UiModifier modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return ModifierResolver.asElement(modifier).then(new ClickElement(onClick, null, (defaults & 1) != 0 || enabled, null, null));

@@ -1,0 +1,8 @@
+/*
+ * What CancellableFuture cancels with it (a kotlinx Job).
+ */
+package unnamed;
+
+public interface CancelTarget {
+    void cancel();
+}

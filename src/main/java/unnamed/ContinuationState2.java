@@ -1,0 +1,7 @@
+/*
+ * A request value kept across suspension in ContinuationWrapper (type only).
+ */
+package unnamed;
+
+public class ContinuationState2 {
+}

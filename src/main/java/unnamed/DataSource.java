@@ -1,0 +1,7 @@
+/*
+ * What a ValueProvider supplies its values from.
+ */
+package unnamed;
+
+public interface DataSource {
+}

@@ -1,0 +1,7 @@
+/*
+ * kotlin.coroutines.CoroutineContext under another name (type only).
+ */
+package unnamed;
+
+public interface ExecutionContext extends kotlin.coroutines.CoroutineContext {
+}

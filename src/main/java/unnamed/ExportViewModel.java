@@ -1,0 +1,7 @@
+/*
+ * Stand-in for androidx.lifecycle.LifecycleOwner (type only).
+ */
+package unnamed;
+
+public interface ExportViewModel {
+}

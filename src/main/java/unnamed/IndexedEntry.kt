@@ -1,0 +1,6 @@
+/*
+ * kotlin's IndexedValue under the name ResumeOnDispatcher uses.
+ */
+package unnamed
+
+typealias IndexedEntry = kotlin.collections.IndexedValue<Any?>

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose's Recomposer.State (the value ShutdownCheck tests for).
+ */
+package unnamed;
+
+public enum ShutdownState {
+    ShutDown
+}

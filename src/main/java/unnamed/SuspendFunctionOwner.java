@@ -1,0 +1,8 @@
+/*
+ * Owner of a suspending execute call that ContinuationWrapper re-enters.
+ */
+package unnamed;
+
+public interface SuspendFunctionOwner {
+    Object execute(Object request, Object arg, Continuation3 completion);
+}

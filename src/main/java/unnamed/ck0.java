@@ -1,0 +1,7 @@
+/*
+ * The cursor Metrics holds (obfuscated type): a position in a paged sequence.
+ */
+package unnamed;
+
+public interface ck0 {
+}

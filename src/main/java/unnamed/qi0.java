@@ -1,0 +1,7 @@
+/*
+ * The callback TimedCallback extends (obfuscated type): called when its time is up.
+ */
+package unnamed;
+
+public interface qi0 {
+}

@@ -1,0 +1,8 @@
+/*
+ * kotlin.jvm.internal.FunctionAdapter under its obfuscated name: b = getFunctionDelegate.
+ */
+package unnamed;
+
+public interface t21 {
+    g21 b();
+}

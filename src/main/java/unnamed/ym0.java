@@ -1,0 +1,8 @@
+/*
+ * A one-argument function (kotlin's Function1) under its obfuscated name: k = invoke.
+ */
+package unnamed;
+
+public interface ym0 extends g21 {
+    Object k(Object value);
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose UI's MeasureResult under another name. */
+package unnamed;
+
+public interface LayoutResult extends MeasureResult {
+}

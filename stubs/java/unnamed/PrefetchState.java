@@ -1,0 +1,5 @@
+/* Stand-in for Compose foundation's LazyLayoutPrefetchState. */
+package unnamed;
+
+public class PrefetchState {
+}

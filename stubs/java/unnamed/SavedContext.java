@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the context handed to OnContextAvailableListener (type only).
+ */
+package unnamed;
+
+public interface SavedContext {
+}

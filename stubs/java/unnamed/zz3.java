@@ -1,0 +1,17 @@
+/*
+ * Stand-in for androidx.core.view.WindowInsetsCompat.Impl21 under the name WindowInsetsCompat uses;
+ * WindowInsetsImpl holds its work.
+ */
+package unnamed;
+
+import android.view.WindowInsets;
+
+public class zz3 extends WindowInsetsImpl {
+    public zz3(i04 host, WindowInsets insets) {
+        super(host, insets);
+    }
+
+    public zz3(i04 host, zz3 other) {
+        super(host, other);
+    }
+}
