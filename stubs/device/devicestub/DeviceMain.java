@@ -7,7 +7,8 @@
  *
  * Options (before the steps): --server URL (use a running server instead of starting the
  * server stand-in in-process), --open VALUE (start with the intent extra cmms_open),
- * --image FILE (the picture the camera and the gallery hand back).
+ * --image FILE (the picture the camera and the gallery hand back). -Dstubserver.tokenLifetimeSeconds=N
+ * gives the in-process server's tokens that lifetime.
  * Steps, separated by "|": tap "words", longtap "words", type "label" text, back, wait [ms],
  * screen, network off|on, server stop, notification N (tap the N-th posted notification),
  * restart (the process ends and the program starts again, keeping what the app stored on the

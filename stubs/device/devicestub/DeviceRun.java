@@ -67,6 +67,7 @@ public class DeviceRun {
         if (serverUrl == null) {
             if (keptServer == null) {
                 keptServer = StubServer.start(0);
+                keptServer.setTokenLifetimeSeconds(Long.getLong("stubserver.tokenLifetimeSeconds", keptServer.tokenLifetimeSeconds()));
             }
             server = keptServer;
             serverUrl = server.baseUrl();
