@@ -61,6 +61,7 @@ public class DeviceRun {
                 open = value;
             } else if (option.equals("--image")) {
                 System.setProperty("device.image", value);
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
             }
             i += 2;
         }

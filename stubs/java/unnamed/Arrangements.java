@@ -9,7 +9,7 @@ public final class Arrangements {
     public static final Packed COLUMN_TOP = Arrangements.TOP;
 
     /** An arrangement that packs children at one end with no gap. */
-    public static final class Packed implements VerticalArrangement {
+    public static final class Packed implements VerticalArrangement, HorizontalArrangement {
         public final String name;
 
         public Packed(String name) {

@@ -21,7 +21,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public class ComposeHostView extends View implements ComposeHost {
+public class ComposeHostView extends ComposeRootView implements ComposeHost {
     public final UiNode root = new UiNode("root");
     private final q31 composer = new q31(this, root);
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -53,7 +53,13 @@ public class ComposeHostView extends View implements ComposeHost {
         }
         composing = true;
         try {
-            composer.composeRoot(content);
+            composer.composeRoot((c, changed) -> {
+                ((ComposeViewHolder) c).startProviders(new LocalMap.Entry[]{
+                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext().provides(getContext())});
+                content.invoke(c, changed);
+                ((ComposeViewHolder) c).endProviders();
+                return kotlin.Unit.INSTANCE;
+            });
         } finally {
             composing = false;
         }

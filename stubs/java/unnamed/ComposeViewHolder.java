@@ -611,7 +611,8 @@ public class ComposeViewHolder {
         command.invoke(current.node, flags);
     }
 
-    /** Sets whether the pass's changes count as applied; every pass is applied at its end. */
-    public void setApplied(boolean applied) {
+    /** end(isNode) under the name CameraStates.applyAndFlag calls after a node's content. */
+    public void setApplied(boolean isNode) {
+        end(isNode);
     }
 }

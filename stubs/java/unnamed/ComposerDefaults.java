@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ComposerDefaults {
-    public static final Object empty = ComposeViewHolder.EMPTY;
+    public static final ComposerEmpty empty = (ComposerEmpty) ComposeViewHolder.EMPTY;
 
     private ComposerDefaults() {
     }

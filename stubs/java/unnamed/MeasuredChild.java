@@ -1,5 +1,5 @@
 /* Stand-in for Compose UI's Placeable under another name. */
 package unnamed;
 
-public class MeasuredChild extends Placeable {
+public class MeasuredChild extends PlacedChild {
 }

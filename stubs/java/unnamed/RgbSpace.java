@@ -1,7 +1,16 @@
 /* Stand-in for Compose UI graphics' Rgb colour space: its transfer functions and value range. */
 package unnamed;
 
-public class RgbSpace {
+public class RgbSpace extends GraphicsColorSpace {
+    public WhitePoint whitePoint;
+    public TransferCurve transferParameters;
+    public float[] transform;
+    public float[] primaries;
+    public DoubleMapping oetf;
+    public DoubleMapping eotf;
+    public float min;
+    public float max;
+
     public final DoubleMapping oetfSource;
     public final DoubleMapping eotfSource;
     public final float minValue;

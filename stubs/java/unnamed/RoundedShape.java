@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class RoundedShape implements Shape, ClipShape {
+public class RoundedShape implements Shape, ClipShape, CornerShape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

@@ -7,6 +7,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class Updaters {
+    /** Compose UI's invalidateMeasurement(node): the stand-in lays nothing out, so there is nothing to redo. */
+    public static void invalidateMeasurement(ModifierNode node) {
+    }
 
     private Updaters() {
     }

@@ -5,4 +5,5 @@
 package unnamed;
 
 public interface er1 {
+    SlotKey STATE_KEY = new SlotKey();
 }

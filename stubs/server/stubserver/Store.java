@@ -9,6 +9,9 @@
 //                          checklist_executions view/edit
 //   pelapor  / pelapor123  Pelapor: work_requests view/create/edit/remove
 // Technicians: 1 Budi Santoso (user teknisi), 2 Agus Wijaya, 3 Dedi Kurniawan (no user).
+// Assets 1-3; work orders WO-0001..5 (teknisi leads 1 and 4, is team in 2); work requests
+// WR-0001..5 (2 waiting, 1 each in progress, completed, rejected); 3 preventive schedules (one
+// active overdue); 3 checklist executions (2 not completed).
 //
 // Rows are ordered maps keyed by the JSON names the app reads. To add data (assets, work orders
 // ...): add a Table field below and seed its rows in seed().
@@ -43,6 +46,20 @@ public final class Store {
     public final Table users = new Table("users");
     /** Technicians: id, name, phone, user_id (or null). */
     public final Table technicians = new Table("technicians");
+    /** Assets: id, code, name, location, department, health. */
+    public final Table assets = new Table("assets");
+    /**
+     * Work orders: id, wo_number, asset_id, technician_id (lead), team_technician_ids, priority
+     * (low/medium/high/critical), status (open/in_progress/completed/cancelled), planned_date,
+     * completed_date, note (dates yyyy-MM-dd, relative to the day the server starts).
+     */
+    public final Table workOrders = new Table("work_orders");
+    /** Work requests: id, wr_number, asset_id, status (waiting/in_progress/completed/rejected), description. */
+    public final Table workRequests = new Table("work_requests");
+    /** Preventive schedules: id, schedule_name, asset_id, checklist, schedule_method, interval_value, next_due, status (active/suspend). */
+    public final Table schedules = new Table("preventive_schedules");
+    /** Checklist executions: id, execution_number, schedule_id, asset_id, execution_date, status (open/in_progress/completed). */
+    public final Table checklistExecutions = new Table("checklist_executions");
 
     public Store() {
         seed();
@@ -72,6 +89,43 @@ public final class Store {
         technicians.insert(map("name", "Budi Santoso", "phone", "081200000003", "user_id", teknisi));
         technicians.insert(map("name", "Agus Wijaya", "phone", "081200000005", "user_id", null));
         technicians.insert(map("name", "Dedi Kurniawan", "phone", "081200000006", "user_id", null));
+
+        assets.insert(map("code", "AST-001", "name", "Pompa Air Utama", "location", "Gedung A", "department", "Utilitas", "health", "good"));
+        assets.insert(map("code", "AST-002", "name", "Genset 500 kVA", "location", "Gedung B", "department", "Utilitas", "health", "warning"));
+        assets.insert(map("code", "AST-003", "name", "Kompresor Udara", "location", "Workshop", "department", "Produksi", "health", "good"));
+        // Technician 1 (teknisi) leads WO-0001 and WO-0004 and is in WO-0002's team.
+        workOrder("WO-0001", 1, 1, List.of(2), "critical", "open", -2, null);
+        workOrder("WO-0002", 2, 2, List.of(1), "high", "in_progress", 1, null);
+        workOrder("WO-0003", 3, 3, List.of(), "medium", "open", 3, null);
+        workOrder("WO-0004", 1, 1, List.of(), "low", "completed", -5, 0);
+        workOrder("WO-0005", 2, 3, List.of(), "medium", "cancelled", -1, null);
+        String[] wr = {"waiting", "waiting", "in_progress", "completed", "rejected"};
+        for (int i = 0; i < wr.length; i++) {
+            workRequests.insert(map("wr_number", String.format("WR-%04d", i + 1), "asset_id", i % 3 + 1, "status", wr[i],
+                    "description", "Laporan kerusakan " + (i + 1)));
+        }
+        schedules.insert(map("schedule_name", "PM Pompa bulanan", "asset_id", 1, "checklist", "Checklist Pompa",
+                "schedule_method", "monthly", "interval_value", 1, "next_due", day(-3), "status", "active"));
+        schedules.insert(map("schedule_name", "PM Genset mingguan", "asset_id", 2, "checklist", "Checklist Genset",
+                "schedule_method", "weekly", "interval_value", 1, "next_due", day(4), "status", "active"));
+        schedules.insert(map("schedule_name", "PM Kompresor", "asset_id", 3, "checklist", "Checklist Kompresor",
+                "schedule_method", "monthly", "interval_value", 3, "next_due", day(-10), "status", "suspend"));
+        String[] cl = {"open", "in_progress", "completed"};
+        for (int i = 0; i < cl.length; i++) {
+            checklistExecutions.insert(map("execution_number", String.format("CL-%04d", i + 1), "schedule_id", i + 1,
+                    "asset_id", i + 1, "execution_date", day(-i), "status", cl[i], "technician_id", 1));
+        }
+    }
+
+    /** The day offset days from today, as yyyy-MM-dd. */
+    public static String day(int offset) {
+        return java.time.LocalDate.now().plusDays(offset).toString();
+    }
+
+    private void workOrder(String number, int assetId, int lead, List<Integer> team, String priority, String status, int planned, Integer completed) {
+        workOrders.insert(map("wo_number", number, "asset_id", assetId, "technician_id", lead, "team_technician_ids", team,
+                "priority", priority, "status", status, "planned_date", day(planned),
+                "completed_date", completed == null ? null : day(completed), "note", null));
     }
 
     private int user(String username, String first, String last, String email, String phone, int roleId, Integer technicianId) {

@@ -29,6 +29,7 @@ public final class StubServer {
 
     private StubServer(int port) throws IOException {
         AuthRoutes.register(router, this);
+        DashboardRoutes.register(router, this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
     }

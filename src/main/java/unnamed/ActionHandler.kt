@@ -78,5 +78,5 @@ open class ActionHandler : ViewModelBase() {
     }
 }
 
-/** The name the save job uses for this view model. */
-typealias ExecutionViewModel = ActionHandler
+/** The name the save job uses for this view model (its one concrete kind). */
+typealias ExecutionViewModel = EntryFormModel

@@ -22,13 +22,14 @@ class ActionSuspendLambda(
     @JvmField val second: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @JvmField val id: Int,
-) : suspend (Any?) -> Any? {
+) : suspend (Any?) -> Any?, EffectBlock {
     constructor(first: Any?, completion: Continuation<*>?, id: Int) : this(first, null, completion, id)
 
     override suspend fun invoke(argument: Any?): Any? {
         when (id) {
             6 -> (first as ReportExporter).export(second as ScopeHolder)
             7 -> (first as ReportExporter).load()
+            10 -> (first as java.util.concurrent.atomic.AtomicBoolean).set(false)
             15 -> loadChoices(first as SparepartAction, second as SparepartFormViewModel)
             23 -> execute(first as FormState, second as FormNavigator)
             9 -> (first as kotlinx.coroutines.sync.Mutex).withLock { kotlinx.coroutines.coroutineScope { (second as suspend (Any?) -> Any?)(this) } }

@@ -15,6 +15,13 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
 public abstract class CameraStates implements StateHolder {
+   /** Sets an inlined layout node's composite key hash, then runs its per-pass apply step. */
+   public static void applyCompositeKey(int keyHash, ComposeViewHolder composer, NodeSetter setKeyHash,
+         ComposeViewHolder applyComposer, KeyHashSetter applyBlock) {
+      ItemUtils.set(setKeyHash, composer, keyHash);
+      ItemUtils.applyKeyHash(applyComposer, applyBlock);
+   }
+
 
    /** Appends the last float and the closing char of a toString (closeWithFloat). */
    public static String appendClosing(StringBuilder builder, float value, char close) {

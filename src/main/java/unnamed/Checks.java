@@ -4,6 +4,14 @@
 package unnamed;
 
 public final class Checks {
+    /** Compose runtime's check failure: throws IllegalStateException(message). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     private Checks() {
     }
 

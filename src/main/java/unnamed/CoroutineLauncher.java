@@ -4,6 +4,15 @@
 package unnamed;
 
 public final class CoroutineLauncher {
+    /** kotlinx's CoroutineScope(context). */
+    public static kotlinx.coroutines.CoroutineScope scopeFor(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+    /** Modifier.focusRequester(requester). */
+    public static ModifierElement focusRequester(FocusHandle focus) {
+        return new ModifierElement("focusRequester", new Object[]{focus});
+    }
+
     /** A row of filter chips, one per OptionItem, the one whose value is selected marked; a tap hands its value to onSelect. */
     public static void optionChips(java.util.List items, Object selected, ComposableContent2 onSelect, UiModifier modifier,
             ComposeViewHolder composer, int changed) {

@@ -18,6 +18,12 @@ class DashboardModel(@JvmField val api: CmmsApi, @JvmField val session: SessionM
         refresh()
     }
 
+    /** The month picker's choice: shows that month and loads the dashboard again. */
+    fun pickMonth(month: java.time.YearMonth) {
+        state.update { it.copy(month = month) }
+        refresh()
+    }
+
     /** Loads the dashboard again (retry); what is shown stays until the answer comes. */
     fun refresh() {
         state.update { it.copy(loading = true, error = null) }

@@ -92,8 +92,9 @@ public final class DashboardScreen {
     }
 
     /**
-     * The dashboard: the loading placeholder, the load error with "Coba lagi" (retry), or the
-     * month button (monthPick), the figures and my priority work orders.
+     * The dashboard: the loading placeholder, the load error with "Coba lagi" (retry), the month
+     * button (monthPick), the figures (DashboardScreens) and, for a technician, my priority work
+     * orders (MyWorkDto rows) or the empty card.
      */
     public static void content(DashboardRequest request, DashboardState state, UiCallback retry, UiCallback monthPick,
             ComposeViewHolder composer, int changed) {
@@ -104,31 +105,27 @@ public final class DashboardScreen {
         }
         UiEmit.node(composer, "layout", null, null, (Function2) (c, ch) -> {
             ComposeViewHolder k = (ComposeViewHolder) c;
+            k.startReplaceGroup(state.error != null ? 1 : 2);
             if (state.error != null) {
-                UiEmit.text(k, state.error, null);
-                UiEmit.button(k, retry, null, true, (Function2) (c2, ch2) -> UiEmit.text((ComposeViewHolder) c2, "Coba lagi", null));
+                ApprovalContent.errorWithRetry(state.error, (u11) retry::invoke, null, k, 0, 0);
             }
+            k.endReplaceGroup();
             if (dto == null) {
                 return kotlin.Unit.INSTANCE;
             }
-            UiEmit.button(k, monthPick, null, true, (Function2) (c2, ch2) -> UiEmit.text((ComposeViewHolder) c2, "Pilih bulan", null));
-            UiEmit.text(k, "Work Order", null);
-            UiEmit.text(k, "Terbuka: " + dto.workOrders.totalOpen + " · Kritis: " + dto.workOrders.criticalOpen
-                    + " · Terlambat: " + dto.workOrders.overdue, null);
-            UiEmit.text(k, "Milik saya: " + dto.workOrders.myOpen + " · Selesai bulan ini: " + dto.workOrders.completedThisMonth
-                    + " (" + dto.workOrders.completionRate + "%)", null);
-            UiEmit.text(k, "Work Request \u00b7 semua periode", null);
-            UiEmit.text(k, "Menunggu: " + dto.workRequests.waiting + " · Diproses: " + dto.workRequests.inProgress
-                    + " · Selesai: " + dto.workRequests.completed + " · Ditolak: " + dto.workRequests.rejected, null);
-            UiEmit.text(k, "Preventive Maintenance", null);
-            UiEmit.text(k, "Checklist terbuka: " + dto.kpi.openChecklists + " · Jadwal terlambat: " + dto.kpi.overdueSchedules, null);
-            if (state.myPriorityWorkOrders.isEmpty()) {
-                UiEmit.text(k, "Tidak ada pekerjaan", null);
+            UiEmit.button(k, monthPick, null, true, (Function2) (c2, ch2) -> {
+                UiEmit.icon((ComposeViewHolder) c2, "Pilih bulan", null);
+                return UiEmit.text((ComposeViewHolder) c2, DashboardScreens.monthLabel(state.month), null);
+            });
+            DashboardScreens.dashboardContent(request, dto, state.month.getMonthValue(), k, 0);
+            k.startReplaceGroup(request.isTechnician() ? 3 : 4);
+            if (request.isTechnician()) {
+                if (state.myPriorityWorkOrders.isEmpty()) {
+                    new DialogContentLambda(17).invoke(ColumnScopeInstance.INSTANCE, k, 0);
+                }
+                MainArea.workRows(state.myPriorityWorkOrders, k);
             }
-            for (Object item : state.myPriorityWorkOrders) {
-                com.fenritor.cmms.core.network.PriorityWoDto wo = (com.fenritor.cmms.core.network.PriorityWoDto) item;
-                UiEmit.text(k, wo.woNumber + " \u00b7 " + wo.assetName + " \u00b7 " + WorkFormatter.statusLabel(wo.status), null);
-            }
+            k.endReplaceGroup();
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -1,6 +1,7 @@
 /*
  * The dashboard's UI state: loading while the first load runs, the dashboard figures, the
- * signed-in technician's priority work orders and the message of a failed load.
+ * signed-in technician's priority work orders (MyWorkDto), the message of a failed load and the
+ * month chosen in the month picker.
  */
 package unnamed
 
@@ -12,4 +13,5 @@ data class DashboardState(
     @JvmField val dashboard: DashboardDto? = null,
     @JvmField val myPriorityWorkOrders: List<*> = emptyList<Any?>(),
     @JvmField val error: String? = null,
+    @JvmField val month: java.time.YearMonth = java.time.YearMonth.now(),
 )

@@ -29,7 +29,18 @@ data class ExecutionDetailUiState(
     val date: String = "",
     val items: List<*> = emptyList<Any?>(),
     val error: String? = null,
-)
+    /** A save is running (ReportSubmitCoroutine mode 1), and which. */
+    val saving: Boolean = false,
+    val phase: ExecutionPhase = ExecutionPhase.NONE,
+) {
+    companion object {
+        /** The save's state change: saving and error as given; the phase only while saving. */
+        @JvmStatic
+        fun copyOf(s: ExecutionDetailUiState, a: Any?, b: Any?, c: Any?, kind: ExecutionPhase?, phase: ExecutionPhase?,
+                   phase2: ExecutionPhase?, kind2: ExecutionPhase?, saving: Boolean, error: String?, mask: Int) =
+            s.copy(saving = saving, error = error, phase = if (saving) phase ?: s.phase else ExecutionPhase.NONE)
+    }
+}
 
 /** The stock card screen: loading, the card, the load error. */
 data class StockCardUiState(val isLoading: Boolean = true, val detail: StockCardDetail? = null, val error: String? = null)

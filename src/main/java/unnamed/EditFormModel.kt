@@ -3,4 +3,5 @@
  */
 package unnamed
 
-class EditFormModel(@JvmField val requestGate: PinState, @JvmField val api: CmmsApi, @JvmField val optionsSource: FormOptionsLoader)
+class EditFormModel(requestGate: PinState, api: CmmsApi, @JvmField val optionsSource: FormOptionsLoader) :
+    WorkRequestViewModel(requestGate, api)

@@ -3,8 +3,31 @@
  */
 package unnamed
 
+import kotlinx.coroutines.launch
+
 class EntryFormModel(@JvmField val requestGate: PinState, @JvmField val api: CmmsApi, @JvmField val optionsSource: FormOptionsLoader) :
     ActionHandler() {
+    init {
+        saveJob = { finish, messages -> saveExecution(this, finish, messages) }
+    }
+
+    val executor: PinState get() = requestGate
+
+    @JvmField val requestPolicy = RequestLock()
+
+    /** The execution shown (work_order_executions/{id}). */
+    @JvmField var currentId = 0
+
+    /** Loads execution [id] (a refresh keeps what is shown until the answer) and restarts the edits. */
+    fun load(id: Int, refresh: Boolean) {
+        currentId = id
+        if (!refresh) uiState.value = ExecutionDetailUiState()
+        viewModelScope.launch {
+            RemoteActionCoroutine(this@EntryFormModel, id, 0).invoke(null)
+            uiState.value.detail?.let { startEditing(it) }
+        }
+    }
+
     /** The execution's load state (RemoteActionCoroutine kind 0). */
     @JvmField val uiState = kotlinx.coroutines.flow.MutableStateFlow(ExecutionDetailUiState())
 }

@@ -5,6 +5,10 @@
 package unnamed;
 
 public final class FormContent {
+    /** rememberSaveable(inputs, saver, init): the stand-in restores nothing, so the saver goes unused. */
+    public static Object compute(Object[] inputs, Saver saver, UiCallback init, ComposeViewHolder composer, int changed) {
+        return rememberSaveable(inputs, init, composer, changed);
+    }
     /** One button per option; a tap hands the option to onSelect. */
     public static void render(java.util.List options, ComposableContent2 onSelect, ComposeViewHolder composer, int changed) {
         for (Object option : options) {

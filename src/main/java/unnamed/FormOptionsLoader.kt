@@ -13,6 +13,12 @@ import com.fenritor.cmms.core.network.WoFormOptions
 import com.fenritor.cmms.core.network.WrFormOptions
 
 class FormOptionsLoader(val service: CmmsApi) {
+    companion object {
+        /** A gesture handler run in a pointer-input block: the stand-in sends no pointer events, so it waits until cancelled. */
+        @JvmStatic
+        suspend fun handle(events: EventScope, scope: kotlinx.coroutines.CoroutineScope, label: ActionRunner, client: ComposableContent2,
+                onLoading: ComposableContent2, onError: ComposeFunction2, onResult: ComposableContent2): Unit = kotlinx.coroutines.awaitCancellation()
+    }
     /** loadWoFormOptions for state machines: the result, or COROUTINE_SUSPENDED. */
     fun load(completion: kotlin.coroutines.Continuation<Any?>): Any? = startOn(completion) { loadWoFormOptions() }
 

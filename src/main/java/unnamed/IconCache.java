@@ -5,6 +5,11 @@
 package unnamed;
 
 public final class IconCache {
+    /** Modifier.background(color, shape). */
+    public static DateRange background(UiModifier modifier, long color, Object shape) {
+        return (DateRange) modifier.then(new ModifierElement("background", new Object[]{color, shape}));
+    }
+
     /** Modifier.border(width, brush, shape). */
     public static DateRange border(UiModifier modifier, float width, Object brush, Object shape) {
         return backgroundBrush(modifier, width, brush, shape);

@@ -13,6 +13,28 @@ package unnamed;
 import java.util.List;
 
 public abstract class LabeledComposablesKt {
+    /** Header with a modifier held as a plain UiModifier. */
+    public static final void Header(BorderStrokeSpec icon, String title, String subtitle, UiModifier modifier, long tint, TrailingSlot trailing, ComposeViewHolder composer, int changed, int defaults) {
+        Header(icon, title, subtitle, (DateRange) ModifierResolver.asElement(modifier), tint, trailing, composer, changed, defaults);
+    }
+
+    /** ProgressRow under the name the scan screen's search button calls. */
+    public static final void PrimaryButton(String text, UiCallback onClick, DateRange modifier, BorderStrokeSpec icon, boolean loading, boolean enabled, float height, ComposeViewHolder composer, int changed, int defaults) {
+        ProgressRow(text, onClick, modifier, icon, loading, enabled, height, composer, changed, defaults);
+    }
+
+    /** gradientBackgroundDefault under the name the scan screen's card calls. */
+    public static DateRange cardBackground(DateRange modifier, ActionViewModel colors, ClipShape shape, ColorValue glow, int mask) {
+        return gradientBackgroundDefault(modifier, colors, shape, glow, mask);
+    }
+
+    /** A single-line text field: value, edits to onValueChange, its label; the leading icon shows before it. */
+    public static void TextInput(String value, ComposableContent2 onValueChange, String label, UiModifier modifier, BorderStrokeSpec leadingIcon,
+            kotlin.jvm.functions.Function2 trailing, Object visualTransformation, KeyboardConfig keyboard, KeyboardCallbacks actions,
+            boolean isError, boolean readOnly, boolean multiLine, ComposeViewHolder composer, int changed, int changed1, int defaults) {
+        UiEmit.field(composer, value, onValueChange, modifier == null ? BaseModifier.INSTANCE : modifier, true, label, null, false, trailing);
+    }
+
     /** ProgressRow under the name the stock and retry buttons call. */
     public static final void textButton(String text, UiCallback onClick, DateRange modifier, BorderStrokeSpec icon, boolean loading, boolean enabled, float height, ComposeViewHolder composer, int changed, int defaults) {
         ProgressRow(text, onClick, modifier, icon, loading, enabled, height, composer, changed, defaults);

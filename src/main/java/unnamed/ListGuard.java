@@ -6,6 +6,10 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 public final class ListGuard {
+    /** error(message): throws IllegalStateException(message). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
     /** androidx.collection's index check failing: throws IndexOutOfBoundsException(message). */
     public static void throwIndexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);

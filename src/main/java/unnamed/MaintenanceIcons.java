@@ -7,6 +7,11 @@ package unnamed;
 import android.view.View;
 
 public final class MaintenanceIcons {
+    /** The scanner's icon (Icons.Rounded.QrCodeScanner, see AssetIcons.scanIcon). */
+    public static ImageVector defaultIcon() {
+        return AssetIcons.scanIcon();
+    }
+
     /** Rejects 0, which is never a valid 1-based state code. */
     public static void check(int state) {
         if (state == 0) {

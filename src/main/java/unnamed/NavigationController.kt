@@ -11,6 +11,16 @@ open class NavigationController(
     @JvmField val events: EventSink,
     @JvmField val render: (Any, ComposeViewHolder, Int) -> Any?,
 ) {
+    /** Moves for one event: back for NavigateBackEvent, else to the destination it leads to. */
+    fun handle(event: Any) {
+        if (event === NavigateBackEvent) pop() else Destinations.of(event)?.let { push(it) }
+    }
+
+    /** Follows the events sent to [events] until the caller's scope ends. */
+    suspend fun follow() {
+        events.events.collect { handle(it) }
+    }
+
     private val stack = SnapshotState(listOf(start))
 
     @Suppress("UNCHECKED_CAST")

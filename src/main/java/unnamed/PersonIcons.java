@@ -4,6 +4,22 @@
 package unnamed;
 
 public final class PersonIcons extends SerializerArrays {
+    /**
+     * rememberLauncherForActivityResult(RequestPermission, onResult): launching asks for a
+     * permission; the answer (whether it is granted) reaches the latest onResult on the main thread.
+     */
+    public static PermissionLauncher rememberPermissionLauncher(SaverConfig contract, ComposableContent2 onResult, ComposeViewHolder composer) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        ComposableContent2[] current = (ComposableContent2[]) ComposeEffects.remember(composer, new Object[0], () -> new ComposableContent2[1]);
+        current[0] = onResult;
+        return (PermissionLauncher) ComposeEffects.remember(composer, new Object[0], () -> new PermissionLauncher(permission -> {
+            boolean granted = PermissionChecks.checkSelfPermission(context, (String) permission) == 0;
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> current[0].invoke(granted));
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
     private static ImageVector technician;
 
     /** The technician badge's icon (a person). */

@@ -30,6 +30,9 @@ class PinState(@JvmField val networkMonitor: NetworkMonitor) : Session {
             result
         }
 
+    /** execute as hand-written state machines call it (the suspend call with its continuation). */
+    fun execute(lock: TrackedRequest, block: Any, completion: Continuation<Any?>): Any? = run(lock, block, completion)
+
     /** execute for hand-written state machines: gives the result or COROUTINE_SUSPENDED. */
     @Suppress("UNCHECKED_CAST")
     fun run(lock: TrackedRequest, block: Any, completion: Continuation<Any?>): Any? {

@@ -22,7 +22,7 @@ class ReportSubmitCoroutine : kg3, TwoArgFunction {
      * the tracker sync.
      */
     var source: Any?
-    val view: ViewModelBase
+    val view: ResultCallback
     val draft: Boolean
     /**
      * In mode 0 this holds the value given to s, later the runner and then the block result; modes
@@ -33,7 +33,7 @@ class ReportSubmitCoroutine : kg3, TwoArgFunction {
 
     constructor(
         source: ScreenViewModel?,
-        view: ViewModelBase,
+        view: ResultCallback,
         draft: Boolean,
         payload: Any?,
         data: ArrayList<*>?,
@@ -51,7 +51,7 @@ class ReportSubmitCoroutine : kg3, TwoArgFunction {
     /**
      * Mode 0 only: the handler goes into data, and payload is filled in afterwards by s.
      */
-    constructor(completion: x90?, view: ViewModelBase, handler: ActionHandler, draft: Boolean) : super(2, completion) {
+    constructor(completion: x90?, view: ResultCallback, handler: TransactionDatabase, draft: Boolean) : super(2, completion) {
         this.mode = 0
         this.draft = draft
         this.data = handler
@@ -71,7 +71,7 @@ class ReportSubmitCoroutine : kg3, TwoArgFunction {
      */
     override fun s(x: x90, o: Any?): x90 = when (mode) {
         0 -> {
-            val handler = data as ActionHandler
+            val handler = data as TransactionDatabase
             ReportSubmitCoroutine(x, view, handler, draft).also { it.payload = o }
         }
 
@@ -95,7 +95,7 @@ class ReportSubmitCoroutine : kg3, TwoArgFunction {
         val suspended = ib0.COROUTINE_SUSPENDED
         when (mode) {
             0 -> {
-                val handler = data as ActionHandler
+                val handler = data as TransactionDatabase
                 val step = state
                 // At step 0 the job returns whatever view.handle gives for the unwrapped
                 // connection and does no transaction work.
@@ -198,7 +198,7 @@ class ReportSubmitCoroutine : kg3, TwoArgFunction {
                     while (true) {
                         val value = uiState.getValue()
                         val current = value as ExecutionUiState
-                        val kind = ChecklistItemKind.NONE
+                        val kind = ExecutionPhase.NONE
                         val phase = ExecutionPhase.NONE
                         if (uiState.compareAndUpdate(value, ExecutionUiState.copyOf(current, null, null, null, kind, phase, phase, kind, false, null, 2591))) break
                     }

@@ -10,7 +10,6 @@
 package unnamed;
 
 import com.fenritor.cmms.MainActivity;
-import com.fenritor.cmms.core.network.MeDto;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -43,12 +42,13 @@ public final class RootContent implements Function2 {
                 screen.setValue(ScreenState.of((AuthState) auth.getValue()));
                 SnapshotState other = (SnapshotState) ComposeEffects.remember(composer, new Object[0], () -> new SnapshotState(null));
                 NavigationController navigation = (NavigationController) ComposeEffects.remember(composer, new Object[0],
-                        () -> new NavigationController(HOME, new EventSink(), (target, c, flags) -> {
+                        () -> new NavigationController(HOME, new RetryHandler(), (target, c, flags) -> {
                             render(target, c);
                             return Unit.INSTANCE;
                         }));
+                MainArea.follow(composer, activity, navigation, screen.getValue());
                 composer.startProviders(new LocalMap.Entry[]{
-                        ActionViewModelKeys.LOCAL_COLORS.provides(ThemeColors.LIGHT)});
+                        ActionViewModelKeys.LOCAL_COLORS.provides(ThemeColors.LIGHT), MainArea.LOCAL_NAVIGATOR.provides(navigation)});
                 UiEmit.node(composer, "layout", null, null, (c, flags) -> {
                     new ProfileSectionLambda(screen, navigation, other, 3).invoke(ColumnScopeInstance.INSTANCE, c, 0);
                     return Unit.INSTANCE;
@@ -78,12 +78,6 @@ public final class RootContent implements Function2 {
                     Float.POSITIVE_INFINITY)), composer, 0);
             return;
         }
-        MainViewModel vm = activity.getViewModel();
-        Object state = vm.session.authState.getValue();
-        if (HOME.equals(target) && state instanceof Authenticated) {
-            UserAccess user = ((Authenticated) state).getUser();
-            MeDto me = user.user;
-            new ProfileSectionLambda(ThemeColors.LIGHT, user, me, 0).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
-        }
+        MainArea.render(activity, target, composer);
     }
 }

@@ -229,7 +229,7 @@ public abstract class ScannerCompat {
             composer.startReplaceableGroup(1531347924);
             composer.end(false);
             final Boolean enabled = permissionGranted;
-            final PermissionState cameraValue = (PermissionState) cameraState.getValue();
+            final Camera cameraValue = (Camera) cameraState.getValue();
             // (n4 & 0xE) == 4 holds only when the boolean parameter was reported as changed. In
             // that case a new PermissionEffect is stored even though the slot is already filled.
             final boolean flagChanged = (n4 & 0xE) == 4;

@@ -14,7 +14,8 @@ public final class SpanCountOp extends StackOp {
     }
 
     @Override
-    public final void execute(OperationArgs args, TreeSink sink, PagingWindow pagingWindow, RememberTracker rep, OperationContext pc) {
+    public final void execute(OperationArgs args, TreeSink sink, PagingWindow window, RememberTracker rep, OperationContext pc) {
+        SlotCursor pagingWindow = (SlotCursor) window;
         IntResult wrapper = (IntResult) args.getObject(0);
         FetchSelector pathPart = (FetchSelector) args.getObject(1);
         // The target must lie after current; if current is already at or past it, Checks.fail runs

@@ -26,7 +26,7 @@ public final class StackLayoutNode extends InsetsNode implements MeasuringNode
     }
 
     @Override
-    public final PagedSource measure(final MeasureContext scope, final MeasurableChild measurable, final long constraints) {
+    public final MeasureResult measure(final MeasureContext scope, final MeasurableChild measurable, final long constraints) {
         final ListGuard contentPolicy = this.contentPolicy;
         final InsetsPolicy measurePolicy = this.measurePolicy;
         contentPolicy.getClass();

@@ -4,6 +4,26 @@
 package unnamed;
 
 public final class Strings extends Equality {
+    private static ImageVector camera;
+
+    /** Icons.Rounded.PhotoCamera, built once. */
+    public static ImageVector cameraIcon() {
+        if (camera == null) {
+            PathBuilder p = new PathBuilder();
+            p.moveTo(20.0f, 5.0f);
+            p.horizontalLineToRelative(-3.17f);
+            p.lineTo(15.0f, 3.0f);
+            p.horizontalLineTo(9.0f);
+            p.lineTo(7.17f, 5.0f);
+            p.horizontalLineTo(4.0f);
+            p.verticalLineToRelative(14.0f);
+            p.horizontalLineToRelative(16.0f);
+            p.close();
+            camera = ImageVector.of("Rounded.PhotoCamera", p);
+        }
+        return camera;
+    }
+
     /** The signed-in user's row: initials and name; a tap runs onClick (opens the account). */
     public static void actionRow(DashboardRequest request, UiCallback onClick, ComposeViewHolder composer, int changed) {
         UiEmit.button(composer, onClick, null, true, (kotlin.jvm.functions.Function2) (c, f) -> {

@@ -4,6 +4,10 @@
 package unnamed;
 
 public final class UnreachableHandler {
+    public static void unreachable() {
+        fail();
+    }
+
     private UnreachableHandler() {
     }
 

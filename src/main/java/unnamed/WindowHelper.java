@@ -5,6 +5,32 @@
 package unnamed;
 
 public class WindowHelper {
+    private static ImageVector arrow;
+
+    /** Modifier.padding(all). */
+    public static DateRange padded(UiModifier modifier, float all) {
+        return withInsets(modifier, all, all, all, all, 0);
+    }
+
+    /** Icons.AutoMirrored.Rounded.ArrowForward, built once. */
+    public static ImageVector arrowIcon() {
+        if (arrow == null) {
+            PathBuilder p = new PathBuilder();
+            p.moveTo(5.0f, 13.0f);
+            p.horizontalLineTo(16.17f);
+            p.lineToRelative(-4.88f, 4.88f);
+            p.lineTo(12.7f, 19.3f);
+            p.lineTo(20.0f, 12.0f);
+            p.lineTo(12.7f, 4.7f);
+            p.lineTo(11.29f, 6.11f);
+            p.lineTo(16.17f, 11.0f);
+            p.horizontalLineTo(5.0f);
+            p.close();
+            arrow = ImageVector.of("AutoMirrored.Rounded.ArrowForward", p);
+        }
+        return arrow;
+    }
+
     private static ImageVector close;
 
     /** Modifier.padding(start, top, end, bottom); defaults bits mark the unset sides (0). */

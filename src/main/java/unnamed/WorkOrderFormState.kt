@@ -15,4 +15,11 @@ data class WorkOrderFormState(
     @JvmField val photos: List<String> = emptyList(),
     /** Whether a Draft or Kirim is being sent (the bottom buttons' DraftState.saving). */
     val sending: Boolean = false,
-) : DraftState(sending)
+) : DraftState(sending) {
+    companion object {
+        /** The send's state change (ReportSubmitCoroutine mode 2): sending and error as given. */
+        @JvmStatic
+        fun copyOf(s: WorkOrderFormState, a: Any?, b: Any?, c: Int, d: Any?, e: Any?, f: Any?, g: Any?, sending: Boolean, error: String?, mask: Int) =
+            s.copy(sending = sending, error = error)
+    }
+}

@@ -4,6 +4,27 @@
 package unnamed;
 
 public final class WorkRequestContent {
+    /** Compose's positionToParentOf: closes groups (moving the sink up out of nodes) until index lies in the parent. */
+    public static void moveToParentOf(SlotCursor slots, TreeSink sink, int index) {
+        while (!(index > slots.parent && index < slots.currentEnd)) {
+            boolean node = slots.parent >= 0 && slots.isNode(slots.parent);
+            slots.endGroup();
+            if (node) {
+                sink.moveUp();
+            }
+        }
+    }
+    /** rememberInfiniteTransition(label): the stand-in has no animation clock. */
+    public static Object rememberInfiniteTransition(String label, ComposeViewHolder composer, int changed) {
+        return label;
+    }
+
+    /** animateFloat(initial, target, spec, label): without a clock the value stays at initial. */
+    public static AnimatedFloat infiniteTransitionAnimation(Object transition, float initial, float target, Object spec, String label,
+            ComposeViewHolder composer, int changed, int defaults) {
+        return (AnimatedFloat) ComposeEffects.remember(composer, new Object[0], () -> ComposeEffects.mutableStateOf(initial));
+    }
+
 
     /** Kotlin's Int.until: the range from start up to, not including, end. */
     public static ComposeShape until(int start, int end) {

@@ -8,7 +8,18 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-class WorkRequestViewModel {
+open class WorkRequestViewModel(@JvmField val requestGate: PinState, @JvmField val api: CmmsApi) : ViewModelBase(), ReportSubmitAction {
+    /** The report being edited, or null for a new one. */
+    @JvmField var reportId: Int? = null
+
+    @JvmField val requestPolicy = RequestLock()
+
+    val executor: PinState get() = requestGate
+
+    val uiState: MutableStateFlow<WorkOrderFormState> get() = mutableState
+
+    override fun submit(draft: Boolean, messages: ScopeHolder, sink: EventSink) = submitReport(this, draft, messages, sink)
+
     private val mutableState = MutableStateFlow(WorkOrderFormState())
 
     @JvmField

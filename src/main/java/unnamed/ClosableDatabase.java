@@ -1,0 +1,8 @@
+/*
+ * A local database handle that ResourceHolder closes.
+ */
+package unnamed;
+
+public interface ClosableDatabase {
+    void close();
+}

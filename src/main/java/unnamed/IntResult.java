@@ -1,0 +1,8 @@
+/*
+ * Kotlin's Ref.IntRef under the name SpanCountOp uses: an int result written by the callee.
+ */
+package unnamed;
+
+public final class IntResult {
+    public int value;
+}

@@ -1,0 +1,178 @@
+/*
+ * The signed-in main area (jobs.md §1, J4-J6): the home menu (profile header and the tile grid of
+ * the destinations the user may open), the dashboard, my work, the profile, and a titled screen
+ * with back for every other destination (their screens come with their jobs). [follow] joins the
+ * navigation to the event sink and to the back button.
+ */
+package unnamed
+
+import com.fenritor.cmms.MainActivity
+import com.fenritor.cmms.core.network.MyWorkDto
+import java.time.YearMonth
+
+object MainArea {
+    /** The main area's NavigationController, provided by the root content. */
+    @JvmField
+    val LOCAL_NAVIGATOR = LocalKey { throw IllegalStateException("Navigator belum disediakan") }
+
+    /**
+     * Moves the navigation on the events sent to its sink, pops it on back while it can, and
+     * starts it over at home when nobody is signed in.
+     */
+    @JvmStatic
+    fun follow(composer: ComposeViewHolder, activity: MainActivity, navigation: NavigationController, screen: Any?) {
+        ComposeEffects.launched(composer, arrayOf(navigation)) { navigation.follow() }
+        val canPop = navigation.canPop
+        ComposeEffects.disposable(composer, arrayOf(navigation, canPop)) {
+            val handler = { navigation.pop(); Unit }
+            if (canPop) activity.addBackHandler(handler)
+            ({ activity.removeBackHandler(handler) })
+        }
+        if (screen !is ScreenState.Main && canPop) navigation.reset(RootContent.HOME)
+    }
+
+    /** Draws [target], the navigation's current destination. */
+    @JvmStatic
+    fun render(activity: MainActivity, target: Any, composer: ComposeViewHolder) {
+        val user = (activity.viewModel.session.authState.value as? Authenticated)?.user ?: return
+        val navigation = composer.consume(LOCAL_NAVIGATOR) as NavigationController
+        if (target == RootContent.HOME) {
+            home(user, navigation, composer)
+            return
+        }
+        scaffold(composer, Destinations.title(target), { navigation.pop() }) { c ->
+            when (target) {
+                Destinations.DASHBOARD -> dashboard(activity, navigation, user, c)
+                Destinations.MY_WORK -> myWork(activity, c)
+                Destinations.PROFILE -> profile(user, c)
+                else -> Unit
+            }
+        }
+    }
+
+    /** A screen: its title bar (back button and title) over its content. */
+    @JvmStatic
+    fun scaffold(composer: ComposeViewHolder, title: String, onBack: () -> Any?, content: (ComposeViewHolder) -> Unit) {
+        UiEmit.node(composer, "layout", null, null) { c, _ ->
+            val screen = c as ComposeViewHolder
+            UiEmit.node(screen, "layout", null, null) { bar, _ ->
+                UiEmit.button(bar as ComposeViewHolder, onBack, null, true) { b, _ -> UiEmit.icon(b as ComposeViewHolder, "Kembali", null) }
+                UiEmit.text(bar, title, null)
+            }
+            content(screen)
+            Unit
+        }
+    }
+
+    private fun colors(composer: ComposeViewHolder) = composer.consume(ActionViewModelKeys.LOCAL_COLORS) as ActionViewModel
+
+    private val ICONS = mapOf(
+        "dashboard" to "Rounded.Dashboard", "my_work" to "Rounded.Assignment", "work_orders" to "Rounded.Build",
+        "work_requests" to "Rounded.ReportProblem", "approvals" to "Rounded.FactCheck",
+        "preventive_schedules" to "Rounded.Event", "checklists" to "Rounded.Checklist",
+        "preventive_histories" to "Rounded.History", "assets" to "Rounded.PrecisionManufacturing",
+        "stock_documents" to "Rounded.Inventory", "spareparts" to "Rounded.Settings", "reports" to "Rounded.Assessment",
+        "master_data" to "Rounded.Storage", "connection_test" to "Rounded.NetworkCheck", "profile" to "Rounded.Person",
+    )
+
+    /** Home: the profile header and the tiles (ProfileSectionLambda tags 0 and 2). */
+    private fun home(user: UserAccess, navigation: NavigationController, composer: ComposeViewHolder) {
+        val colors = colors(composer)
+        val tiles = ComposeEffects.remember(composer, arrayOf(user)) {
+            TileList(Destinations.allowed(user).map {
+                Tile(ed1.named(ICONS[it.key]), colors.primaryColor, it.title, it.subtitle, colors.surface, it)
+            })
+        } as TileList
+        ProfileSectionLambda(colors, user, user.user, 0).invoke(ColumnScopeInstance.INSTANCE, composer, 0)
+        ProfileSectionLambda(tiles, colors, navigation.events, 2).invoke(Paddings(16f, 16f, 16f, 16f), composer, 0)
+    }
+
+    /** J5: the dashboard body (ComposeContentLambda kind 6), reloaded on "Coba lagi", and its month picker. */
+    private fun dashboard(activity: MainActivity, navigation: NavigationController, user: UserAccess, composer: ComposeViewHolder) {
+        val vm = activity.viewModel(DashboardModel::class.java) as DashboardModel
+        val sink = navigation.events
+        ComposeEffects.launched(composer, arrayOf(vm, sink)) {
+            sink.events.collect { if (it is RefreshCallback.RefreshEvent) vm.refresh() }
+        }
+        val state = ComposeEffects.collectAsState(composer, vm.state, null)
+        val shown = ComposeEffects.remember(composer, emptyArray()) { SnapshotState(false) } as SnapshotState
+        val setShown = object : ValueChangeCallback {
+            override fun invoke(p1: Any?): Any? {
+                shown.value = p1
+                return Unit
+            }
+        }
+        ComposeContentLambda(user, sink, setShown, state, 6).invoke(ColumnScopeInstance.INSTANCE, composer, 0)
+        val open = shown.value == true
+        composer.startReplaceGroup(if (open) 1 else 2)
+        if (open) {
+            UiEmit.node(composer, "dialog", null, null) { c, _ ->
+                val k = c as ComposeViewHolder
+                UiEmit.text(k, "Pilih bulan", null)
+                val now = YearMonth.now()
+                for (i in 0L until 12L) {
+                    val month = now.minusMonths(i)
+                    UiEmit.button(k, { shown.value = false; vm.pickMonth(month) }, null, true) { b, _ ->
+                        UiEmit.text(b as ComposeViewHolder, DashboardScreens.monthLabel(month), null)
+                    }
+                }
+                UiEmit.button(k, { shown.value = false }, null, true) { b, _ -> DialogContentLambda(5).invoke(null, b, 0) }
+            }
+        }
+        composer.endReplaceGroup()
+    }
+
+    /** J6: my work orders (ExportCallback), loaded each time the screen opens. */
+    private fun myWork(activity: MainActivity, composer: ComposeViewHolder) {
+        val vm = activity.viewModel(ExportCallback::class.java) as ExportCallback
+        ComposeEffects.launched(composer, arrayOf(vm)) { FetchListCoroutine(vm, 0).invoke(this) }
+        val state = ComposeEffects.collectAsState(composer, vm.uiState, null).value as ListWrapper
+        val error = state.error
+        val branch = when {
+            error != null -> 1
+            state.isLoading && state.items.isEmpty() -> 2
+            state.items.isEmpty() -> 3
+            else -> 4
+        }
+        composer.startReplaceGroup(branch)
+        when (branch) {
+            1 -> ApprovalContent.errorWithRetry(error, u11 { vm.refresh() }, null, composer, 0, 0)
+            2 -> ProgressIndicators.circular(BaseModifier.INSTANCE, 0L, 0f, 0L, 0, 0f, composer, 0, 1)
+            3 -> DialogContentLambda(23).invoke(ColumnScopeInstance.INSTANCE, composer, 0)
+            else -> workRows(state.items, composer)
+        }
+        composer.endReplaceGroup()
+    }
+
+    /** Rows of MyWorkDto (my work, the dashboard's priority list); a tap opens the work order. */
+    @JvmStatic
+    fun workRows(items: List<*>, composer: ComposeViewHolder) {
+        val sink = (composer.consume(LOCAL_NAVIGATOR) as NavigationController).events
+        val colors = colors(composer)
+        for (item in items) {
+            val work = item as MyWorkDto
+            composer.startMovableGroup(-3, work.id)
+            val planned = DateFormats.parseDate(work.plannedDate)
+            val overdue = planned != null && planned.isBefore(DateFormats.today()) &&
+                work.status != "completed" && work.status != "cancelled"
+            ListRows.row(work.woNumber ?: "-", work.assetName, null, null, work.technician,
+                work.plannedDate?.let { "Rencana " + DateFormats.formatDate(it) }, null,
+                WorkItemRenderer(2, colors, work, overdue), ClickHandler(0, sink, work), composer, 0, 0)
+            composer.endMovableGroup()
+        }
+    }
+
+    /** J4: the profile header (ProfileSectionLambda tag 0) and the account's details. */
+    private fun profile(user: UserAccess, composer: ComposeViewHolder) {
+        val colors = colors(composer)
+        val me = user.user
+        ProfileSectionLambda(colors, user, me, 0).invoke(ColumnScopeInstance.INSTANCE, composer, 0)
+        for ((label, value) in listOf("Perusahaan" to me.company?.name, "Email" to me.email, "Telepon" to me.phone)) {
+            composer.startReplaceGroup(if (value == null) 1 else 2)
+            if (value != null) {
+                LabeledComposablesKt.Notice(label, value, WorkRequestContent.roleIcon(), colors.primaryColor, BaseModifier.INSTANCE, null, null, composer, 0, 0x60)
+            }
+            composer.endReplaceGroup()
+        }
+    }
+}

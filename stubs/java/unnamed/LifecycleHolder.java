@@ -1,0 +1,5 @@
+/* Stand-in for androidx.lifecycle.LifecycleOwner (type only). */
+package unnamed;
+
+public interface LifecycleHolder {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the type of Compose foundation's column MeasurePolicy; LayoutPolicy implements it. */
+package unnamed;
+
+public interface StackPolicy extends ColumnPolicy {
+}
