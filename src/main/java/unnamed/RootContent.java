@@ -3,7 +3,8 @@
  * own since ContentLambda is another class). Case 0 puts the app's theme around case 1. Case 1
  * provides the colour palette and the navigator, shows the root crossfade between the sign-in
  * screen and the signed-in user's main area (ProfileSectionLambda tag 3) with the overlay host,
- * and the connection banner (ScreenLambda selector 2) when the connection is not good.
+ * the connection banner (ScreenLambda selector 2) when the connection is not good, and the
+ * consumer of the item to open ("cmms_open", MultiBranchSuspendLambda case 1).
  * NavigationController.render draws what the crossfade asks for: the sign-in screen (ScreenLambda
  * selector 1) for ScreenState.Login, and the main area's destinations.
  */
@@ -47,6 +48,18 @@ public final class RootContent implements Function2 {
                             return Unit.INSTANCE;
                         }));
                 MainArea.follow(composer, activity, navigation, screen.getValue());
+                // The item a notification or intent asked to open, once someone is signed in.
+                String link = (String) ComposeEffects.collectAsState(composer, vm.openRequest.value, null).getValue();
+                boolean signedIn = screen.getValue() instanceof ScreenState.Main;
+                composer.startGroup(link != null && signedIn ? 1 : 2);
+                if (link != null && signedIn) {
+                    ComposeEffects.launched(composer, new Object[]{link}, (Function2) new MultiBranchSuspendLambda(link,
+                            navigation.events, (u11) () -> {
+                                vm.openRequest.consume();
+                                return Unit.INSTANCE;
+                            }, null, 1));
+                }
+                composer.endGroup(false);
                 composer.startProviders(new LocalMap.Entry[]{
                         ActionViewModelKeys.LOCAL_COLORS.provides(ThemeColors.LIGHT), MainArea.LOCAL_NAVIGATOR.provides(navigation)});
                 UiEmit.node(composer, "layout", null, null, (c, flags) -> {
