@@ -27,7 +27,8 @@ final class DashboardRoutes {
             for (Map<String, Object> wo : store.workOrders.where(w -> isOpen(w) && role(w, tech) != null)) {
                 out.add(map("id", wo.get("id"), "wo_number", wo.get("wo_number"), "asset_name", assetName(store, wo),
                         "technician", technicianName(store, wo), "priority", wo.get("priority"), "status", wo.get("status"),
-                        "planned_date", wo.get("planned_date"), "my_role", role(wo, tech), "can_execute", true));
+                        "planned_date", wo.get("planned_date"), "my_role", role(wo, tech), "can_execute", true,
+                        "work_order_execution_id", "in_progress".equals(wo.get("status")) ? wo.get("id") : null));
             }
             return Reply.data(out);
         });

@@ -23,6 +23,7 @@ public final class Router {
     }
 
     private final List<Route> routes = new ArrayList<>();
+    private final Map<String, Reply> replays = new java.util.concurrent.ConcurrentHashMap<>();
     private final Function<Request, Map<String, Object>> authenticator;
 
     /** The authenticator returns the request's user or throws ApiError (401). */
@@ -68,8 +69,15 @@ public final class Router {
         if (best == null) throw ApiError.notFound();
         req.params.putAll(bestParams);
         if (best.auth) req.user = authenticator.apply(req);
+        // A write repeated with the same Idempotency-Key replays its first reply.
+        String key = "GET".equals(req.method) || "HEAD".equals(req.method) ? null : req.header("Idempotency-Key");
+        String slot = key == null ? null : req.method + " " + req.path + " " + key;
+        Reply done = slot == null ? null : replays.get(slot);
+        if (done != null) return done.replay();
         Object out = best.handler.handle(req);
-        return out instanceof Reply ? (Reply) out : Reply.ok(out);
+        Reply reply = out instanceof Reply ? (Reply) out : Reply.ok(out);
+        if (slot != null) replays.put(slot, reply);
+        return reply;
     }
 
     /** One request: method, path under /api/v1/ (no leading slash), query, headers, body, user. */
@@ -79,6 +87,8 @@ public final class Router {
         public final Map<String, List<String>> query;
         public final Headers headers;
         public final String bodyText;
+        /** The body's bytes as sent (multipart files). */
+        public byte[] raw;
         /** Path parameters captured by "{name}" segments. */
         public final Map<String, String> params = new LinkedHashMap<>();
         /** The signed-in user on routes added with on(); null on open routes. */
@@ -182,6 +192,14 @@ public final class Router {
     public static final class Reply {
         public final int status;
         public final Object body;
+        /** Sent with the header Idempotent-Replayed: true. */
+        public boolean replayed;
+
+        Reply replay() {
+            Reply r = new Reply(status, body);
+            r.replayed = true;
+            return r;
+        }
 
         public Reply(int status, Object body) {
             this.status = status;

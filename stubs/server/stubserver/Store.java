@@ -8,7 +8,8 @@
 //                          work_order_executions view/edit, preventive_schedules view,
 //                          checklist_executions view/edit
 //   pelapor  / pelapor123  Pelapor: work_requests view/create/edit/remove
-// Technicians: 1 Budi Santoso (user teknisi), 2 Agus Wijaya, 3 Dedi Kurniawan (no user).
+// Technicians: 1 Budi Santoso (user teknisi), 2 Agus Wijaya, 3 Dedi Kurniawan (no user),
+// 4 Rudi Hartono (user teknisi2 / teknisi2123, a technician with no work assigned).
 // Assets 1-3; work orders WO-0001..5 (teknisi leads 1 and 4, is team in 2); work requests
 // WR-0001..5 (2 waiting, 1 each in progress, completed, rejected); 3 preventive schedules (one
 // active overdue); 3 checklist executions (2 not completed).
@@ -46,7 +47,7 @@ public final class Store {
     public final Table users = new Table("users");
     /** Technicians: id, name, phone, user_id (or null). */
     public final Table technicians = new Table("technicians");
-    /** Assets: id, code, name, location, department, health. */
+    /** Assets: id, code, name, location, department, health (attention/maintenance/normal/inactive). */
     public final Table assets = new Table("assets");
     /**
      * Work orders: id, wo_number, asset_id, technician_id (lead), team_technician_ids, priority
@@ -60,6 +61,17 @@ public final class Store {
     public final Table schedules = new Table("preventive_schedules");
     /** Checklist executions: id, execution_number, schedule_id, asset_id, execution_date, status (open/in_progress/completed). */
     public final Table checklistExecutions = new Table("checklist_executions");
+    /** Spare parts (as SparepartRow): id, part_code, part_name, category, uom, location, min_stock, reorder_point, merk, tipe, status, current_stock. */
+    public final Table spareparts = new Table("spareparts");
+    /** Departments and suppliers (as NamedRow): id, name, code. */
+    public final Table departments = new Table("departments");
+    public final Table suppliers = new Table("suppliers");
+    /** Stock documents: id, type (stock_receipts/stock_issues/stock_adjustments), transaction_no, trans_date, reference_no, category, notes, total_lines. */
+    public final Table stockDocuments = new Table("stock_documents");
+    /** Stock movements (a stock card's rows): id, sparepart_id, transaction_no, trans_type IN/OUT, trans_date, qty, remark. */
+    public final Table stockMoves = new Table("stock_moves");
+    /** Parts used by work-order executions: id, work_order_id, sparepart_id, qty, serial_number, old_condition. */
+    public final Table executionParts = new Table("execution_parts");
 
     public Store() {
         seed();
@@ -85,14 +97,16 @@ public final class Store {
         user("approver", "Rina", "Kusuma", "rina@sinarteknik.co.id", "081200000002", 2, null);
         int teknisi = user("teknisi", "Budi", "Santoso", "budi@sinarteknik.co.id", "081200000003", 3, 1);
         user("pelapor", "Siti", "Rahma", "siti@sinarteknik.co.id", "081200000004", 4, null);
+        int teknisi2 = user("teknisi2", "Rudi", "Hartono", "rudi@sinarteknik.co.id", "081200000007", 3, 4);
 
         technicians.insert(map("name", "Budi Santoso", "phone", "081200000003", "user_id", teknisi));
         technicians.insert(map("name", "Agus Wijaya", "phone", "081200000005", "user_id", null));
         technicians.insert(map("name", "Dedi Kurniawan", "phone", "081200000006", "user_id", null));
+        technicians.insert(map("name", "Rudi Hartono", "phone", "081200000007", "user_id", teknisi2));
 
-        assets.insert(map("code", "AST-001", "name", "Pompa Air Utama", "location", "Gedung A", "department", "Utilitas", "health", "good"));
-        assets.insert(map("code", "AST-002", "name", "Genset 500 kVA", "location", "Gedung B", "department", "Utilitas", "health", "warning"));
-        assets.insert(map("code", "AST-003", "name", "Kompresor Udara", "location", "Workshop", "department", "Produksi", "health", "good"));
+        assets.insert(map("code", "AST-001", "name", "Pompa Air Utama", "location", "Gedung A", "department", "Utilitas", "health", "normal"));
+        assets.insert(map("code", "AST-002", "name", "Genset 500 kVA", "location", "Gedung B", "department", "Utilitas", "health", "attention"));
+        assets.insert(map("code", "AST-003", "name", "Kompresor Udara", "location", "Workshop", "department", "Produksi", "health", "normal"));
         // Technician 1 (teknisi) leads WO-0001 and WO-0004 and is in WO-0002's team.
         workOrder("WO-0001", 1, 1, List.of(2), "critical", "open", -2, null);
         workOrder("WO-0002", 2, 2, List.of(1), "high", "in_progress", 1, null);
@@ -115,6 +129,17 @@ public final class Store {
             checklistExecutions.insert(map("execution_number", String.format("CL-%04d", i + 1), "schedule_id", i + 1,
                     "asset_id", i + 1, "execution_date", day(-i), "status", cl[i], "technician_id", 1));
         }
+        // Spare parts 1-3, each with its opening stock as a movement 40 days ago.
+        Object[][] parts = {{"SP-001", "Bearing 6205", "pcs", 24}, {"SP-002", "V-Belt A42", "pcs", 6}, {"SP-003", "Oli Mesin SAE 40", "liter", 50}};
+        for (Object[] p : parts) {
+            Object id = spareparts.insert(map("part_code", p[0], "part_name", p[1], "category", "Mekanikal", "uom", p[2], "location", "Gudang A",
+                    "min_stock", 5, "reorder_point", 8, "merk", null, "tipe", null, "status", "active", "current_stock", p[3])).get("id");
+            stockMoves.insert(map("sparepart_id", id, "transaction_no", "SA-0001", "trans_type", "IN", "trans_date", day(-40), "qty", p[3], "remark", "Saldo awal"));
+        }
+        departments.insert(map("name", "Produksi", "code", "PRD"));
+        departments.insert(map("name", "Utilitas", "code", "UTL"));
+        suppliers.insert(map("name", "PT Sumber Teknik", "code", "SUP-01"));
+        suppliers.insert(map("name", "CV Mitra Bearing", "code", "SUP-02"));
     }
 
     /** The day offset days from today, as yyyy-MM-dd. */

@@ -30,6 +30,14 @@ public final class StubServer {
     private StubServer(int port) throws IOException {
         AuthRoutes.register(router, this);
         DashboardRoutes.register(router, this);
+        PreventiveRoutes.register(router, this);
+        ApprovalRoutes.register(router, this);
+        WorkRequestRoutes.register(router, this);
+        ExecutionRoutes.register(router, this);
+        AssetRoutes.register(router, this);
+        StockRoutes.register(router, this);
+        WorkOrderRoutes.register(router, this);
+        MasterDataRoutes.register(router, this); // last: earlier routes of the same path win
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
     }
@@ -96,13 +104,15 @@ public final class StubServer {
     private void handle(HttpExchange ex) throws IOException {
         try (ex) {
             String path = ex.getRequestURI().getRawPath();
-            String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            byte[] raw = ex.getRequestBody().readAllBytes();
+            String body = new String(raw, StandardCharsets.UTF_8);
             Reply reply;
             if (!path.startsWith(PREFIX)) {
                 reply = ApiError.notFound().reply();
             } else {
                 String sub = java.net.URLDecoder.decode(path.substring(PREFIX.length()).replace("+", "%2B"), StandardCharsets.UTF_8);
                 Request req = new Request(ex.getRequestMethod(), sub, ex.getRequestURI().getRawQuery(), ex.getRequestHeaders(), body);
+                req.raw = raw;
                 try {
                     reply = router.dispatch(req);
                 } catch (ApiError e) {
@@ -113,12 +123,14 @@ public final class StubServer {
                 }
             }
             boolean head = "HEAD".equals(ex.getRequestMethod());
+            if (reply.replayed) ex.getResponseHeaders().set("Idempotent-Replayed", "true");
             if (reply.body == null || head) {
                 ex.sendResponseHeaders(reply.status, -1);
                 return;
             }
-            byte[] bytes = Js.write(reply.body).getBytes(StandardCharsets.UTF_8);
-            ex.getResponseHeaders().set("Content-Type", "application/json");
+            boolean file = reply.body instanceof byte[];
+            byte[] bytes = file ? (byte[]) reply.body : Js.write(reply.body).getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", file ? "image/jpeg" : "application/json");
             ex.sendResponseHeaders(reply.status, bytes.length);
             try (OutputStream out = ex.getResponseBody()) {
                 out.write(bytes);

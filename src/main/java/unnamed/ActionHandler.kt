@@ -56,6 +56,9 @@ open class ActionHandler : ViewModelBase() {
         }
     }
 
+    /** A scanned barcode: the part with that code is added (EntryFormModel looks it up). */
+    open fun addByCode(code: String, messages: Any?) {}
+
     fun removeNewPart(index: Int) {
         detailState.update { state ->
             if (index !in state.newParts.indices) state

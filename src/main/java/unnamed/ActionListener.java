@@ -22,6 +22,8 @@ public final class ActionListener implements ComposableContent2 {
         if (kind == 1 && value instanceof SparepartRow) {
             SparepartRow row = (SparepartRow) value;
             handler.addNewPart(row.id, row.partName);
+        } else if (kind == 1 && value instanceof String) {
+            handler.addByCode((String) value, scope);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -31,8 +31,10 @@ interface DynamicListViewModel {
     companion object {
         /** The query of [page]: page and per_page, plus q when the view model has a search. */
         @JvmStatic
-        fun buildQuery(viewModel: DynamicListViewModel, page: Int): Map<String, String> =
-            QueryBuilder.paged(page, 20)
+        fun buildQuery(viewModel: DynamicListViewModel, page: Int): Map<String, String> {
+            val q = (viewModel as? EntityListState)?.search?.query?.value.orEmpty().trim()
+            return if (q.isEmpty()) QueryBuilder.paged(page, 20) else QueryBuilder.paged(page, 20, "q" to q)
+        }
     }
 }
 

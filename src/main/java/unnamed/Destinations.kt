@@ -28,6 +28,7 @@ object Destinations {
     @JvmField val DASHBOARD = Destination("dashboard", "Dashboard", "Ringkasan & KPI")
     @JvmField val MY_WORK = Destination("my_work", "Pekerjaan Saya", "Work Order untuk Anda")
     @JvmField val WORK_ORDERS = Destination("work_orders", "Work Order", "Daftar & eksekusi")
+    @JvmField val EXECUTIONS = Destination("work_order_executions", "Eksekusi WO", "Progres & sparepart")
     @JvmField val WORK_REQUESTS = Destination("work_requests", "Work Request", "Laporan kerusakan")
     @JvmField val APPROVALS = Destination("approvals", "Persetujuan", "Work Request menunggu")
     @JvmField val SCHEDULES = Destination("preventive_schedules", "Jadwal Preventive", "Jadwal PM aset")
@@ -50,6 +51,7 @@ object Destinations {
             DASHBOARD,
             MY_WORK.takeIf { user.isTechnician() && can("work_order_executions") },
             WORK_ORDERS.takeIf { can("work_orders") },
+            EXECUTIONS.takeIf { can("work_order_executions") },
             WORK_REQUESTS.takeIf { can("work_requests") },
             APPROVALS.takeIf { can("work_request_approvals") },
             SCHEDULES.takeIf { can("preventive_schedules") },
@@ -68,9 +70,12 @@ object Destinations {
     /** The destination an event leads to; null for events that move nowhere (refresh, back). */
     @JvmStatic
     fun of(event: Any?): Any? = when (event) {
+        is OpenRecordEvent -> if (event.path == "checklist_executions" && event.id != null) ChecklistDestination(event.id) else event
         is Destination, is WorkOrderEvent, is WorkRequestEvent, is ApprovalEvent, is OpenEntityListEvent,
         is OpenRecordEvent, is ScheduleRow, is ExecutionDestination, is ScannerDestination,
-        is StockFormDestination, is WorkRequestFormDestination -> event
+        is StockFormDestination, is WorkRequestFormDestination, is EntityFormDestination -> event
+        is WorkOrderFormDestination -> event
+        is AssetDestination -> event
         is MyWorkDto -> event.workOrderExecutionId?.let { ExecutionDestination(it) } ?: WorkOrderEvent(event.id)
         is ActionType -> ScannerDestination(event)
         is SparepartAction -> StockFormDestination(event)
@@ -84,15 +89,20 @@ object Destinations {
     fun title(destination: Any?): String = when (destination) {
         is Destination -> destination.title
         is WorkOrderEvent -> "Work Order"
+        is WorkOrderFormDestination -> if (destination.id == null) "Work Order baru" else "Ubah Work Order"
         is ExecutionDestination -> "Eksekusi Work Order"
         is WorkRequestEvent -> "Work Request"
         is ApprovalEvent -> "Persetujuan"
         is OpenEntityListEvent -> destination.entity.title
+        is ChecklistDestination -> "Checklist PM"
         is OpenRecordEvent -> "Detail"
+        is EntityFormDestination -> destination.def.title + " baru"
         is ScheduleRow -> destination.scheduleName ?: "Jadwal Preventive"
         is ScannerDestination -> if (destination.type == ActionType.Asset) "Scan QR aset" else "Scan barcode"
         is StockFormDestination -> destination.action.label + " baru"
         is WorkRequestFormDestination -> "Work Request baru"
+        is WorkRequestEditDestination -> "Ubah Work Request"
+        is AssetDestination -> "Aset"
         else -> "CMMS"
     }
 }

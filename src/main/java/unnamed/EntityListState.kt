@@ -19,14 +19,39 @@ open class EntityListState(override val api: SecondaryApi) : ViewModelBase(), Dy
     @JvmField val rows = MutableStateFlow<List<JsonElement>?>(null)
     @JvmField val error = MutableStateFlow<String?>(null)
 
+    /** The search field's query (sent as q) and the page meta of the last load (more pages to load). */
+    @JvmField val search = SearchViewModel()
+    @JvmField val meta = MutableStateFlow<com.fenritor.cmms.core.network.Meta?>(null)
+
+    /** Appends the next page (RequestContinuation kind 7). */
+    fun loadMore() {
+        val page = meta.value ?: return
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            val result = call { RequestContinuation(this@EntityListState, ListPage(page), 7).invoke() as HttpResult<kotlinx.serialization.json.JsonObject> }
+            if (result is ApiSuccess) {
+                rows.value = rows.value.orEmpty() + (result.data["data"] as? JsonArray).orEmpty()
+                meta.value = metaOf(result.data)
+            }
+        }
+    }
+
+    private fun metaOf(body: kotlinx.serialization.json.JsonObject): com.fenritor.cmms.core.network.Meta? {
+        val m = body["meta"] as? kotlinx.serialization.json.JsonObject ?: return null
+        fun int(k: String) = (m[k] as? kotlinx.serialization.json.JsonPrimitive)?.content?.toIntOrNull() ?: 0
+        return com.fenritor.cmms.core.network.Meta(15, int("page"), int("per_page"), int("total"), int("total_pages"), null, null, null)
+    }
+
     /** Loads the first page of the entity's list again. */
     override fun reload() {
         rows.value = null
+        meta.value = null
         error.value = null
         viewModelScope.launch {
             val result = call { api.fetch(def.endpoint, DynamicListViewModel.buildQuery(this@EntityListState, 1)) }
             if (result is ApiSuccess) {
                 rows.value = (result.data["data"] as? JsonArray).orEmpty()
+                meta.value = metaOf(result.data)
             } else if (result is ApiFailure) {
                 error.value = result.info.message
             }

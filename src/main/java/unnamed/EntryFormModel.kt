@@ -28,6 +28,18 @@ class EntryFormModel(@JvmField val requestGate: PinState, @JvmField val api: Cmm
         }
     }
 
+    override fun addByCode(code: String, messages: Any?) {
+        viewModelScope.launch {
+            val result = call { api.getSpareparts(QueryBuilder.paged(1, 5, "q" to code)) }
+            @Suppress("UNCHECKED_CAST")
+            val rows = ((result as? ApiSuccess<*>)?.data as com.fenritor.cmms.core.network.Paged<*>?)?.data.orEmpty()
+                as List<com.fenritor.cmms.core.network.SparepartRow>
+            val row = rows.firstOrNull { it.partCode.equals(code, true) } ?: rows.singleOrNull()
+            if (row != null) addNewPart(row.id, row.partName ?: code)
+            else (messages as? ScopeHolder)?.show("Sparepart dengan kode $code tidak ditemukan")
+        }
+    }
+
     /** The execution's load state (RemoteActionCoroutine kind 0). */
     @JvmField val uiState = kotlinx.coroutines.flow.MutableStateFlow(ExecutionDetailUiState())
 }

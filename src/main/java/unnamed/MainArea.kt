@@ -8,6 +8,7 @@ package unnamed
 
 import com.fenritor.cmms.MainActivity
 import com.fenritor.cmms.core.network.MyWorkDto
+import com.fenritor.cmms.core.network.ScheduleRow
 import java.time.YearMonth
 
 object MainArea {
@@ -45,6 +46,14 @@ object MainArea {
                 Destinations.DASHBOARD -> dashboard(activity, navigation, user, c)
                 Destinations.MY_WORK -> myWork(activity, c)
                 Destinations.PROFILE -> profile(user, c)
+                Destinations.SCHEDULES, Destinations.CHECKLISTS, Destinations.PM_HISTORY, is ScheduleRow, is ChecklistDestination -> PreventiveScreens.render(activity, target, c)
+                Destinations.APPROVALS, is ApprovalEvent -> ApprovalScreens.render(activity, target, c)
+                Destinations.WORK_REQUESTS, is WorkRequestEvent, is WorkRequestFormDestination, is WorkRequestEditDestination -> WorkRequestScreens.render(activity, target, c)
+                Destinations.EXECUTIONS -> ExecutionScreens.list(activity, c)
+                is ExecutionDestination -> ExecutionScreens.detail(activity, target, c)
+                Destinations.WORK_ORDERS, is WorkOrderEvent, is WorkOrderFormDestination -> WorkOrderScreens.render(activity, target, c)
+                Destinations.MASTER_DATA, is OpenEntityListEvent, is OpenRecordEvent, is EntityFormDestination -> MasterDataScreens.render(activity, target, c)
+                Destinations.ASSETS, is AssetDestination, is ScannerDestination -> AssetScreens.render(activity, target, c)
                 else -> Unit
             }
         }
@@ -67,7 +76,7 @@ object MainArea {
     private fun colors(composer: ComposeViewHolder) = composer.consume(ActionViewModelKeys.LOCAL_COLORS) as ActionViewModel
 
     private val ICONS = mapOf(
-        "dashboard" to "Rounded.Dashboard", "my_work" to "Rounded.Assignment", "work_orders" to "Rounded.Build",
+        "dashboard" to "Rounded.Dashboard", "my_work" to "Rounded.Assignment", "work_orders" to "Rounded.Build", "work_order_executions" to "Rounded.Handyman",
         "work_requests" to "Rounded.ReportProblem", "approvals" to "Rounded.FactCheck",
         "preventive_schedules" to "Rounded.Event", "checklists" to "Rounded.Checklist",
         "preventive_histories" to "Rounded.History", "assets" to "Rounded.PrecisionManufacturing",

@@ -847,7 +847,7 @@ public final class ProfileSectionLambda implements Lambda3 {
                 // Tag 7 is handled in the separate folder-picker method with the same arguments.
                 return renderSaveFolderButton(scope, composer, flags);
             case 8: {
-                ReportExporter exporter = (ReportExporter) this.ctx;
+                NoteEditor exporter = (NoteEditor) this.ctx;
                 String reportId = (String) this.owner;
                 ValueHolder uiState = (ValueHolder) this.payload;
                 AppBarScope receiver = (AppBarScope) scope;

@@ -1,13 +1,56 @@
 /*
- * The approval's view model (model table index 20).
+ * The approval's view model (model table index 20): the pending work requests, the one on screen
+ * with its technician choices and note, and its decision (approve / reject).
  */
 package unnamed
 
 import com.fenritor.cmms.core.network.MessageResponse
+import com.fenritor.cmms.core.network.Option
+import com.fenritor.cmms.core.network.WrDetail
+import com.fenritor.cmms.core.network.WrRow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-class ScopeRunner(@JvmField val api: CmmsApi, @JvmField val requestGate: PinState) : ViewModelBase() {
+class ScopeRunner(@JvmField val api: CmmsApi, @JvmField val requestGate: PinState) : ViewModelBase(), NoteEditor {
+    /** The pending work requests (null while loading), the one on screen, its technicians, and a load error. */
+    @JvmField val pending = MutableStateFlow<List<WrRow>?>(null)
+    @JvmField val detail = MutableStateFlow<WrDetail?>(null)
+    @JvmField val technicians = MutableStateFlow<List<Option>>(emptyList())
+    @JvmField val loadError = MutableStateFlow<String?>(null)
+
+    /** The note as the screen shows it (kept with [note]). */
+    @JvmField val noteText = SnapshotState("")
+
+    fun loadPending() {
+        loadError.value = null
+        viewModelScope.launch {
+            when (val r = call { api.approvals(mapOf("page" to "1", "per_page" to "50")) }) {
+                is ApiSuccess -> pending.value = r.data.data.filterIsInstance<WrRow>()
+                is ApiFailure -> loadError.value = r.error.message
+            }
+        }
+    }
+
+    /** Shows the pending request [id]: its detail and the technicians it may go to. */
+    fun open(id: Int) {
+        requestId = id
+        editNote("", "")
+        detail.value = null
+        loadError.value = null
+        viewModelScope.launch {
+            when (val r = call { api.getWorkRequestApprovalDetail(id) }) {
+                is ApiSuccess -> detail.value = r.data.data as WrDetail
+                is ApiFailure -> loadError.value = r.error.message
+            }
+            val options = call { api.getWorkRequestApprovalOptions() }
+            if (options is ApiSuccess) technicians.value = options.data.data!!.technicians.filterIsInstance<Option>()
+        }
+    }
+
+    override fun editNote(key: String, text: String) {
+        note = text
+        noteText.value = text
+    }
     /** The decision's state (ApprovalUiState: whether it is being sent). */
     @JvmField val state = MutableStateFlow<Any?>(ApprovalUiState(false))
 
@@ -20,7 +63,10 @@ class ScopeRunner(@JvmField val api: CmmsApi, @JvmField val requestGate: PinStat
     fun launch(action: Any, callback: Any) {
         state.value = ApprovalUiState(true)
         isRetry = lock.id != null
-        CoroutineLauncher.launch(viewModelScope, null, null, ActionCoroutine(this, action, callback, null, 15), 3)
+        @Suppress("UNCHECKED_CAST")
+        val report = callback as (Any?, Any?) -> Any?
+        val done = { ok: Any?, message: Any? -> if (ok == true) loadPending(); report(ok, message) }
+        CoroutineLauncher.launch(viewModelScope, null, null, ActionCoroutine(this, action, done, null, 15), 3)
     }
 
     /** The approval on screen and the note typed for it. */

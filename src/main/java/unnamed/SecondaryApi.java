@@ -1,7 +1,7 @@
 /*
  * The second REST service, for the master-data screens: the records of any type by their path.
  * fetch reads a list or a record as the server sends it, delete removes one under the caller's
- * Idempotency-Key.
+ * Idempotency-Key; create (POST {path}) and update (PUT {path}/{id}) send a record's fields under one.
  */
 package unnamed;
 
@@ -12,9 +12,12 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlinx.serialization.json.JsonObject;
 import retrofit2.Response;
+import retrofit2.http.Body;
 import retrofit2.http.DELETE;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
 import retrofit2.http.QueryMap;
 import retrofit2.http.Url;
 
@@ -25,4 +28,10 @@ public interface SecondaryApi {
 
     @DELETE
     Object delete(@Header("Idempotency-Key") String key, @Url String path, Continuation<? super Response<MessageResponse>> continuation);
+
+    @POST
+    Object create(@Header("Idempotency-Key") String key, @Url String path, @Body JsonObject body, Continuation<? super Response<JsonObject>> continuation);
+
+    @PUT
+    Object update(@Header("Idempotency-Key") String key, @Url String path, @Body JsonObject body, Continuation<? super Response<JsonObject>> continuation);
 }

@@ -11,4 +11,7 @@ class SecondaryFormModel(@JvmField val api: SecondaryApi, @JvmField val requestG
     lateinit var def: EntityDef
 
     @JvmField val deleteLock = RequestLock()
+
+    /** Holds the save's Idempotency-Key until it settles (MasterDataScreens). */
+    @JvmField val saveLock = RequestLock()
 }

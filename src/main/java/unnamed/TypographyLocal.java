@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class TypographyLocal extends Pool {
-    public static final Pool LOCAL = TypographyLocals.LOCAL;
+    public static final Pool LOCAL = new TypographyLocal(TextStyles::new);
 
     public TypographyLocal(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);

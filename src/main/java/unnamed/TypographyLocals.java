@@ -8,7 +8,7 @@ public final class TypographyLocals {
     private TypographyLocals() {
     }
 
-    public static final Pool LOCAL = new TypographyLocal(TextStyles::new);
+    public static final Pool LOCAL = TypographyLocal.LOCAL;
     public static final Pool localTypography = LOCAL;
     public static final Pool LOCAL_TYPOGRAPHY = LOCAL;
     public static final Pool localTextStyles = LOCAL;

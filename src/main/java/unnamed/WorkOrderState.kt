@@ -3,7 +3,7 @@
  */
 package unnamed
 
-class WorkOrderState(@JvmField val requestGate: PinState, @JvmField val api: CmmsApi, @JvmField val optionsSource: FormOptionsLoader) : ViewModelBase() {
+class WorkOrderState(@JvmField val requestGate: PinState, override val api: CmmsApi, @JvmField val optionsSource: FormOptionsLoader) : ViewModelBase(), WorkOrderDetailViewModel {
     /** The form's state (loading until the options arrive); formState is the same flow. */
     @JvmField val state = StateFlowImpl(WoFormState(null, 2047))
     @JvmField val formState: StateFlow<WoFormState> = state

@@ -8,7 +8,8 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-open class WorkRequestViewModel(@JvmField val requestGate: PinState, @JvmField val api: CmmsApi) : ViewModelBase(), ReportSubmitAction {
+open class WorkRequestViewModel(@JvmField val requestGate: PinState, override val api: CmmsApi) : ViewModelBase(), ReportSubmitAction,
+    AssetScanViewModel {
     /** The report being edited, or null for a new one. */
     @JvmField var reportId: Int? = null
 
@@ -18,7 +19,26 @@ open class WorkRequestViewModel(@JvmField val requestGate: PinState, @JvmField v
 
     val uiState: MutableStateFlow<WorkOrderFormState> get() = mutableState
 
-    override fun submit(draft: Boolean, messages: ScopeHolder, sink: EventSink) = submitReport(this, draft, messages, sink)
+    /** Draft or Kirim: an asset and a description are needed first (the error line says which). */
+    override fun submit(draft: Boolean, messages: ScopeHolder, sink: EventSink) {
+        val form = current()
+        when {
+            form.assetId == null -> setError("Pilih aset.")
+            form.description.isBlank() -> setError("Deskripsi masalah wajib diisi.")
+            else -> submitReport(this, draft, messages, sink)
+        }
+    }
+
+    /** A scan's change to the form (the asset found by its QR code). */
+    override fun update(transform: DatePickerState) {
+        mutableState.value = transform.invoke(mutableState.value) as WorkOrderFormState
+    }
+
+    /** Starts the form over: a new report (id null) or the report being edited. */
+    fun reset(id: Int?) {
+        reportId = id
+        mutableState.value = WorkOrderFormState(loading = true)
+    }
 
     private val mutableState = MutableStateFlow(WorkOrderFormState())
 

@@ -1,0 +1,326 @@
+/*
+ * The work-order screens (J7-J11): the list with its status dropdown, period chip and "load more"
+ * (WorkOrderListViewModel, FilterFieldContent kinds 0 and 2), the detail (WorkOrderDetailSection,
+ * WorkOrderDetailContent, the source WR link, Ubah / Hapus / execute), and the create / edit form
+ * (WorkOrderState: load MultiBranchSuspendLambda 11, save StateTask 16). Messages of saves show on
+ * the screen the user lands on.
+ */
+package unnamed
+
+import com.fenritor.cmms.MainActivity
+import com.fenritor.cmms.core.network.Envelope
+import com.fenritor.cmms.core.network.MessageResponse
+import com.fenritor.cmms.core.network.Option
+import com.fenritor.cmms.core.network.WoDetail
+import com.fenritor.cmms.core.network.WoFormOptions
+import com.fenritor.cmms.core.network.WoRow
+import java.time.LocalDate
+import java.util.UUID
+import kotlinx.coroutines.launch
+
+/** The work-order form: a new work order (id null) or editing one. */
+data class WorkOrderFormDestination(@JvmField val id: Int?)
+
+object WorkOrderScreens {
+    /** The last save / delete / execute message, shown on the work-order screens until closed. */
+    @JvmField val messages = ScopeHolder()
+
+    private const val LIST_KEY = "unnamed.WorkOrderListViewModel"
+
+    @JvmStatic
+    fun render(activity: MainActivity, target: Any, c: ComposeViewHolder) {
+        message(c)
+        when (target) {
+            is WorkOrderEvent -> { c.startReplaceGroup(2); detail(activity, target.id, c); c.endReplaceGroup() }
+            is WorkOrderFormDestination -> { c.startReplaceGroup(3); form(activity, target.id, c); c.endReplaceGroup() }
+            else -> { c.startReplaceGroup(1); list(activity, c); c.endReplaceGroup() }
+        }
+    }
+
+    private fun message(c: ComposeViewHolder) {
+        val text = messages.message.value as String?
+        c.startReplaceGroup(if (text == null) 1 else 2)
+        if (text != null) {
+            UiEmit.node(c, "snackbar", null, null) { k, _ ->
+                UiEmit.text(k as ComposeViewHolder, text, null)
+                UiEmit.button(k, { messages.dismiss() }, null, true) { b, _ -> UiEmit.text(b as ComposeViewHolder, "OK", null) }
+            }
+        }
+        c.endReplaceGroup()
+    }
+
+    private fun sink(c: ComposeViewHolder) = (c.consume(MainArea.LOCAL_NAVIGATOR) as NavigationController).events
+
+    private fun colors(c: ComposeViewHolder) = c.consume(ActionViewModelKeys.LOCAL_COLORS) as ActionViewModel
+
+    private fun access(activity: MainActivity): EntityAccess? =
+        (activity.viewModel.session.authState.value as? Authenticated)?.user?.access("work_orders")
+
+    private fun toolbarButton(c: ComposeViewHolder, index: Int, colors: ActionViewModel, onClick: () -> Unit) {
+        CommonComposables.iconButton(object : UiCallback { override fun invoke(): Any? { onClick(); return Unit } }, null, true, null, null, ToolbarActionLambda(index, colors), c, 0, 0)
+    }
+
+    private fun label(value: String?): String =
+        if (value == "low") "Rendah" else value?.let { StatusTranslations.translations[it] as String? ?: it } ?: "-"
+
+    /** The list's view model, kept in the activity's store so filters and pages outlive the detail and form. */
+    private fun listModel(activity: MainActivity): WorkOrderListViewModel {
+        val store = activity.viewModelStore
+        return store.get(LIST_KEY) as WorkOrderListViewModel?
+            ?: WorkOrderListViewModel((activity.viewModel(ApiOverviewModel::class.java) as ApiOverviewModel).api).also { store.put(LIST_KEY, it) }
+    }
+
+    // J7: status dropdown, period chip, rows, "load more"; Tambah opens the form.
+    @Suppress("UNCHECKED_CAST")
+    private fun list(activity: MainActivity, c: ComposeViewHolder) {
+        val vm = listModel(activity)
+        val sink = sink(c)
+        val colors = colors(c)
+        ComposeEffects.launched(c, arrayOf(vm)) { vm.loadWorkOrders(1) }
+        val canCreate = access(activity)?.canCreate == true
+        c.startReplaceGroup(if (canCreate) 1 else 2)
+        if (canCreate) toolbarButton(c, 4, colors) { sink.send(WorkOrderFormDestination(null)) }
+        c.endReplaceGroup()
+        val status = ComposeEffects.collectAsState(c, vm.status, "")
+        FilterFieldContent(vm, status as PagedBinding, 0).invoke(ColumnScopeInstance.INSTANCE, c, 0)
+        val chip = ComposeEffects.collectAsState(c, vm.woPeriodChip, null)
+        FilterFieldContent(vm, chip as PagedBinding, 2).invoke(ColumnScopeInstance.INSTANCE, c, 0)
+        val picker = ComposeEffects.collectAsState(c, vm.pickerFor, null).value
+        c.startReplaceGroup(if (picker == 0) 1 else 2)
+        if (picker == 0) periodPicker(vm, c)
+        c.endReplaceGroup()
+        val rows = ComposeEffects.collectAsState(c, vm.workOrders, null).value as WorkOrderListViewModel.Rows<WoRow>
+        val branch = when {
+            rows.errorMessage != null && rows.items.isEmpty() -> 1
+            rows.loading && rows.items.isEmpty() -> 2
+            rows.items.isEmpty() -> 3
+            else -> 4
+        }
+        c.startReplaceGroup(branch)
+        when (branch) {
+            1 -> ApprovalContent.errorWithRetry(rows.errorMessage, u11 { vm.loadWorkOrders(1) }, null, c, 0, 0)
+            2 -> ProgressIndicators.circular(BaseModifier.INSTANCE, 0L, 0f, 0L, 0, 0f, c, 0, 1)
+            3 -> DialogContentLambda(24).invoke(ColumnScopeInstance.INSTANCE, c, 0)
+            else -> {
+                val today = DateFormats.today()
+                for (wo in rows.items) {
+                    c.startMovableGroup(-4, wo.id)
+                    val planned = DateFormats.parseDate(wo.plannedDate)
+                    val overdue = planned != null && planned.isBefore(today) && (wo.status == "open" || wo.status == "in_progress")
+                    ListRows.row(wo.woNumber ?: "-", wo.assetName, null, null,
+                        listOfNotNull(wo.technician, label(wo.priority)).joinToString(" · "),
+                        wo.plannedDate?.let { "Rencana " + DateFormats.formatDate(it) }, null,
+                        { k: Any?, _: Any? -> UiEmit.text(k as ComposeViewHolder, label(wo.status) + if (overdue) " · Terlambat" else "", null) },
+                        { sink.send(WorkOrderEvent(wo.id)) }, c, 0, 0)
+                    c.endMovableGroup()
+                }
+                val footer = SnapshotState(DashboardUiState(null, rows.loading, rows.errorMessage))
+                ScreenLambda(13, LoadMoreConfig(rows.hasMore), footer).h(null, c, 0)
+                c.startReplaceGroup(if (rows.hasMore && !rows.loading) 1 else 2)
+                if (rows.hasMore && !rows.loading) {
+                    UiEmit.button(c, { vm.loadMoreWorkOrders() }, null, true) { b, _ -> UiEmit.text(b as ComposeViewHolder, "Muat lagi", null) }
+                }
+                c.endReplaceGroup()
+            }
+        }
+        c.endReplaceGroup()
+    }
+
+    private fun periodPicker(vm: WorkOrderListViewModel, c: ComposeViewHolder) {
+        val today = LocalDate.now()
+        val choices = listOf(
+            "Bulan ini" to (today.withDayOfMonth(1) to today),
+            "30 hari terakhir" to (today.minusDays(30) to today),
+            "Tahun ini" to (today.withDayOfYear(1) to today.withMonth(12).withDayOfMonth(31)),
+            "Semua periode" to (null to null),
+        )
+        UiEmit.node(c, "dialog", null, null) { k, _ ->
+            val d = k as ComposeViewHolder
+            UiEmit.text(d, "Pilih periode", null)
+            for ((name, range) in choices) {
+                UiEmit.button(d, { vm.onPeriod(0, range.first, range.second) }, null, true) { b, _ -> UiEmit.text(b as ComposeViewHolder, name, null) }
+            }
+            UiEmit.button(d, { vm.closePicker() }, null, true) { b, _ -> DialogContentLambda(5).invoke(null, b, 0) }
+        }
+    }
+
+    /** The detail screen's load: the work order, or the error of the last try. */
+    private class Loaded(@JvmField val detail: WoDetail?, @JvmField val error: String?, @JvmField val busy: Boolean)
+
+    private suspend fun fetchDetail(model: ApiDetailModel, id: Int): Loaded {
+        val source = object : WorkOrderDetailViewModel { override val api: CmmsApi get() = model.api }
+        return when (val result = ApiResultMapper.call(RequestContinuation(source, id, 12))) {
+            is ApiSuccess -> Loaded((result.data as Envelope<*>).data as WoDetail?, null, false)
+            is ApiError2 -> Loaded(null, result.error.message, false)
+        }
+    }
+
+    // J8, J10, J11: the work order's header, source link, "Rincian", Ubah / Hapus and its execute.
+    private fun detail(activity: MainActivity, id: Int, c: ComposeViewHolder) {
+        val model = activity.viewModel(ApiDetailModel::class.java) as ApiDetailModel
+        val gate = activity.viewModel(FormState::class.java) as FormState
+        val sink = sink(c)
+        val colors = colors(c)
+        val state = ComposeEffects.remember(c, arrayOf(id)) { SnapshotState(Loaded(null, null, true)) } as SnapshotState
+        val confirm = ComposeEffects.remember(c, arrayOf(id)) { SnapshotState(false) } as SnapshotState
+        val scope = c.hostScope()
+        val reload = { scope.launch { state.value = fetchDetail(model, id) }; Unit }
+        ComposeEffects.launched(c, arrayOf(id)) { state.value = fetchDetail(model, id) }
+        val loaded = state.value as Loaded
+        val detail = loaded.detail
+        val access = access(activity)
+        val branch = when {
+            detail != null -> 3
+            loaded.error != null -> 1
+            else -> 2
+        }
+        c.startReplaceGroup(branch)
+        when (branch) {
+            1 -> ApprovalContent.errorWithRetry(loaded.error, u11 { reload() }, null, c, 0, 0)
+            2 -> ProgressIndicators.circular(BaseModifier.INSTANCE, 0L, 0f, 0L, 0, 0f, c, 0, 1)
+            else -> {
+                detail!!
+                val write = { call: suspend (String) -> Any?, after: (ApiResult<Any>) -> Unit ->
+                    if (!loaded.busy) {
+                        state.value = Loaded(detail, null, true)
+                        scope.launch {
+                            val result = gate.requestGate.execute(gate.lock, call)
+                            state.value = Loaded(detail, null, false)
+                            after(result)
+                        }
+                    }
+                    Unit
+                }
+                c.startReplaceGroup(if (access?.canEdit == true) 1 else 2)
+                if (access?.canEdit == true) toolbarButton(c, 16, colors) { sink.send(WorkOrderFormDestination(id)) }
+                c.endReplaceGroup()
+                c.startReplaceGroup(if (access?.canRemove == true) 1 else 2)
+                if (access?.canRemove == true) toolbarButton(c, 17, colors) { confirm.value = true }
+                c.endReplaceGroup()
+                WorkOrderDetailSection(detail, colors, 0).invoke(ColumnScopeInstance.INSTANCE, c, 0)
+                val fromRequest = detail.source?.id != null && detail.source?.number != null
+                c.startReplaceGroup(if (fromRequest) 1 else 2)
+                if (fromRequest) ScreenLambda(3, detail, sink as RetryHandler).h(null, c, 0)
+                c.endReplaceGroup()
+                val planned = DateFormats.parseDate(detail.plannedDate)
+                val late = planned != null && planned.isBefore(DateFormats.today()) && detail.completedDate == null
+                WorkOrderDetailContent(detail, late, colors as? ColorPalette ?: ColorPalette(colors), 0).invoke(ColumnScopeInstance.INSTANCE, c, 0)
+                val attachments = (detail.workRequestAttachments?.size ?: 0) + (detail.executionAttachments?.size ?: 0)
+                c.startReplaceGroup(if (attachments > 0) 1 else 2)
+                if (attachments > 0) UiEmit.text(c, "Lampiran: $attachments", null)
+                c.endReplaceGroup()
+                c.startReplaceGroup(if (detail.availableToExecute) 1 else 2)
+                if (detail.availableToExecute) {
+                    UiEmit.button(c, {
+                        write({ key -> gate.api.executeWorkOrder(key, id) }) { result ->
+                            when (result) {
+                                is ApiSuccess -> {
+                                    messages.show((result.data as Envelope<*>?)?.message ?: "Work Order dieksekusi")
+                                    reload()
+                                }
+                                is ApiError2 -> messages.show(result.error.message)
+                            }
+                        }
+                    }, null, !loaded.busy) { b, _ -> UiEmit.text(b as ComposeViewHolder, "Mulai eksekusi", null) }
+                }
+                c.endReplaceGroup()
+                c.startReplaceGroup(if (confirm.value == true) 1 else 2)
+                if (confirm.value == true) {
+                    UiEmit.node(c, "dialog", null, null) { k, _ ->
+                        val d = k as ComposeViewHolder
+                        UiEmit.text(d, "Hapus Work Order ${detail.woNumber ?: ""}?", null)
+                        UiEmit.button(d, {
+                            confirm.value = false
+                            write({ key -> gate.api.deleteWorkOrder(key, id) }) { result ->
+                                when (result) {
+                                    is ApiSuccess -> {
+                                        messages.show((result.data as MessageResponse?)?.message ?: "Dihapus")
+                                        sink.send(NavigateBackEvent)
+                                    }
+                                    is ApiError2 -> messages.show(result.error.message)
+                                }
+                            }
+                        }, null, true) { b, _ -> UiEmit.text(b as ComposeViewHolder, "Ya, hapus", null) }
+                        UiEmit.button(d, { confirm.value = false }, null, true) { b, _ -> DialogContentLambda(5).invoke(null, b, 0) }
+                    }
+                }
+                c.endReplaceGroup()
+            }
+        }
+        c.endReplaceGroup()
+    }
+
+    // J9: the form; its load (options, and the work order when editing) and its save with the checks.
+    private fun form(activity: MainActivity, id: Int?, c: ComposeViewHolder) {
+        val vm = activity.viewModel(WorkOrderState::class.java) as WorkOrderState
+        val sink = sink(c)
+        // A fresh key per opening, so the form starts over each time; an edited work order keeps its asset.
+        val key = ComposeEffects.remember(c, arrayOf(id)) {
+            vm.presetAssetId = if (id != null) id else null
+            "${id ?: "new"}:${UUID.randomUUID()}"
+        } as String
+        ComposeEffects.launched(c, arrayOf(key)) { MultiBranchSuspendLambda(vm, id, key, null, 11).invokeSuspend(Unit) }
+        val s = ComposeEffects.collectAsState(c, vm.state, null).value as WoFormState
+        val picking = ComposeEffects.remember(c, arrayOf(key)) { SnapshotState(null) } as SnapshotState
+        c.startReplaceGroup(if (s.loading) 1 else 2)
+        if (s.loading) {
+            ProgressIndicators.circular(BaseModifier.INSTANCE, 0L, 0f, 0L, 0, 0f, c, 0, 1)
+        } else {
+            val options = s.options ?: WoFormOptions()
+            @Suppress("UNCHECKED_CAST") val assets = (options.assets ?: emptyList<Any>()) as List<Option>
+            @Suppress("UNCHECKED_CAST") val technicians = (options.technicians ?: emptyList<Any>()) as List<Option>
+            @Suppress("UNCHECKED_CAST") val priorities = ((options.priority ?: emptyList<Any>()) as List<Option>).ifEmpty { PriorityOptions.all }
+            fun set(next: WoFormState) { vm.state.value = next }
+            fun labelOf(list: List<Option>, value: Int?) = list.firstOrNull { it.value == value }?.label
+            c.startReplaceGroup(if (id == null) 1 else 2)
+            if (id == null) {
+                PriorityMapper.selectField("Aset *", labelOf(assets, s.assetId), { picking.value = "asset" }, null, s.error == "Pilih aset.", s.saving, c, 0, 8)
+            }
+            c.endReplaceGroup()
+            PriorityMapper.selectField("Teknisi penanggung jawab *", labelOf(technicians, s.technicianId), { picking.value = "lead" }, null,
+                s.error == "Pilih teknisi penanggung jawab.", s.saving, c, 0, 8)
+            val team = (s.team ?: emptySet<Any>()).mapNotNull { labelOf(technicians, it as Int?) }
+            PriorityMapper.selectField("Tim", if (team.isEmpty()) null else team.joinToString(", "), { picking.value = "team" }, null, false, s.saving, c, 0, 0x18)
+            PriorityMapper.selectField("Prioritas", label(labelOf(priorities, s.priority)), { picking.value = "priority" }, null, false, s.saving, c, 0, 0x18)
+            UiEmit.field(c, s.plannedDate, { v: Any? ->
+                set(WoFormState(s.loading, s.options, s.assetId, s.technicianId, s.team, s.priority, v as String, s.note, s.saving, null, s.assetLabel))
+            }, null, !s.saving, "Rencana", "yyyy-mm-dd", false, null)
+            UiEmit.field(c, s.note, { v: Any? ->
+                set(WoFormState(s.loading, s.options, s.assetId, s.technicianId, s.team, s.priority, s.plannedDate, v as String, s.saving, null, s.assetLabel))
+            }, null, !s.saving, "Catatan", null, false, null)
+            c.startReplaceGroup(if (s.error == null) 1 else 2)
+            if (s.error != null) UiEmit.text(c, s.error, null)
+            c.endReplaceGroup()
+            UiEmit.button(c, StateTask(vm, messages, sink, 16), null, !s.saving) { b, _ ->
+                UiEmit.text(b as ComposeViewHolder, if (s.saving) "Menyimpan…" else "Simpan", null)
+            }
+            val open = picking.value as String?
+            c.startReplaceGroup(if (open == null) 1 else 2)
+            if (open != null) {
+                val close = { picking.value = null; Unit }
+                val list = when (open) { "asset" -> assets; "priority" -> priorities; else -> technicians }
+                val chosen: Set<Any?> = when (open) {
+                    "asset" -> setOf(s.assetId)
+                    "lead" -> setOf(s.technicianId)
+                    "team" -> s.team ?: emptySet<Any>()
+                    else -> setOf(s.priority)
+                }
+                val title = when (open) { "asset" -> "Pilih aset"; "lead" -> "Pilih teknisi"; "team" -> "Pilih tim"; else -> "Prioritas" }
+                val shown = if (open == "priority") list.map { Option(it.value, label(it.label)) } else list
+                PriorityMapper.optionPicker(title, shown, chosen, close, { v: Any? ->
+                    val now = vm.state.value as WoFormState
+                    set(when (open) {
+                        "asset" -> WoFormState(now.loading, now.options, v as Int?, now.technicianId, now.team, now.priority, now.plannedDate, now.note, now.saving, null, now.assetLabel)
+                        "lead" -> WoFormState(now.loading, now.options, now.assetId, v as Int?, now.team, now.priority, now.plannedDate, now.note, now.saving, null, now.assetLabel)
+                        "team" -> WoFormState(now.loading, now.options, now.assetId, now.technicianId, (v as Collection<*>).toSet(), now.priority, now.plannedDate, now.note, now.saving, null, now.assetLabel)
+                        else -> WoFormState(now.loading, now.options, now.assetId, now.technicianId, now.team, v as Int, now.plannedDate, now.note, now.saving, null, now.assetLabel)
+                    })
+                    if (open != "team") picking.value = null
+                    Unit
+                }, open == "team", null, null, c, 0, 0xC0)
+            }
+            c.endReplaceGroup()
+        }
+        c.endReplaceGroup()
+    }
+}
