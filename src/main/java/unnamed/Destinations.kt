@@ -75,6 +75,7 @@ object Destinations {
         is OpenRecordEvent, is ScheduleRow, is ExecutionDestination, is ScannerDestination,
         is StockFormDestination, is WorkRequestFormDestination, is EntityFormDestination -> event
         is WorkOrderFormDestination -> event
+        is StockCardDestination -> event
         is AssetDestination -> event
         is MyWorkDto -> event.workOrderExecutionId?.let { ExecutionDestination(it) } ?: WorkOrderEvent(event.id)
         is ActionType -> ScannerDestination(event)
@@ -101,6 +102,7 @@ object Destinations {
         is ScannerDestination -> if (destination.type == ActionType.Asset) "Scan QR aset" else "Scan barcode"
         is StockFormDestination -> destination.action.label + " baru"
         is WorkRequestFormDestination -> "Work Request baru"
+        is StockCardDestination -> "Kartu stok"
         is WorkRequestEditDestination -> "Ubah Work Request"
         is AssetDestination -> "Aset"
         else -> "CMMS"

@@ -46,6 +46,7 @@ object MainArea {
                 Destinations.DASHBOARD -> dashboard(activity, navigation, user, c)
                 Destinations.MY_WORK -> myWork(activity, c)
                 Destinations.PROFILE -> profile(user, c)
+                Destinations.STOCK_DOCUMENTS, Destinations.SPAREPARTS, is StockFormDestination, is StockCardDestination -> StockScreens.render(activity, target, c)
                 Destinations.SCHEDULES, Destinations.CHECKLISTS, Destinations.PM_HISTORY, is ScheduleRow, is ChecklistDestination -> PreventiveScreens.render(activity, target, c)
                 Destinations.APPROVALS, is ApprovalEvent -> ApprovalScreens.render(activity, target, c)
                 Destinations.WORK_REQUESTS, is WorkRequestEvent, is WorkRequestFormDestination, is WorkRequestEditDestination -> WorkRequestScreens.render(activity, target, c)

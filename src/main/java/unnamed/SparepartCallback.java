@@ -28,7 +28,7 @@ public final class SparepartCallback implements ValueChangeCallback {
             }
             List items = new ArrayList(state.items);
             PartItem p = (PartItem) items.get(index);
-            items.set(index, new PartItem(p.sparepartId, p.code, p.name, p.unit, p.balance,
+            items.set(index, new SparepartItem(p.sparepartId, p.code, p.name, p.unit, p.balance,
                     kind == 0 ? text : p.quantity, kind == 1 ? text : p.price));
             return SparepartState.copy(state, null, null, null, null, null, null, items, false, null, 447);
         });

@@ -9,6 +9,7 @@ package unnamed
 
 import com.fenritor.cmms.MainActivity
 import com.fenritor.cmms.core.network.Envelope
+import com.fenritor.cmms.core.network.ExecuteResult
 import com.fenritor.cmms.core.network.MessageResponse
 import com.fenritor.cmms.core.network.Option
 import com.fenritor.cmms.core.network.WoDetail
@@ -215,8 +216,10 @@ object WorkOrderScreens {
                         write({ key -> gate.api.executeWorkOrder(key, id) }) { result ->
                             when (result) {
                                 is ApiSuccess -> {
-                                    messages.show((result.data as Envelope<*>?)?.message ?: "Work Order dieksekusi")
+                                    val envelope = result.data as Envelope<*>?
+                                    messages.show(envelope?.message ?: "Work Order dieksekusi")
                                     reload()
+                                    (envelope?.data as ExecuteResult?)?.workOrderExecution?.let { sink.send(ExecutionDestination(it.id)) }
                                 }
                                 is ApiError2 -> messages.show(result.error.message)
                             }

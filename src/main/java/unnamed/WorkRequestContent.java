@@ -44,8 +44,7 @@ public final class WorkRequestContent {
 
     /** The stock document form's scaffold: its title, "<label> baru" for a new document. */
     public static void actionForm(SparepartAction action, SparepartFormViewModel viewModel, ComposeViewHolder composer, int changed) {
-        String title = viewModel.title != null ? viewModel.title : action.label.concat(" baru");
-        UiEmit.text(composer, title, BaseModifier.INSTANCE);
+        StockScreens.form(action, viewModel, composer);
     }
 
     private static ImageVector role;
