@@ -96,9 +96,16 @@ final class WorkOrderRoutes {
 
     private static Map<String, Object> detail(Store store, Map<String, Object> wo, Integer tech) {
         Integer wr = Js.integer(wo, "work_request_id");
-        Map<String, Object> source = wr != null && store.workRequests.get(wr) != null
-                ? map("from", "work_request", "id", wr, "number", store.workRequests.get(wr).get("wr_number"))
-                : map("from", "manual", "id", null, "number", null);
+        // The app names a source by its model: WorkRequest or ChecklistExecution.
+        Map<String, Object> source;
+        if ("work_request".equals(wo.get("source")) || "checklist".equals(wo.get("source"))) {
+            source = map("from", "checklist".equals(wo.get("source")) ? "ChecklistExecution" : "WorkRequest",
+                    "id", wo.get("source_id"), "number", wo.get("source_number"));
+        } else if (wr != null && store.workRequests.get(wr) != null) {
+            source = map("from", "WorkRequest", "id", wr, "number", store.workRequests.get(wr).get("wr_number"));
+        } else {
+            source = map("from", "manual", "id", null, "number", null);
+        }
         List<Map<String, Object>> team = new ArrayList<>();
         Object ids = wo.get("team_technician_ids");
         if (ids instanceof List) {

@@ -216,6 +216,10 @@ object WorkRequestScreens {
         val state = ComposeEffects.collectAsState(composer, vm.uiState, null) as SnapshotState
         val form = state.value as WorkOrderFormState
         val sheet = ComposeEffects.remember(composer, emptyArray()) { SnapshotState(false) } as SnapshotState
+        // The scan listener lives while the form is open (also behind the scanner it opened).
+        ComposeEffects.disposable(composer, arrayOf(target)) {
+            ({ if (navigation.current !is ScannerDestination) sink.unregister(ActionType.Asset) })
+        }
         val scan = u11 {
             sink.register(ActionType.Asset, { code: Any? ->
                 val feedback = ScanFeedback { message, isError -> if (isError) vm.setError(message) else OverlayHost.show(message) }
