@@ -1,25 +1,19 @@
 /*
  * Stand-in for androidx.activity.ComponentActivity: an activity with a view-model store (kept
  * until the activity finishes for good), a default view-model factory that asks the app's
- * component (AppComponent) for the view model, activity results handed to the launcher that asked
- * (ImageHolder), and back dispatch to registered handlers before finishing.
+ * component (AppComponent) for the view model, and back dispatch to registered handlers before finishing.
  */
 package unnamed;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 public class BaseActivity extends Activity implements HostActivity {
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final ArrayList<Function0> backHandlers = new ArrayList<>();
-    private final HashMap<Integer, Function1> resultHandlers = new HashMap<>();
-    private int nextRequestCode = 1;
 
     public ViewModelStore getViewModelStore() {
         return viewModelStore;
@@ -72,23 +66,6 @@ public class BaseActivity extends Activity implements HostActivity {
             return;
         }
         super.onBackPressed();
-    }
-
-    /** Starts intent for a result, which goes to onResult (resultCode, data). */
-    public void launchForResult(Intent intent, Function1 onResult) {
-        int requestCode = nextRequestCode++;
-        resultHandlers.put(requestCode, onResult);
-        startActivityForResult(intent, requestCode);
-    }
-
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        Function1 handler = resultHandlers.remove(requestCode);
-        if (handler != null) {
-            handler.invoke(new Object[]{resultCode, data});
-        } else {
-            super.onActivityResult(requestCode, resultCode, data);
-        }
     }
 
     @Override

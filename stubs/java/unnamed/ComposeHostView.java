@@ -11,8 +11,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -29,7 +27,6 @@ public class ComposeHostView extends ComposeRootView implements ComposeHost {
             SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
     private Function2 content;
     private boolean pending;
-    private boolean composing;
 
     public ComposeHostView(Context context) {
         super(context);
@@ -51,18 +48,13 @@ public class ComposeHostView extends ComposeRootView implements ComposeHost {
         if (content == null) {
             return;
         }
-        composing = true;
-        try {
-            composer.composeRoot((c, changed) -> {
-                ((ComposeViewHolder) c).startProviders(new LocalMap.Entry[]{
-                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext().provides(getContext())});
-                content.invoke(c, changed);
-                ((ComposeViewHolder) c).endProviders();
-                return kotlin.Unit.INSTANCE;
-            });
-        } finally {
-            composing = false;
-        }
+        composer.composeRoot((c, changed) -> {
+            ((ComposeViewHolder) c).startProviders(new LocalMap.Entry[]{
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext().provides(getContext())});
+            content.invoke(c, changed);
+            ((ComposeViewHolder) c).endProviders();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     @Override
@@ -91,18 +83,6 @@ public class ComposeHostView extends ComposeRootView implements ComposeHost {
         StringBuilder out = new StringBuilder();
         root.dump(out, 0);
         return out.toString();
-    }
-
-    /** Nodes whose text, label, placeholder or description is words. */
-    public List<UiNode> findAll(String words) {
-        ArrayList<UiNode> found = new ArrayList<>();
-        for (UiNode node : root.all()) {
-            if (words.equals(node.text) || words.equals(node.label) || words.equals(node.placeholder)
-                    || words.equals(node.contentDescription) || words.equals(node.testTag)) {
-                found.add(node);
-            }
-        }
-        return found;
     }
 
     /** Clicks the first clickable node that shows words or holds a node that does. */
@@ -161,9 +141,5 @@ public class ComposeHostView extends ComposeRootView implements ComposeHost {
             }
         }
         return false;
-    }
-
-    public boolean isComposing() {
-        return composing;
     }
 }

@@ -472,10 +472,6 @@ public class ComposeViewHolder {
     }
 
 
-    /** Lists kept for callers that walk the composition's nodes. */
-    public List<UiNode> rootChildren() {
-        return rootNode.children;
-    }
     // ---- the other names callers use for the members above ------------------------------------
 
     public boolean O(int parametersChanged, boolean flags) {

@@ -23,9 +23,4 @@ public class LaunchScreen {
     public void setCondition(Function0 condition) {
         this.condition = condition;
     }
-
-    /** Whether the launch screen still covers the content. */
-    public boolean isShowing() {
-        return condition != null && Boolean.TRUE.equals(condition.invoke());
-    }
 }
