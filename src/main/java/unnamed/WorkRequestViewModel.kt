@@ -19,14 +19,9 @@ open class WorkRequestViewModel(@JvmField val requestGate: PinState, override va
 
     val uiState: MutableStateFlow<WorkOrderFormState> get() = mutableState
 
-    /** Draft or Kirim: an asset and a description are needed first (the error line says which). */
+    /** Draft or Kirim: sent as it is; the server's validation message shows in the error line. */
     override fun submit(draft: Boolean, messages: ScopeHolder, sink: EventSink) {
-        val form = current()
-        when {
-            form.assetId == null -> setError("Pilih aset.")
-            form.description.isBlank() -> setError("Deskripsi masalah wajib diisi.")
-            else -> submitReport(this, draft, messages, sink)
-        }
+        submitReport(this, draft, messages, sink)
     }
 
     /** A scan's change to the form (the asset found by its QR code). */

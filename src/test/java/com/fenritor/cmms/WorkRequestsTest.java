@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J14/J15 as the reporter (pelapor): a problem reported with "Kirim" is listed as waiting ("Menunggu"). */
+/** J14/J15 as the reporter (pelapor): a problem reported with "Kirim" is listed as waiting ("Menunggu"); without a description the server's message shows. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkRequestsTest {
     @Rule
@@ -33,13 +33,15 @@ public class WorkRequestsTest {
         app.awaitText("AST-002 - Genset 500 kVA");
         app.host().click("AST-002 - Genset 500 kVA");
         app.awaitText("[Aset *: AST-002 - Genset 500 kVA]");
+        app.host().click("Kirim");
+        app.awaitText("Deskripsi masalah wajib diisi.");
         app.host().type("Deskripsi masalah *", "Genset tidak mau menyala");
         app.awaitText("[Deskripsi masalah *: Genset tidak mau menyala]");
         app.host().click("Kirim");
         app.awaitText("Laporan terkirim");
-        String list = app.awaitText("WR-0006");
-        assertTrue(list, list.replaceAll("\n\\s*", "\n").contains("WR-0006\nGenset 500 kVA\nGenset tidak mau menyala\nMenunggu"));
-        Map<String, Object> row = app.server.store.workRequests.get(6);
+        Map<String, Object> row = app.server.store.workRequests.first(w -> "Genset tidak mau menyala".equals(w.get("description")));
+        String list = app.awaitText((String) row.get("wr_number"));
+        assertTrue(list, list.replaceAll("\n\\s*", "\n").contains(row.get("wr_number") + "\nGenset 500 kVA\nGenset tidak mau menyala\nMenunggu"));
         assertEquals("waiting", row.get("status"));
         assertEquals(2, row.get("asset_id"));
     }
