@@ -1,0 +1,5 @@
+/* Stand-in for androidx.camera.core.DynamicRange (type only). */
+package unnamed;
+
+public final class DynamicRangeSpec {
+}

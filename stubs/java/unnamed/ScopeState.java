@@ -1,0 +1,5 @@
+/* Stand-in for androidx.camera.lifecycle.LifecycleCameraRepository (type only). */
+package unnamed;
+
+public final class ScopeState {
+}
