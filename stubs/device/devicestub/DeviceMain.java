@@ -10,8 +10,9 @@
  * --image FILE (the picture the camera and the gallery hand back). -Dstubserver.tokenLifetimeSeconds=N
  * gives the in-process server's tokens that lifetime.
  * Steps, separated by "|": tap "words", longtap "words", type "label" text, back, wait [ms],
- * screen, network off|on, server stop, notification N (tap the N-th posted notification),
- * restart (the process ends and the program starts again, keeping what the app stored on the
+ * screen, network off|on, server stop, server assign WO-NNNN USER (the work order goes to the user's
+ * technician, as another user would do), notification N (tap the N-th posted notification),
+ * resume (leave the app and come back to it), restart (the process ends and the program starts again, keeping what the app stored on the
  * device; the server stand-in keeps running).
  */
 package devicestub;

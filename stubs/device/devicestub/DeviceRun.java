@@ -40,6 +40,9 @@ public class DeviceRun {
     /** What survives a restart: the server stand-in and the app's preference files. */
     static StubServer keptServer;
     static final java.util.Map<String, java.util.Map<String, ?>> keptPrefs = new java.util.HashMap<>();
+    /** Notifications the phone's user allowed when the app asked (kept across a restart too). */
+    static boolean notificationsAllowed;
+    static final String NOTIFICATIONS = "android.permission.POST_NOTIFICATIONS";
 
     private StubServer server;
     private ActivityController<MainActivity> controller;
@@ -75,6 +78,9 @@ public class DeviceRun {
         }
         Context app = RuntimeEnvironment.getApplication();
         restorePrefs(app);
+        if (notificationsAllowed) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(NOTIFICATIONS);
+        }
         app.getSharedPreferences(ServerSettings.PREFS, Context.MODE_PRIVATE).edit()
                 .putString(ServerSettings.BASE_URL, serverUrl).commit();
         rememberFiles(app);
@@ -196,6 +202,9 @@ public class DeviceRun {
                 controller.newIntent(sent);
                 break;
             }
+            case "resume":
+                controller.pause().resume();
+                break;
             case "network":
                 if (step.get(1).equals("off")) {
                     DeviceNetwork.off(controller.get());
@@ -206,6 +215,11 @@ public class DeviceRun {
             case "server":
                 if (server != null && step.get(1).equals("stop")) {
                     server.stop();
+                } else if (server != null && step.get(1).equals("assign")) {
+                    // As another user would: the work order (by number) goes to the user's technician.
+                    java.util.Map<String, Object> wo = server.store.workOrders.first(w -> step.get(2).equals(w.get("wo_number")));
+                    server.store.workOrders.update((Integer) wo.get("id"),
+                            java.util.Map.of("technician_id", server.store.userByUsername(step.get(3)).get("technician_id")));
                 }
                 break;
             default:
@@ -221,6 +235,11 @@ public class DeviceRun {
         long stillSince = System.currentTimeMillis();
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(controller.get()).getLastRequestedPermission();
+            if (!notificationsAllowed && asked != null && java.util.Arrays.asList(asked.requestedPermissions).contains(NOTIFICATIONS)) {
+                notificationsAllowed = true;
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(NOTIFICATIONS);
+            }
             String now = host().screenText();
             if (!now.equals(last)) {
                 last = now;

@@ -39,7 +39,7 @@ class AlertSyncer(
                 val response = safeApiCall { repository.myWork() }
                 val items = (response as? ApiSuccess)?.data?.data
                 if (items != null) {
-                    val key = "$userId"
+                    val key = "work:$userId"
                     val seen = readStoredIds(key)
                     // Without stored ids nothing is announced; this run only records them.
                     val fresh = if (seen != null) items.filter { it.id !in seen } else emptyList()
@@ -48,9 +48,9 @@ class AlertSyncer(
                         val priority = work.priority?.let { "Prioritas " + NotificationUtils.priorityLabel(it) }
                         showNotification(
                             "pekerjaan",
-                            "${work.id}",
+                            "wo:${work.id}",
                             "Pekerjaan baru: ${work.code ?: ""}",
-                            listOfNotNull(work.title, priority, role).joinToString(""),
+                            listOfNotNull(work.title, priority, role).joinToString(" · "),
                         )
                     }
                     prefs.edit().putString(key, items.map { it.id }.toSet().joinToString(",")).apply()
@@ -65,7 +65,7 @@ class AlertSyncer(
                 val response = safeApiCall { repository.approvals(query) }
                 val items = (response as? ApiSuccess)?.data?.items
                 if (items != null) {
-                    val key = "$userId"
+                    val key = "approval:$userId"
                     val seen = readStoredIds(key)
                     val fresh = if (seen != null) items.filter { it.id !in seen } else emptyList()
                     for (row in fresh) {
@@ -73,7 +73,7 @@ class AlertSyncer(
                             "persetujuan",
                             "approval:${row.id}",
                             "Menunggu persetujuan: ${row.code ?: ""}",
-                            listOfNotNull(row.title, row.location).joinToString(""),
+                            listOfNotNull(row.title, row.location).joinToString(" · "),
                         )
                     }
                     prefs.edit().putString(key, items.map { it.id }.toSet().joinToString(",")).apply()
@@ -87,7 +87,7 @@ class AlertSyncer(
                 val response = safeApiCall { repository.workRequests(query) }
                 val items = (response as? ApiSuccess)?.data?.items
                 if (items != null) {
-                    val key = "$userId"
+                    val key = "wr:$userId"
                     val statuses = items.associate { it.id to (it.status ?: "") }
                     val rowsById = items.associateBy { it.id }
                     // Notify for every request whose status differs from the stored one.
@@ -95,9 +95,9 @@ class AlertSyncer(
                         val row = rowsById[id]
                         showNotification(
                             "laporan",
-                            "$id",
+                            "wr:$id",
                             "Laporan ${row?.code ?: ""} ${NotificationUtils.statusLabel(status)}",
-                            listOfNotNull(row?.title, row?.location).joinToString(""),
+                            listOfNotNull(row?.title, row?.location).joinToString(" · "),
                         )
                     }
                     prefs.edit()
@@ -115,7 +115,7 @@ class AlertSyncer(
         ) {
             val intent = Intent(context, MainActivity::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP
-            intent.putExtra("", key)
+            intent.putExtra("cmms_open", key)
             val pendingIntent = PendingIntent.getActivity(
                 context,
                 key.hashCode(),
@@ -147,9 +147,9 @@ class AlertSyncer(
             ?.split(',')?.mapNotNull { it.toIntOrNull() }?.toSet()
 
     private fun readStoredMap(key: String): Map<Int, String>? =
-        prefs.getString(key, null)?.split(*charArrayOf())
+        prefs.getString(key, null)?.split(';')
             ?.mapNotNull { entry ->
-                val parts = entry.split(*charArrayOf())
+                val parts = entry.split(':')
                 if (parts.size != 2) null
                 else parts[0].toIntOrNull()?.let { it to parts[1] }
             }

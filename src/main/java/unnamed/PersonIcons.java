@@ -5,7 +5,7 @@ package unnamed;
 
 public final class PersonIcons extends SerializerArrays {
     /**
-     * rememberLauncherForActivityResult(RequestPermission, onResult): launching asks for a
+     * rememberLauncherForActivityResult(RequestPermission, onResult): launching asks the activity for a
      * permission; the answer (whether it is granted) reaches the latest onResult on the main thread.
      */
     public static PermissionLauncher rememberPermissionLauncher(SaverConfig contract, ComposableContent2 onResult, ComposeViewHolder composer) {
@@ -14,8 +14,11 @@ public final class PersonIcons extends SerializerArrays {
         ComposableContent2[] current = (ComposableContent2[]) ComposeEffects.remember(composer, new Object[0], () -> new ComposableContent2[1]);
         current[0] = onResult;
         return (PermissionLauncher) ComposeEffects.remember(composer, new Object[0], () -> new PermissionLauncher(permission -> {
-            boolean granted = PermissionChecks.checkSelfPermission(context, (String) permission) == 0;
-            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> current[0].invoke(granted));
+            if (context instanceof android.app.Activity) {
+                ((android.app.Activity) context).requestPermissions(new String[]{(String) permission}, 0);
+            }
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() ->
+                    current[0].invoke(PermissionChecks.checkSelfPermission(context, (String) permission) == 0));
             return kotlin.Unit.INSTANCE;
         }));
     }

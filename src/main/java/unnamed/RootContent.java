@@ -60,6 +60,16 @@ public final class RootContent implements Function2 {
                             }, null, 1));
                 }
                 composer.endGroup(false);
+                // The notification permission the alerts need, asked once (MultiBranchSuspendLambda case 3).
+                android.content.SharedPreferences alerts = activity.getSharedPreferences("cmms_alerts", 0);
+                ImageHolder ask = PersonIcons.rememberPermissionLauncher(new SaverConfig(3), new ComposableContent2() {
+                    @Override
+                    public Object invoke(Object granted) {
+                        alerts.edit().putBoolean("asked_notif", true).apply();
+                        return Unit.INSTANCE;
+                    }
+                }, composer);
+                ComposeEffects.launched(composer, new Object[0], (Function2) new MultiBranchSuspendLambda(activity, alerts, ask, null, 3));
                 composer.startProviders(new LocalMap.Entry[]{
                         ActionViewModelKeys.LOCAL_COLORS.provides(ThemeColors.LIGHT), MainArea.LOCAL_NAVIGATOR.provides(navigation)});
                 UiEmit.node(composer, "layout", null, null, (c, flags) -> {
