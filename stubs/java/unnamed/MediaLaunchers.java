@@ -1,9 +1,11 @@
 /*
- * Stand-in for rememberLauncherForActivityResult(TakePicture / PickVisualMedia): the phone's camera
- * and gallery are the picture in the file named by the system property "device.image" (the device
- * stand-in's --image). TakePicture writes it into the content Uri's cache file and answers whether
- * it did; PickVisualMedia copies it into the cache and answers its file Uri, or null without one.
- * Answers reach the latest onResult on the main thread.
+ * Stand-in for rememberLauncherForActivityResult(TakePicture / PickVisualMedia / CreateDocument /
+ * OpenDocumentTree): the phone's camera and gallery are the picture in the file named by the
+ * system property "device.image" (the device stand-in's --image). TakePicture writes it into the
+ * content Uri's cache file and answers whether it did; PickVisualMedia copies it into the cache
+ * and answers its file Uri, or null without one. The document picker: CreateDocument answers a
+ * file of the suggested name in the app's external Documents folder, OpenDocumentTree the folder
+ * "Laporan" in the app's external files. Answers reach the latest onResult on the main thread.
  */
 package unnamed;
 
@@ -18,6 +20,26 @@ import java.util.UUID;
 import kotlin.jvm.functions.Function1;
 
 public final class MediaLaunchers {
+    public static ImageHolder createDocument(ComposeViewHolder composer, Function1 onResult) {
+        Context context = context(composer);
+        Function1[] current = latest(composer, onResult);
+        return (ImageHolder) ComposeEffects.remember(composer, new Object[0], () -> new ImageHolder(name -> {
+            File dir = context.getExternalFilesDir(android.os.Environment.DIRECTORY_DOCUMENTS);
+            answer(current, dir.mkdirs() || dir.isDirectory() ? Uri.fromFile(new File(dir, String.valueOf(name))) : null);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
+    public static ImageHolder openDocumentTree(ComposeViewHolder composer, Function1 onResult) {
+        Context context = context(composer);
+        Function1[] current = latest(composer, onResult);
+        return (ImageHolder) ComposeEffects.remember(composer, new Object[0], () -> new ImageHolder(initial -> {
+            File dir = new File(context.getExternalFilesDir(null), "Laporan");
+            answer(current, dir.mkdirs() || dir.isDirectory() ? Uri.fromFile(dir) : null);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
     private MediaLaunchers() {
     }
 

@@ -84,7 +84,8 @@ public final class Store {
         roles.insert(map("name", "Approver", "super_admin", false, "permissions", map(
                 "work_request_approvals", perm("view", "create", "edit"),
                 "work_requests", perm("view"),
-                "work_orders", perm("view"))));
+                "work_orders", perm("view"),
+                "reports", perm("view"))));
         roles.insert(map("name", "Teknisi", "super_admin", false, "permissions", map(
                 "work_orders", perm("view", "edit"),
                 "work_order_executions", perm("view", "edit"),

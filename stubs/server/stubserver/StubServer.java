@@ -30,6 +30,7 @@ public final class StubServer {
     private StubServer(int port) throws IOException {
         AuthRoutes.register(router, this);
         DashboardRoutes.register(router, this);
+        ReportRoutes.register(router, this);
         PreventiveRoutes.register(router, this);
         ApprovalRoutes.register(router, this);
         WorkRequestRoutes.register(router, this);

@@ -9,4 +9,7 @@ import android.net.Uri
 interface FolderHolder {
     /** The new document's Uri, or null when no folder is chosen or writing fails. */
     fun writeReport(fileName: String, text: String): Uri?
+
+    /** Writes text into the document at uri (one the user created); the Uri, or null when writing fails. */
+    fun writeDocument(uri: Uri, text: String): Uri?
 }

@@ -55,6 +55,7 @@ object MainArea {
                 Destinations.WORK_ORDERS, is WorkOrderEvent, is WorkOrderFormDestination -> WorkOrderScreens.render(activity, target, c)
                 Destinations.MASTER_DATA, is OpenEntityListEvent, is OpenRecordEvent, is EntityFormDestination -> MasterDataScreens.render(activity, target, c)
                 Destinations.ASSETS, is AssetDestination, is ScannerDestination -> AssetScreens.render(activity, target, c)
+                Destinations.REPORTS -> ReportScreens.render(activity, c)
                 else -> Unit
             }
         }

@@ -10,6 +10,7 @@ package unnamed
 import com.fenritor.cmms.core.network.Analysis
 import com.fenritor.cmms.core.network.Meta
 import com.fenritor.cmms.core.network.ReportResponse
+import android.net.Uri
 import com.fenritor.cmms.core.ui.DateRange
 import java.io.Serializable
 import kotlinx.coroutines.Dispatchers
@@ -24,7 +25,7 @@ import java.time.LocalDate
 class ReportExporter(
     val repository: CmmsApi,
     val callbacks: FolderHolder,
-) : ViewModelBase(), ReportSummaryViewModel {
+) : ViewModelBase(), ReportSummaryViewModel, SummaryRangeModel {
     override val api: CmmsApi get() = repository
     private val _dateRange get() = dateRange
 
@@ -49,6 +50,11 @@ class ReportExporter(
             val currentState = _state.value
         } while (!_state.compareAndSet(currentState, ReportState.copyOf(currentState, null, null, false, false, 222)))
         CoroutineLauncher.launch(ViewModelScope.of(this), null, null, ActionSuspendLambda(this, null, 7) as (Any?, Any?) -> Any?, 3)
+    }
+
+    /** A period picked on the range bar: the same report, reloaded for it (MultiBranchSuspendLambda case 6). */
+    override fun onRange(range: DateRange) {
+        CoroutineLauncher.launch(ViewModelScope.of(this), null, null, MultiBranchSuspendLambda(range, this, reportName, null, 6), 3)
     }
 
     suspend fun fetchPage(page: Int, perPage: Int): Any? {
@@ -146,10 +152,12 @@ class ReportExporter(
         }
     }
 
-    /** Writes the report's CSV into the chosen folder and tells the user through the snackbar holder. */
-    suspend fun export(holder: ScopeHolder) {
+    /** Writes the report's CSV into [document] (a created document) or else the chosen folder, and tells the user through the snackbar holder. */
+    suspend fun export(holder: ScopeHolder, document: Uri? = null) {
         val csv = collectRows() as String?
-        val saved = csv != null && withContext(Dispatchers.IO) { callbacks.writeReport(buildFileName(), csv) } != null
+        val saved = csv != null && withContext(Dispatchers.IO) {
+            if (document != null) callbacks.writeDocument(document, csv) else callbacks.writeReport(buildFileName(), csv)
+        } != null
         holder.show(if (saved) "Laporan disimpan: ${buildFileName()}" else "Gagal mengekspor laporan")
     }
 }
