@@ -234,7 +234,8 @@ public class DeviceRun {
         String last = null;
         long stillSince = System.currentTimeMillis();
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // The main looper's clock moves with real time, so delayed posts (delay on Main) come due.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25L));
             org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(controller.get()).getLastRequestedPermission();
             if (!notificationsAllowed && asked != null && java.util.Arrays.asList(asked.requestedPermissions).contains(NOTIFICATIONS)) {
                 notificationsAllowed = true;

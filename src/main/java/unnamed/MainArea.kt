@@ -56,6 +56,7 @@ object MainArea {
                 Destinations.MASTER_DATA, is OpenEntityListEvent, is OpenRecordEvent, is EntityFormDestination -> MasterDataScreens.render(activity, target, c)
                 Destinations.ASSETS, is AssetDestination, is ScannerDestination -> AssetScreens.render(activity, target, c)
                 Destinations.REPORTS -> ReportScreens.render(activity, c)
+                Destinations.CONNECTION_TEST -> ConnectionTestScreens.render(activity, c)
                 else -> Unit
             }
         }

@@ -80,7 +80,10 @@ public final class RootContent implements Function2 {
                 ConnectionBannerState banner = ConnectionBannerState.of((NetworkState) network.getValue());
                 composer.startGroup(banner == null ? 1 : 2);
                 if (banner != null) {
-                    new ScreenLambda(2, banner, (u11) () -> Unit.INSTANCE).h(null, composer, 0);
+                    new ScreenLambda(2, banner, (u11) () -> {
+                        navigation.push(Destinations.CONNECTION_TEST);
+                        return Unit.INSTANCE;
+                    }).h(null, composer, 0);
                 }
                 composer.endGroup(false);
                 composer.endProviders();

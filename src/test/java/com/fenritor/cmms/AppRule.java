@@ -58,7 +58,8 @@ public final class AppRule extends ExternalResource {
         long end = System.currentTimeMillis() + 10_000L;
         String screen = "";
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // The main looper's clock moves with real time, so delayed posts (delay on Main) come due.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20L));
             screen = host().screenText();
             if (screen.contains(text)) {
                 return screen;
