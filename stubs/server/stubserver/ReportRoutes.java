@@ -119,8 +119,8 @@ final class ReportRoutes {
         int overdue = (int) wos.stream().filter(w -> DashboardRoutes.isOpen(w) && w.get("planned_date").toString().compareTo(today) < 0).count();
         List<Map<String, Object>> checks = s.checklistExecutions.where(c -> in(c.get("execution_date"), start, end));
         int checksDone = (int) checks.stream().filter(c -> "completed".equals(c.get("status"))).count();
-        int rate = wos.isEmpty() ? 0 : completed * 100 / wos.size();
-        int compliance = checks.isEmpty() ? 0 : checksDone * 100 / checks.size();
+        double rate = wos.isEmpty() ? 0 : Math.round(completed * 1000.0 / wos.size()) / 10.0;
+        double compliance = checks.isEmpty() ? 0 : Math.round(checksDone * 1000.0 / checks.size()) / 10.0;
         int overdueSchedules = s.schedules.where(p -> "active".equals(p.get("status")) && p.get("next_due").toString().compareTo(today) < 0).size();
         Map<String, Object> data = map("work_orders", wos.size(), "completed", completed,
                 "backlog", s.workOrders.where(DashboardRoutes::isOpen).size(), "overdue", overdue, "completion_rate", rate,

@@ -8,7 +8,7 @@ public abstract class StatusTranslations
 {
 
     public static final Map translations = MapFactory.mapOf(new FieldLabel[] {
-        new FieldLabel("open", "Terbuka"), new FieldLabel("in progress", "Dikerjakan"), new FieldLabel("in_progress", "Dikerjakan"), new FieldLabel("completed", "Selesai"), new FieldLabel("cancelled", "Dibatalkan"), new FieldLabel("canceled", "Dibatalkan"), new FieldLabel("waiting", "Menunggu"), new FieldLabel("draft", "Draft"), new FieldLabel("rejected", "Ditolak"), new FieldLabel("", "Rendah"), 
+        new FieldLabel("open", "Terbuka"), new FieldLabel("in progress", "Dikerjakan"), new FieldLabel("in_progress", "Dikerjakan"), new FieldLabel("completed", "Selesai"), new FieldLabel("cancelled", "Dibatalkan"), new FieldLabel("canceled", "Dibatalkan"), new FieldLabel("waiting", "Menunggu"), new FieldLabel("draft", "Draft"), new FieldLabel("rejected", "Ditolak"), new FieldLabel("low", "Rendah"), 
         new FieldLabel("medium", "Sedang"), new FieldLabel("high", "Tinggi"), new FieldLabel("critical", "Kritis"), new FieldLabel("unassigned", "Belum ditugaskan"), new FieldLabel("needs follow-up", "Perlu tindak lanjut"), new FieldLabel("resolved", "Tuntas"), new FieldLabel("corrective (request)", "Korektif (WR)"), new FieldLabel("corrective (pm follow-up)", "Korektif (tindak lanjut PM)"), new FieldLabel("corrective (manual)", "Korektif (manual)"), new FieldLabel("corrective", "Korektif"), 
         new FieldLabel("preventive", "Preventive"), new FieldLabel("active", "Aktif"), new FieldLabel("inactive", "Nonaktif"), new FieldLabel("suspend", "Ditangguhkan")
     });
@@ -26,7 +26,7 @@ public abstract class StatusTranslations
                     s = String.valueOf((long)d);
                 } else
                 {
-                    s = String.format(new Locale("", ""), "", Arrays.copyOf(new Object[] {
+                    s = String.format(new Locale("", ""), "%.1f", Arrays.copyOf(new Object[] {
                         parsed
                     }, 1));
                 }
