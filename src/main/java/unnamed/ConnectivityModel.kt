@@ -16,9 +16,4 @@ class ConnectivityModel(@JvmField val networkMonitor: NetworkMonitor) : ClickAct
     suspend fun measurePing(): Long? = networkMonitor.measurePing()
 
     override suspend fun measure(): Long? = measurePing()
-
-    /** Asks the monitor to look at the network again (after a test, or when the screen opens). */
-    fun refresh() {
-        networkMonitor.updateState(true)
-    }
 }
