@@ -14,11 +14,11 @@ import stubserver.Router.ApiError;
 import stubserver.Router.Reply;
 import stubserver.Router.Request;
 
-final class ApprovalRoutes {
+public final class ApprovalRoutes {
     private ApprovalRoutes() {
     }
 
-    static void register(Router r, StubServer server) {
+    public static void register(Router r, StubServer server) {
         Store store = server.store;
         r.on("GET", "work_request_approvals", req -> {
             allow(store, req, "view");

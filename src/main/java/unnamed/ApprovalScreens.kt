@@ -11,6 +11,11 @@ import com.fenritor.cmms.core.network.WrDetail
 import com.fenritor.cmms.core.network.WrRow
 
 object ApprovalScreens {
+    /** Outcomes of the decisions, shown by the root's snackbar (a success leaves the detail). */
+    private val messages = object : ScopeHolder() {
+        override fun show(text: String?) = OverlayHost.show(text)
+    }
+
     @JvmStatic
     fun render(activity: MainActivity, target: Any, composer: ComposeViewHolder) {
         val vm = activity.viewModel(ScopeRunner::class.java) as ScopeRunner
@@ -70,11 +75,6 @@ object ApprovalScreens {
         val ui = ComposeEffects.collectAsState(composer, vm.state, vm.state.value)
         val mode = ComposeEffects.remember(composer, emptyArray()) { SnapshotState("") } as SnapshotState
         val selected = ComposeEffects.remember(composer, emptyArray()) { SnapshotState(null) } as SnapshotState
-        val messages = ComposeEffects.remember(composer, emptyArray()) { ScopeHolder() } as ScopeHolder
-        val message = messages.message.value as String?
-        composer.startReplaceGroup(if (message == null) 1 else 2)
-        if (message != null) UiEmit.text(composer, message, null)
-        composer.endReplaceGroup()
         val branch = when {
             error != null -> 1
             wr == null -> 2

@@ -11,7 +11,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J17/J18 as the approver: approving a pending work request with a technician makes a work order and takes it off the list. */
+import stubserver.ApprovalRoutes;
+import stubserver.Router;
+
+/**
+ * J17/J18 as the approver: approving a pending work request with a technician makes a work order
+ * and takes it off the list; a decision sent again after an unsettled try, on a request processed
+ * meanwhile, counts as done.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ApprovalTest {
     @Rule
@@ -48,5 +55,42 @@ public class ApprovalTest {
         assertEquals("in_progress", app.server.store.workRequests.get(1).get("status"));
         Map<String, Object> wo = app.server.store.workOrders.first(w -> "work_request".equals(w.get("source")));
         assertTrue(String.valueOf(wo), wo != null && Integer.valueOf(2).equals(wo.get("technician_id")));
+    }
+
+    @Test
+    public void retryOfARequestProcessedMeanwhileCountsAsDone() throws Exception {
+        Router server = new Router(app.server::authenticate);
+        ApprovalRoutes.register(server, app.server);
+        int[] calls = {0};
+        app.server.router.on("PUT", "work_request_approvals/2/approve", req -> {
+            if (calls[0]++ == 0) {
+                // Another approver decides first, and this answer is lost in a server error.
+                app.server.store.workRequests.update(2, Map.of("status", "in_progress"));
+                throw new Router.ApiError(503, "unavailable", "Server sedang sibuk.");
+            }
+            return server.dispatch(req);
+        });
+        app.start(null);
+        app.awaitText("Masuk");
+        app.host().type("Username", "approver");
+        app.host().type("Password", "approver123");
+        app.awaitText("Masuk");
+        app.host().click("Masuk");
+        app.awaitText("Persetujuan");
+        app.host().click("Persetujuan");
+        app.awaitText("WR-0002");
+        app.host().click("WR-0002");
+        app.awaitText("Setujui");
+        app.host().click("Setujui");
+        app.awaitText("Agus Wijaya");
+        app.host().click("Agus Wijaya");
+        app.awaitText("Agus Wijaya <dipilih>");
+        app.host().click("Setujui");
+        app.awaitText("Server sedang sibuk.");
+        app.host().click("Setujui");
+        app.awaitText("Agus Wijaya <dipilih>");
+        app.host().click("Setujui");
+        app.awaitText("WR sudah diproses sebelumnya.");
+        assertEquals(2, calls[0]);
     }
 }
