@@ -62,12 +62,12 @@ public final class ApprovalRoutes {
                     "team_technician_ids", List.of(), "priority", priority(w), "status", "open",
                     "planned_date", LocalDate.now().toString(), "completed_date", null, "note", body.get("note"),
                     "source", "work_request", "source_id", w.get("id"), "source_number", w.get("wr_number")));
-            store.workRequests.update((Integer) w.get("id"), map("status", "in_progress", "approval_note", body.get("note")));
+            store.workRequests.update((Integer) w.get("id"), map("status", "in_progress", "note", body.get("note")));
             return map("message", "Work Request disetujui, " + number + " dibuat.");
         });
         r.on("PUT", "work_request_approvals/{id}/reject", req -> {
             Map<String, Object> w = pending(store, req);
-            store.workRequests.update((Integer) w.get("id"), map("status", "rejected", "approval_note", req.bodyMap().get("note")));
+            store.workRequests.update((Integer) w.get("id"), map("status", "rejected", "note", req.bodyMap().get("note")));
             return map("message", "Work Request ditolak.");
         });
     }
