@@ -45,11 +45,19 @@ class PartPicker(override val api: CmmsApi) : SparepartPickerViewModel {
 }
 
 object ExecutionScreens {
+    /** Messages go to the app's snackbar, so a scan's outcome shows after the return from the scanner. */
+    private val messages = object : ScopeHolder() {
+        override fun show(text: String?) = OverlayHost.show(text)
+    }
+
+    /** Which destination each view model was last loaded for. */
+    private val loadedFor = java.util.WeakHashMap<Any, Any>()
+
     private fun colors(c: ComposeViewHolder) = c.consume(ActionViewModelKeys.LOCAL_COLORS) as ActionViewModel
 
     private fun sink(c: ComposeViewHolder) = (c.consume(MainArea.LOCAL_NAVIGATOR) as NavigationController).events
 
-    /** J12: executions filtered by status, page by page; a row opens its execution. */
+    /** J12: executions filtered by status and period, page by page; a row opens its execution. */
     @JvmStatic
     fun list(activity: MainActivity, composer: ComposeViewHolder) {
         val api = (activity.viewModel(EntryFormModel::class.java) as EntryFormModel).api
@@ -57,6 +65,12 @@ object ExecutionScreens {
         ComposeEffects.launched(composer, arrayOf(vm)) { vm.loadExecutions(1) }
         val status = ComposeEffects.collectAsState(composer, vm.execStatus, "") as PagedBinding
         FilterFieldContent(vm, status, 1).invoke(ColumnScopeInstance.INSTANCE, composer, 0)
+        val chip = ComposeEffects.collectAsState(composer, vm.execPeriodChip, null) as PagedBinding
+        FilterFieldContent(vm, chip, 3).invoke(ColumnScopeInstance.INSTANCE, composer, 0)
+        val picker = ComposeEffects.collectAsState(composer, vm.pickerFor, null).value
+        composer.startReplaceGroup(if (picker == 1) 1 else 2)
+        if (picker == 1) WorkOrderScreens.periodPicker(vm, 1, composer)
+        composer.endReplaceGroup()
         @Suppress("UNCHECKED_CAST")
         val rows = ComposeEffects.collectAsState(composer, vm.executions, null).value as WorkOrderListViewModel.Rows<ExecutionRow>
         val error = rows.errorMessage
@@ -99,19 +113,18 @@ object ExecutionScreens {
         val vm = activity.viewModel(EntryFormModel::class.java) as EntryFormModel
         val colors = colors(composer)
         val sink = sink(composer)
-        val messages = ComposeEffects.remember(composer, arrayOf(vm)) { ScopeHolder() } as ScopeHolder
         val picker = ComposeEffects.remember(composer, arrayOf(vm)) { PartPicker(vm.api) } as PartPicker
         val confirm = ComposeEffects.remember(composer, arrayOf(vm)) { SnapshotState(false) } as SnapshotState
         val scope = ComposeEffects.rememberScope(composer)
-        ComposeEffects.launched(composer, arrayOf(vm, target.id)) { vm.load(target.id, false) }
+        ComposeEffects.launched(composer, arrayOf(vm, target)) {
+            // A return from the scanner keeps the edits; a newly opened execution loads.
+            if (loadedFor[vm] !== target) vm.load(target.id, false)
+            loadedFor[vm] = target
+        }
         ComposeEffects.launched(composer, arrayOf(sink, vm)) { StateTask(sink, vm, messages, 7).invoke() }
         val ui = ComposeEffects.collectAsState(composer, vm.uiState, null).value as ExecutionDetailUiState
         val edits = ComposeEffects.collectAsState(composer, vm.detailState, null) as MutableState
         val detail = ui.detail
-        val message = messages.message.value as String?
-        composer.startReplaceGroup(if (message == null) 1 else 2)
-        if (message != null) UiEmit.text(composer, message, null)
-        composer.endReplaceGroup()
         val branch = when {
             detail != null -> 3
             ui.error != null -> 1

@@ -1,5 +1,6 @@
 /*
- * The root's overlay above every screen: a snackbar-like message (show) until the user taps it.
+ * The root's overlay above every screen: a snackbar-like message (show) until the user taps it or,
+ * as a short snackbar, four seconds pass.
  */
 package unnamed;
 
@@ -11,6 +12,11 @@ public final class OverlayHost {
 
     public static void show(String text) {
         message.setValue(text);
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
+            if (message.getValue() == text) {
+                message.setValue(null);
+            }
+        }, 4000L);
     }
 
     public static void render(ContainerScope scope, ComposeViewHolder composer, int changed) {

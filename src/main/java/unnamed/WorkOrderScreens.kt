@@ -88,7 +88,7 @@ object WorkOrderScreens {
         FilterFieldContent(vm, chip as PagedBinding, 2).invoke(ColumnScopeInstance.INSTANCE, c, 0)
         val picker = ComposeEffects.collectAsState(c, vm.pickerFor, null).value
         c.startReplaceGroup(if (picker == 0) 1 else 2)
-        if (picker == 0) periodPicker(vm, c)
+        if (picker == 0) periodPicker(vm, 0, c)
         c.endReplaceGroup()
         val rows = ComposeEffects.collectAsState(c, vm.workOrders, null).value as WorkOrderListViewModel.Rows<WoRow>
         val branch = when {
@@ -127,7 +127,8 @@ object WorkOrderScreens {
         c.endReplaceGroup()
     }
 
-    private fun periodPicker(vm: WorkOrderListViewModel, c: ComposeViewHolder) {
+    /** The period choices of chip [kind] (0 work orders, 1 executions). */
+    fun periodPicker(vm: WorkOrderListViewModel, kind: Int, c: ComposeViewHolder) {
         val today = LocalDate.now()
         val choices = listOf(
             "Bulan ini" to (today.withDayOfMonth(1) to today),
@@ -139,7 +140,7 @@ object WorkOrderScreens {
             val d = k as ComposeViewHolder
             UiEmit.text(d, "Pilih periode", null)
             for ((name, range) in choices) {
-                UiEmit.button(d, { vm.onPeriod(0, range.first, range.second) }, null, true) { b, _ -> UiEmit.text(b as ComposeViewHolder, name, null) }
+                UiEmit.button(d, { vm.onPeriod(kind, range.first, range.second) }, null, true) { b, _ -> UiEmit.text(b as ComposeViewHolder, name, null) }
             }
             UiEmit.button(d, { vm.closePicker() }, null, true) { b, _ -> DialogContentLambda(5).invoke(null, b, 0) }
         }
