@@ -1,7 +1,8 @@
 /*
  * What the signed-in user may do with one kind of record (a permission key such as
  * "preventive_schedules"): view, create, edit, remove, export. canManage is any of create, edit
- * or remove; hidden is "may not even view". A super admin may do everything.
+ * or remove; hidden is what the record detail reads to hide its "Hanya lihat" caption, so it
+ * follows canManage. A super admin may do everything.
  */
 package unnamed;
 
@@ -23,7 +24,7 @@ public final class EntityAccess {
         this.canRemove = canRemove;
         this.canExport = canExport;
         this.canManage = canCreate || canEdit || canRemove;
-        this.hidden = !canView;
+        this.hidden = canManage;
     }
 
     @Override

@@ -42,10 +42,13 @@ object StockScreens {
         UiEmit.button(c, { onClick() }, null, enabled) { b, _ -> UiEmit.text(b as ComposeViewHolder, label, null) }
     }
 
+    /** The chosen document type; it outlives the list while a form is open, as a saved state would. */
+    private val chosenType = SnapshotState(SparepartAction.Receipt)
+
     /** The documents of the chosen type, newest last, with "<label> baru". */
     private fun documents(activity: MainActivity, c: ComposeViewHolder) {
         val api = (activity.viewModel(SparepartFormViewModel::class.java) as SparepartFormViewModel).repo
-        val type = ComposeEffects.remember(c, emptyArray()) { SnapshotState(SparepartAction.Receipt) } as SnapshotState
+        val type = chosenType
         val rows = ComposeEffects.remember(c, emptyArray()) { SnapshotState(null) } as SnapshotState
         val action = type.value as SparepartAction
         for (a in SparepartAction.values()) {

@@ -145,7 +145,7 @@ object WorkRequestScreens {
                 for ((label, value) in listOf(
                     "Status" to status(wr.status), "Aset" to wr.assetName, "Prioritas" to status(wr.priority),
                     "Tanggal" to wr.requestDate?.let { DateFormats.formatDate(it) }, "Pelapor" to wr.requestedBy,
-                    "Deskripsi masalah" to wr.problemDesc, "Catatan" to wr.note,
+                    "Deskripsi masalah" to wr.problemDesc, "Catatan" to wr.note?.takeIf { it.isNotBlank() },
                 )) {
                     composer.startReplaceGroup(if (value == null) 1 else 2)
                     if (value != null) {
