@@ -311,20 +311,41 @@ object WorkOrderScreens {
                 }
                 val title = when (open) { "asset" -> "Pilih aset"; "lead" -> "Pilih teknisi"; "team" -> "Pilih tim"; else -> "Prioritas" }
                 val shown = if (open == "priority") list.map { Option(it.value, label(it.label)) } else list
-                PriorityMapper.optionPicker(title, shown, chosen, close, { v: Any? ->
+                c.startReplaceGroup(if (open == "team") 1 else 2)
+                if (open == "team") teamPicker(vm, technicians, chosen, close, c)
+                else PriorityMapper.optionPicker(title, shown, chosen, close, { v: Any? ->
                     val now = vm.state.value as WoFormState
                     set(when (open) {
                         "asset" -> WoFormState(now.loading, now.options, v as Int?, now.technicianId, now.team, now.priority, now.plannedDate, now.note, now.saving, null, now.assetLabel)
                         "lead" -> WoFormState(now.loading, now.options, now.assetId, v as Int?, now.team, now.priority, now.plannedDate, now.note, now.saving, null, now.assetLabel)
-                        "team" -> WoFormState(now.loading, now.options, now.assetId, now.technicianId, (v as Collection<*>).toSet(), now.priority, now.plannedDate, now.note, now.saving, null, now.assetLabel)
                         else -> WoFormState(now.loading, now.options, now.assetId, now.technicianId, now.team, v as Int, now.plannedDate, now.note, now.saving, null, now.assetLabel)
                     })
-                    if (open != "team") picking.value = null
+                    picking.value = null
                     Unit
-                }, open == "team", null, null, c, 0, 0xC0)
+                }, false, null, null, c, 0, 0xC0)
+                c.endReplaceGroup()
             }
             c.endReplaceGroup()
         }
         c.endReplaceGroup()
+    }
+
+    /** The team: the searchable multi-select sheet (ComposeScreenLambda variant 2); a tap adds or removes one. */
+    private fun teamPicker(vm: WorkOrderState, technicians: List<Option>, chosen: Set<Any?>, close: () -> Unit, c: ComposeViewHolder) {
+        val colors = q10(c.consume(ActionViewModelKeys.LOCAL_COLORS) as ActionViewModel)
+        val query = ComposeEffects.remember(c, emptyArray()) { SnapshotState("") } as SnapshotState
+        val visible = technicians.filter { it.label.contains(query.value as String, ignoreCase = true) }
+        val toggle = object : w11 {
+            override fun invoke(p1: Any?): Any? {
+                val now = vm.state.value as WoFormState
+                val team = now.team ?: emptySet<Any>()
+                vm.state.value = WoFormState(now.loading, now.options, now.assetId, now.technicianId, if (p1 in team) team - p1 else team + p1,
+                    now.priority, now.plannedDate, now.note, now.saving, null, now.assetLabel)
+                return Unit
+            }
+        }
+        UiEmit.node(c, "dialog", null, null) { k, _ ->
+            ComposeScreenLambda(colors, "Pilih tim", technicians, query, null, visible, chosen, toggle, true, u11 { close() }).h(ColumnScopeInstance.INSTANCE, k, 0)
+        }
     }
 }
