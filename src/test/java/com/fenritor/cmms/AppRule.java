@@ -16,6 +16,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import stubserver.StubServer;
 import unnamed.ComposeHostView;
+import unnamed.OverlayHost;
 import unnamed.ServerSettings;
 
 /** Starts the server stand-in and the app against it, as the device stand-in does. */
@@ -30,6 +31,7 @@ public final class AppRule extends ExternalResource {
         app.getSharedPreferences(ServerSettings.PREFS, Context.MODE_PRIVATE).edit()
                 .putString(ServerSettings.BASE_URL, server.baseUrl()).commit();
         DeviceNetwork.on(app);
+        OverlayHost.message.setValue(null); // the app's snackbar is static: no message from another test
     }
 
     @Override

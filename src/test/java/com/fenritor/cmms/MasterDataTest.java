@@ -32,8 +32,8 @@ public class MasterDataTest {
         app.host().type("Kode *", "QC");
         app.host().type("Nama *", "Quality Control");
         app.host().click("Simpan");
-        String list = app.awaitText("Utilitas");
-        assertTrue(list, list.contains("Quality Control") && !list.contains("Simpan"));
+        String list = app.awaitText("Quality Control\n");
+        assertTrue(list, list.contains("Utilitas") && !list.contains("Simpan"));
         assertNotNull(app.server.store.departments.first(d -> "QC".equals(d.get("code"))));
     }
 }
