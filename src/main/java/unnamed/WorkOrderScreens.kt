@@ -23,31 +23,20 @@ import kotlinx.coroutines.launch
 data class WorkOrderFormDestination(@JvmField val id: Int?)
 
 object WorkOrderScreens {
-    /** The last save / delete / execute message, shown on the work-order screens until closed. */
-    @JvmField val messages = ScopeHolder()
+    /** Save / delete / execute messages, shown by the root's snackbar (they outlive the screen). */
+    @JvmField val messages = object : ScopeHolder() {
+        override fun show(text: String?) = OverlayHost.show(text)
+    }
 
     private const val LIST_KEY = "unnamed.WorkOrderListViewModel"
 
     @JvmStatic
     fun render(activity: MainActivity, target: Any, c: ComposeViewHolder) {
-        message(c)
         when (target) {
             is WorkOrderEvent -> { c.startReplaceGroup(2); detail(activity, target.id, c); c.endReplaceGroup() }
             is WorkOrderFormDestination -> { c.startReplaceGroup(3); form(activity, target.id, c); c.endReplaceGroup() }
             else -> { c.startReplaceGroup(1); list(activity, c); c.endReplaceGroup() }
         }
-    }
-
-    private fun message(c: ComposeViewHolder) {
-        val text = messages.message.value as String?
-        c.startReplaceGroup(if (text == null) 1 else 2)
-        if (text != null) {
-            UiEmit.node(c, "snackbar", null, null) { k, _ ->
-                UiEmit.text(k as ComposeViewHolder, text, null)
-                UiEmit.button(k, { messages.dismiss() }, null, true) { b, _ -> UiEmit.text(b as ComposeViewHolder, "OK", null) }
-            }
-        }
-        c.endReplaceGroup()
     }
 
     private fun sink(c: ComposeViewHolder) = (c.consume(MainArea.LOCAL_NAVIGATOR) as NavigationController).events
