@@ -1,5 +1,6 @@
-// Stand-in for the CMMS server: sign-in (POST auth), token refresh (POST auth/refresh) and the
-// signed-in user (GET me, and HEAD me for reachability).
+// Stand-in for the CMMS server: sign-in (POST auth), token refresh (POST auth/refresh), sign-out
+// (DELETE auth/logout, after which the token is refused) and the signed-in user (GET me, and
+// HEAD me for reachability).
 package stubserver;
 
 import static stubserver.Js.map;
@@ -23,7 +24,7 @@ final class AuthRoutes {
         r.open("POST", "auth", req -> {
             Map<String, Object> body = req.bodyMap();
             Map<String, Object> user = store.checkPassword(Js.str(body, "username"), Js.str(body, "password"));
-            if (user == null) throw new ApiError(401, "invalid_credentials", null);
+            if (user == null) throw new ApiError(401, "invalid_credentials", "Username atau password salah.");
             return map("token", server.issueToken((Integer) user.get("id")));
         });
 
@@ -33,6 +34,11 @@ final class AuthRoutes {
                 throw ApiError.unauthorized();
             }
             return map("token", server.issueToken(c.userId()));
+        });
+
+        r.on("DELETE", "auth/logout", req -> {
+            server.tokens.revoke(req.bearer());
+            return Reply.empty(204);
         });
 
         r.open("HEAD", "me", req -> Reply.empty(200));

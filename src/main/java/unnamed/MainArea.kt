@@ -10,6 +10,7 @@ import com.fenritor.cmms.MainActivity
 import com.fenritor.cmms.core.network.MyWorkDto
 import com.fenritor.cmms.core.network.ScheduleRow
 import java.time.YearMonth
+import kotlinx.coroutines.launch
 
 object MainArea {
     /** The main area's NavigationController, provided by the root content. */
@@ -45,7 +46,7 @@ object MainArea {
             when (target) {
                 Destinations.DASHBOARD -> dashboard(activity, navigation, user, c)
                 Destinations.MY_WORK -> myWork(activity, c)
-                Destinations.PROFILE -> profile(user, c)
+                Destinations.PROFILE -> profile(activity, user, c)
                 Destinations.STOCK_DOCUMENTS, Destinations.SPAREPARTS, is StockFormDestination, is StockCardDestination -> StockScreens.render(activity, target, c)
                 Destinations.SCHEDULES, Destinations.CHECKLISTS, Destinations.PM_HISTORY, is ScheduleRow, is ChecklistDestination -> PreventiveScreens.render(activity, target, c)
                 Destinations.APPROVALS, is ApprovalEvent -> ApprovalScreens.render(activity, target, c)
@@ -174,8 +175,8 @@ object MainArea {
         }
     }
 
-    /** J4: the profile header (ProfileSectionLambda tag 0) and the account's details. */
-    private fun profile(user: UserAccess, composer: ComposeViewHolder) {
+    /** J4: the profile header (ProfileSectionLambda tag 0), the account's details and "Keluar". */
+    private fun profile(activity: MainActivity, user: UserAccess, composer: ComposeViewHolder) {
         val colors = colors(composer)
         val me = user.user
         ProfileSectionLambda(colors, user, me, 0).invoke(ColumnScopeInstance.INSTANCE, composer, 0)
@@ -186,5 +187,14 @@ object MainArea {
             }
             composer.endReplaceGroup()
         }
+        // Log out: DELETE auth/logout, then the local sign-out, whatever the server answered.
+        val gate = activity.viewModel(FormState::class.java) as FormState
+        val scope = composer.hostScope()
+        UiEmit.button(composer, {
+            scope.launch {
+                gate.requestGate.execute(RequestLock()) { key -> gate.api.logout(key) }
+                activity.viewModel.session.signOut()
+            }
+        }, null, true) { b, _ -> UiEmit.text(b as ComposeViewHolder, "Keluar", null) }
     }
 }

@@ -20,6 +20,11 @@ class SessionModel(@JvmField val session: SessionManager) : ApprovalHost {
     @JvmField
     val state: StateFlow<ApprovalHostState> = mutableState
 
+    init {
+        // A session that ended (its token refused) says so on the form.
+        scope.launch { session.authState.collect { if (it is SignedOut && it.message != null) mutableState.value = mutableState.value.copy(error = it.message) } }
+    }
+
     override fun onUsernameChange(username: String) {
         mutableState.value = mutableState.value.copy(username = username, error = null)
     }

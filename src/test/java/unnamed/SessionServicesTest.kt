@@ -1,14 +1,11 @@
 package unnamed
 
 import android.app.Application
-import com.fenritor.cmms.core.network.LoginRequest
-import com.fenritor.cmms.core.network.LoginResponse
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,28 +33,6 @@ class SessionServicesTest {
 
     @After
     fun stop() = server.stop()
-
-    @Test
-    fun signingInStoresTheTokenAndLoadsTheUser() = runBlocking {
-        val login = call { session.api.login(LoginRequest("teknisi", "teknisi123")) }
-        session.tokenStore.save(((login as ApiSuccess<*>).data as LoginResponse).token)
-
-        val me = session.refreshProfile()
-
-        assertEquals("teknisi", me?.username)
-        assertEquals("teknisi", ((session.authState.value as Authenticated).user.user).username)
-        assertTrue(TokenStore.Companion.expiryEpochSeconds(session.tokenStore.token()!!)!! > server.now())
-    }
-
-    @Test
-    fun wrongPasswordGivesTheSessionTextAndStoresNoToken() = runBlocking {
-        val login = call { session.api.login(LoginRequest("teknisi", "salah")) }
-
-        val error = (login as ApiFailure).error
-        assertEquals(401, error.status)
-        assertEquals("Sesi berakhir. Silakan login lagi.", error.message)
-        assertNull(session.tokenStore.token())
-    }
 
     @Test
     fun expiredTokenIsRefreshedWithoutTheCallerSeeingIt() = runBlocking {

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,15 +27,18 @@ public class SignInTest {
                 .graph().sessionManagerProvider.get();
     }
 
+    private void signIn(String username, String password) throws Exception {
+        app.awaitText("Masuk");
+        app.host().type("Username", username);
+        app.host().type("Password", password);
+        app.awaitText("Masuk");
+        app.host().click("Masuk");
+    }
+
     @Test
     public void signingInShowsTheMainAreaWithTheUser() throws Exception {
         MainActivity activity = app.start(null);
-        app.awaitText("Masuk");
-
-        app.host().type("Username", "teknisi");
-        app.host().type("Password", "teknisi123");
-        app.awaitText("Masuk");
-        app.host().click("Masuk");
+        signIn("teknisi", "teknisi123");
 
         String screen = app.awaitText("@teknisi");
         assertTrue(screen, screen.contains("Budi Santoso"));
@@ -40,27 +46,44 @@ public class SignInTest {
     }
 
     @Test
-    public void wrongPasswordShowsTheSessionTextAndStoresNoToken() throws Exception {
+    public void wrongPasswordShowsTheServersRefusalAndStoresNoToken() throws Exception {
         MainActivity activity = app.start(null);
-        app.awaitText("Masuk");
+        signIn("teknisi", "salah");
 
-        app.host().type("Username", "teknisi");
-        app.host().type("Password", "salah");
-        app.awaitText("Masuk");
-        app.host().click("Masuk");
-
-        app.awaitText("Sesi berakhir. Silakan login lagi.");
+        app.awaitText("Username atau password salah.");
         assertNull(session(activity).tokenStore.token());
     }
 
     @Test
-    public void startWithAStoredTokenOpensTheMainAreaDirectly() throws Exception {
+    public void startWithAStoredTokenOpensTheMainAreaUntilTheServerRefusesIt() throws Exception {
+        String token = app.server.issueToken("teknisi", app.server.now() + 3600);
         RuntimeEnvironment.getApplication().getSharedPreferences("cmms_credentials", 0).edit()
-                .putString("access_token", app.server.issueToken("teknisi", app.server.now() + 3600)).commit();
+                .putString("access_token", token).commit();
 
         app.start(null);
 
         String screen = app.awaitText("@teknisi");
         assertTrue(screen, !screen.contains("Masuk"));
+
+        // The token is signed out elsewhere; the next resume finds it refused, and its refresh too.
+        new OkHttpClient().newCall(new Request.Builder().url(app.server.baseUrl() + "auth/logout").delete()
+                .header("Authorization", "Bearer " + token).build()).execute().close();
+        app.controller.pause().resume();
+        app.awaitText("Sesi berakhir. Silakan login lagi.");
+    }
+
+    @Test
+    public void logOutReturnsToSignInAndAnotherUserCanSignIn() throws Exception {
+        MainActivity activity = app.start(null);
+        signIn("teknisi", "teknisi123");
+        app.awaitText("Profil");
+        app.host().click("Profil");
+        app.awaitText("Keluar");
+        app.host().click("Keluar");
+
+        app.awaitText("Masuk");
+        assertNull(session(activity).tokenStore.token());
+        signIn("admin", "admin123");
+        app.awaitText("@admin");
     }
 }
