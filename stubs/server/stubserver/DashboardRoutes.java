@@ -1,4 +1,5 @@
-// Stand-in for the CMMS server: the dashboard (GET dashboard, counted from the store) and the
+// Stand-in for the CMMS server: the dashboard (GET dashboard, counted from the store; the figures
+// bound by a month are for the month of the query's day, yyyy-MM-dd, else the current month) and the
 // signed-in technician's work orders (GET work_orders/technician_execution).
 package stubserver;
 
@@ -20,7 +21,7 @@ final class DashboardRoutes {
 
     static void register(Router r, StubServer server) {
         Store store = server.store;
-        r.on("GET", "dashboard", req -> Reply.data(dashboard(store, Js.integer(req.user, "technician_id"))));
+        r.on("GET", "dashboard", req -> Reply.data(dashboard(store, Js.integer(req.user, "technician_id"), req.query("day"))));
         r.on("GET", "work_orders/technician_execution", req -> {
             Integer tech = Js.integer(req.user, "technician_id");
             List<Map<String, Object>> out = new ArrayList<>();
@@ -61,9 +62,9 @@ final class DashboardRoutes {
         return date != null && date.toString().compareTo(today) < 0;
     }
 
-    static Map<String, Object> dashboard(Store store, Integer tech) {
+    static Map<String, Object> dashboard(Store store, Integer tech, String day) {
         String today = LocalDate.now().toString();
-        String month = today.substring(0, 7);
+        String month = (day == null ? today : day).substring(0, 7);
         List<Map<String, Object>> open = store.workOrders.where(DashboardRoutes::isOpen);
         int completed = store.workOrders.where(w -> "completed".equals(w.get("status"))
                 && String.valueOf(w.get("completed_date")).startsWith(month)).size();

@@ -85,6 +85,10 @@ public interface CmmsApi {
     @GET("dashboard")
     Object getDashboard(Continuation<? super Response<Envelope<DashboardDto>>> continuation);
 
+    /** The dashboard for the month of day (yyyy-MM-dd); a null day is not sent. */
+    @GET("dashboard")
+    Object getDashboard(@Query("day") String day, Continuation<? super Response<Envelope<DashboardDto>>> continuation);
+
     /**
      * No query map here, so no filter or paging parameters can be sent.
      */

@@ -22,9 +22,8 @@ suspend fun CmmsApi.checklistEdit(id: Int) = getChecklistExecutionEdit(id)
 /** The technicians a checklist execution can be assigned to (GET checklist_executions/new). */
 suspend fun CmmsApi.technicianOptions() = getChecklistExecutionOptions()
 
-/** The dashboard (GET dashboard); the server takes no day, so [day] is not sent. */
-@Suppress("UNUSED_PARAMETER")
-suspend fun CmmsApi.dashboardPrev(day: String? = null) = getDashboard()
+/** The dashboard (GET dashboard) for the month of [day] (yyyy-MM-dd), or the current month when null. */
+suspend fun CmmsApi.dashboardPrev(day: String? = null) = getDashboard(day)
 
 /** The signed-in technician's work orders, shown as the dashboard's priority list. */
 suspend fun CmmsApi.dashboardMyPriorityWo() = getTechnicianExecutionWorkOrders()

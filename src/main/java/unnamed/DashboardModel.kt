@@ -18,16 +18,29 @@ class DashboardModel(@JvmField val api: CmmsApi, @JvmField val session: SessionM
         refresh()
     }
 
-    /** The month picker's choice: shows that month and loads the dashboard again. */
+    /** The first day (yyyy-MM-dd) of the month picked, sent with each later load; null until a pick. */
+    private var day: String? = null
+
+    /** The month picker's choice: shows that month and loads its figures. */
     fun pickMonth(month: java.time.YearMonth) {
+        day = month.atDay(1).toString()
         state.update { it.copy(month = month) }
         refresh()
     }
 
-    /** Loads the dashboard again (retry); what is shown stays until the answer comes. */
+    /** Loads the dashboard again (retry) for the month shown; what is shown stays until the answer comes. */
     fun refresh() {
         state.update { it.copy(loading = true, error = null) }
-        viewModelScope.launch { ChecklistEditViewModelJob(this@DashboardModel).runDashboard(this) }
+        val day = day
+        viewModelScope.launch { if (day == null) ChecklistEditViewModelJob(this@DashboardModel).runDashboard(this) else load(day) }
+    }
+
+    /** The figures for the month of [day]; the priority work orders stay as loaded. */
+    private suspend fun load(day: String) {
+        val result = call { repository.dashboardPrev(day) }
+        state.update {
+            it.copy(loading = false, dashboard = (result as? ApiSuccess)?.data?.data ?: it.dashboard, error = (result as? ApiFailure)?.info?.message)
+        }
     }
 }
 
