@@ -32,7 +32,7 @@ public final class ProcessCameraProvider {
         return INSTANCE;
     }
 
-    public synchronized Camera bindToLifecycle(LifecycleHolder owner, Executor executor, Consumer<ImageProxy> analyzer) throws Exception {
+    public synchronized Camera bindToLifecycle(androidx.lifecycle.LifecycleOwner owner, Executor executor, Consumer<ImageProxy> analyzer) throws Exception {
         String path = System.getProperty("device.image");
         if (path == null) {
             throw new IllegalArgumentException("No available camera can be found");

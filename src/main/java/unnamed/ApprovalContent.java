@@ -78,7 +78,7 @@ public final class ApprovalContent {
         UiEmit.field(composer, text, (kotlin.jvm.functions.Function1) onChange, modifier, true, "Catatan", null, false, null);
     }
 
-    /** Modifier.drawWithContent(onDraw): the stand-in keeps the draw block on the chain. */
+    /** Modifier.drawWithContent(onDraw): the Compose stand-in keeps the draw block on the chain. */
     public static UiModifier applyCallback(UiModifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         return modifier.then(new ModifierElement("drawWithContent", new Object[]{onDraw}));
     }

@@ -30,7 +30,7 @@ public final class AssetIcons extends Lazies {
 
     private static ImageVector report;
 
-    /** The icon of "Lapor masalah pada aset ini", Icons.Rounded.Report (the stand-in keeps its name). */
+    /** The icon of "Lapor masalah pada aset ini", Icons.Rounded.Report (the Compose stand-in keeps its name). */
     public static ImageVector reportIcon() {
         if (report == null) {
             report = ImageVector.of("Rounded.Report", new PathBuilder());

@@ -1,6 +1,6 @@
 /*
  * The draw block of the app's themed surfaces over the current colours (variant 0: ContentBox's
- * backdrop, 1: a card's layer). The stand-in draws nothing, so the block only keeps its colours.
+ * backdrop, 1: a card's layer). Nothing is drawn, so the block only keeps its colours.
  */
 package unnamed;
 

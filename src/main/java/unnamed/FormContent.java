@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class FormContent {
-    /** rememberSaveable(inputs, saver, init): the stand-in restores nothing, so the saver goes unused. */
+    /** rememberSaveable(inputs, saver, init): the Compose stand-in restores nothing, so the saver goes unused. */
     public static Object compute(Object[] inputs, Saver saver, UiCallback init, ComposeViewHolder composer, int changed) {
         return rememberSaveable(inputs, init, composer, changed);
     }
@@ -20,7 +20,7 @@ public final class FormContent {
 
     /**
      * Compose's rememberSaveable(inputs, init): the value init makes, kept at this place of the
-     * composition until an input changes (the stand-in has no saved-instance state to restore).
+     * composition until an input changes (the Compose stand-in has no saved-instance state to restore).
      */
     public static Object rememberSaveable(Object[] inputs, UiCallback init, ComposeViewHolder composer, int changed) {
         return ComposeEffects.remember(composer, inputs, init);

@@ -14,7 +14,7 @@ import com.fenritor.cmms.core.network.WrFormOptions
 
 class FormOptionsLoader(val service: CmmsApi) {
     companion object {
-        /** A gesture handler run in a pointer-input block: the stand-in sends no pointer events, so it waits until cancelled. */
+        /** A gesture handler run in a pointer-input block: the Compose stand-in sends no pointer events, so it waits until cancelled. */
         @JvmStatic
         suspend fun handle(events: EventScope, scope: kotlinx.coroutines.CoroutineScope, label: ActionRunner, client: ComposableContent2,
                 onLoading: ComposableContent2, onError: ComposeFunction2, onResult: ComposableContent2): Unit = kotlinx.coroutines.awaitCancellation()

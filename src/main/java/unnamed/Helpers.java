@@ -27,7 +27,7 @@ public final class Helpers {
 
     /**
      * Sets the current node's composite key hash (setKeyHash) and runs the apply step
-     * (applyKeyHash), as Compose's inlined Updater code does; the stand-in's nodes keep no hash,
+     * (applyKeyHash), as Compose's inlined Updater code does; the Compose stand-in's nodes keep no hash,
      * so both are applied on every pass.
      */
     public static void setKeyHash(int keyHash, ComposeViewHolder composer, Function2 setKeyHash, ComposeViewHolder target, Function2 applyKeyHash) {

@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import kotlin.Unit;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
@@ -12,15 +16,15 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.sync.Mutex;
 
 public final class JobLifecycleObserver implements LifecycleEventObserver {
-    public final LifecycleEvent startEvent;
+    public final Lifecycle.Event startEvent;
     public final ItemRef jobRef;
     public final CoroutineScope scope;
-    public final LifecycleEvent stopEvent;
+    public final Lifecycle.Event stopEvent;
     public final CompletableDeferred destroyedSignal;
     public final Mutex mutex;
     public final kotlin.jvm.functions.Function2 block;
 
-    public JobLifecycleObserver(LifecycleEvent startEvent, ItemRef jobRef, CoroutineScope scope, LifecycleEvent stopEvent, CompletableDeferred destroyedSignal, Mutex mutex, kotlin.jvm.functions.Function2 block) {
+    public JobLifecycleObserver(Lifecycle.Event startEvent, ItemRef jobRef, CoroutineScope scope, Lifecycle.Event stopEvent, CompletableDeferred destroyedSignal, Mutex mutex, kotlin.jvm.functions.Function2 block) {
         this.startEvent = startEvent;
         this.jobRef = jobRef;
         this.scope = scope;
@@ -32,8 +36,8 @@ public final class JobLifecycleObserver implements LifecycleEventObserver {
 
     // Launches the block on the start event, cancels it on the stop event and signals on destroy
     @Override
-    public final void onStateChanged(ExportViewModel owner, LifecycleEvent event) {
-        LifecycleEvent start = this.startEvent;
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+        Lifecycle.Event start = this.startEvent;
         ItemRef ref = this.jobRef;
         if (event == start) {
             kotlin.jvm.functions.Function2 function2 = this.block;
@@ -53,7 +57,7 @@ public final class JobLifecycleObserver implements LifecycleEventObserver {
         }
         // Checked even after the stop branch, so a stopEvent equal to ON_DESTROY both cancels the
         // job and completes the signal.
-        if (event == LifecycleEvent.ON_DESTROY) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             this.destroyedSignal.complete(Unit.INSTANCE);
         }
     }

@@ -55,7 +55,7 @@ public final class ListFactory {
             rowPart(inner, 4, detail, false);
             rowPart(inner, 5, trailing, false);
             // The trailing text's colour (a due date in the danger colour when overdue) shows nothing
-            // more in the stand-in tree.
+            // more in the Compose stand-in's tree.
             if (content != null) {
                 inner.startReplaceGroup(7);
                 content.invoke(inner, 0);

@@ -116,8 +116,8 @@ class NetworkMonitor(
 
     fun restartPolling() {
         // Cancelling the previous job first keeps at most one job from this method running at a
-        // time. Polling runs only while the activity is resumed (onResume starts it, onPause clears it).
-        (networkJob ?: return).cancel(null)
+        // time.
+        networkJob?.cancel(null)
         networkJob = scope.launch(block = ParentJobHandler(this, null, 15))
     }
 

@@ -150,7 +150,7 @@ public abstract class ScannerCompat {
         // input moves the value away from 146 and forces execution.
         if (composer.shouldExecute(n4 & 1, (n4 & 0x93) != 146)) {
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            final LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            final androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             // The first remembered slot is the camera state, which starts at null. Slots that
             // follow rely on this read order staying fixed.
             Object rememberedValue = composer.rememberedValue();

@@ -23,11 +23,11 @@ public final class ScannerEffect implements ComposableContent2 {
     public final AtomicBoolean handled;
     public final BarcodeScanner scanner;
     public final ComposableContent2 callback;
-    public final LifecycleHolder lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final MutableValue cameraState;
 
     public ScannerEffect(ExecutorService executor, UiCallback onCameraError, AtomicBoolean handled, BarcodeScanner scanner,
-            ComposableContent2 callback, LifecycleHolder lifecycleOwner, MutableValue cameraState) {
+            ComposableContent2 callback, androidx.lifecycle.LifecycleOwner lifecycleOwner, MutableValue cameraState) {
         this.executor = executor;
         this.onCameraError = onCameraError;
         this.handled = handled;

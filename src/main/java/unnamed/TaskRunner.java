@@ -1,5 +1,5 @@
 /*
- * The suspending call DeferredResult re-enters. No caller of it remains, so the stand-in
+ * The suspending call DeferredResult re-enters. No caller of it remains, so it
  * completes at once with Unit.
  */
 package unnamed;

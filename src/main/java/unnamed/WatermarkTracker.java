@@ -4,13 +4,17 @@
  */
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
- * Tracks a {@link Version} bound while a {@link Propagator} handles a
- * {@link Timeline}.
+ * Tracks a {@link Lifecycle.State} bound while a {@link LifecycleEventObserver} handles a
+ * {@link Lifecycle.Event}.
  */
 public final class WatermarkTracker {
-  public Version upperBound;
-  public Propagator delegate;
+  public Lifecycle.State upperBound;
+  public LifecycleEventObserver delegate;
 
   public WatermarkTracker() {}
 
@@ -19,14 +23,14 @@ public final class WatermarkTracker {
    * timeline's version, then sets {@code upperBound} to that version.
    */
   public final void applyWithBound(
-    final ExportViewModel target,
-    final Timeline timeline
+    final LifecycleOwner target,
+    final Lifecycle.Event timeline
   ) {
-    final var version = timeline.version();
+    final var version = timeline.getTargetState();
     final var prev = upperBound;
     upperBound = version.compareTo(prev) < 0 ? version: prev;
-    this.delegate.propagate(target, timeline);
-    // This runs only after propagate returns, so if propagate throws, upperBound keeps the lowered
+    this.delegate.onStateChanged(target, timeline);
+    // This runs only after onStateChanged returns, so if it throws, upperBound keeps the lowered
     // value.
     upperBound = version;
   }

@@ -14,7 +14,7 @@ public final class WorkRequestContent {
             }
         }
     }
-    /** rememberInfiniteTransition(label): the stand-in has no animation clock. */
+    /** rememberInfiniteTransition(label): the Compose stand-in has no animation clock. */
     public static Object rememberInfiniteTransition(String label, ComposeViewHolder composer, int changed) {
         return label;
     }

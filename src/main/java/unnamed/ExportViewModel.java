@@ -1,7 +1,0 @@
-/*
- * Stand-in for androidx.lifecycle.LifecycleOwner (type only).
- */
-package unnamed;
-
-public interface ExportViewModel {
-}
