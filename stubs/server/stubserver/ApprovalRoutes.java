@@ -1,7 +1,8 @@
 // Stand-in for the CMMS server: work-request approvals (J17/J18). Pending = work requests with
-// status "waiting"; approving makes a work order from the request (source "work_request") for the
-// technician and sets the request in progress; rejecting sets it rejected. A request no longer
-// waiting answers 409 "Work Request sudah diproses.".
+// status "waiting"; approving makes a work order from the request (source "work_request", linked by
+// work_request_id, with its description and photos) for the technician and sets the request in
+// progress; rejecting sets it rejected. A request no longer waiting answers 409 "Work Request sudah
+// diproses.".
 package stubserver;
 
 import static stubserver.Js.map;
@@ -28,7 +29,7 @@ public final class ApprovalRoutes {
                 String date = date(w);
                 if ((from != null && date.compareTo(from) < 0) || (to != null && date.compareTo(to) > 0)) continue;
                 rows.add(map("id", w.get("id"), "request_number", w.get("wr_number"), "request_date", date,
-                        "asset", DashboardRoutes.assetName(store, w), "requested_by", w.get("requested_by"),
+                        "asset", DashboardRoutes.assetName(store, w), "requested_by", WorkRequestRoutes.requester(store, w),
                         "problem_desc", w.get("description"), "priority", priority(w), "status", w.get("status")));
             }
             int perPage = Math.max(1, req.queryInt("per_page", 20)), page = Math.max(1, req.queryInt("page", 1));
@@ -49,7 +50,7 @@ public final class ApprovalRoutes {
             return Reply.data(map("request_number", w.get("wr_number"), "request_date", date(w),
                     "problem_desc", w.get("description"), "priority", priority(w), "status", w.get("status"),
                     "asset_name", DashboardRoutes.assetName(store, w), "asset_register_id", w.get("asset_id"),
-                    "requested_by", w.get("requested_by"), "note", w.get("note"), "attachments", List.of(),
+                    "requested_by", WorkRequestRoutes.requester(store, w), "note", w.get("note"), "attachments", WorkRequestRoutes.photos(server, w),
                     "created_at", date(w)));
         });
         r.on("PUT", "work_request_approvals/{id}/approve", req -> {
@@ -57,11 +58,13 @@ public final class ApprovalRoutes {
             Map<String, Object> body = req.bodyMap();
             Integer tech = Js.integer(body, "technician_id");
             if (tech == null || store.technicians.get(tech) == null) throw ApiError.invalid("Pilih teknisi penanggung jawab.");
-            String number = String.format("WO-%04d", store.workOrders.size() + 1);
-            store.workOrders.insert(map("wo_number", number, "asset_id", w.get("asset_id"), "technician_id", tech,
+            Map<String, Object> wo = store.workOrders.insert(map("wo_number", null, "asset_id", w.get("asset_id"), "technician_id", tech,
                     "team_technician_ids", List.of(), "priority", priority(w), "status", "open",
                     "planned_date", LocalDate.now().toString(), "completed_date", null, "note", body.get("note"),
-                    "source", "work_request", "source_id", w.get("id"), "source_number", w.get("wr_number")));
+                    "source", "work_request", "source_id", w.get("id"), "source_number", w.get("wr_number"),
+                    "work_request_id", w.get("id"), "description", w.get("description"), "photos", new ArrayList<>((List<?>) w.get("photos"))));
+            String number = String.format("WO-%04d", (Integer) wo.get("id"));
+            wo.put("wo_number", number);
             store.workRequests.update((Integer) w.get("id"), map("status", "in_progress", "note", body.get("note")));
             return map("message", "Work Request disetujui, " + number + " dibuat.");
         });

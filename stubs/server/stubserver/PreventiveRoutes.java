@@ -116,11 +116,12 @@ final class PreventiveRoutes {
             exec.put("status", "completed");
             exec.put("execution_date", Store.day(0));
             if (!followUp) return map("message", "Checklist selesai");
-            String number = String.format("WO-%04d", store.workOrders.size() + 1);
-            store.workOrders.insert(map("wo_number", number, "asset_id", exec.get("asset_id"), "technician_id", tech,
+            Map<String, Object> wo = store.workOrders.insert(map("wo_number", null, "asset_id", exec.get("asset_id"), "technician_id", tech,
                     "team_technician_ids", List.of(), "priority", "high", "status", "open", "planned_date", Store.day(0),
                     "completed_date", null, "note", "Tindak lanjut " + exec.get("execution_number") + ": " + String.join(", ", abnormal),
                     "source", "checklist", "source_id", exec.get("id"), "source_number", exec.get("execution_number")));
+            String number = String.format("WO-%04d", (Integer) wo.get("id"));
+            wo.put("wo_number", number);
             return map("message", "Checklist selesai. Work Order korektif " + number + " dibuat.");
         });
     }

@@ -25,7 +25,7 @@ final class WorkOrderRoutes {
                 "technician_id", options(store.technicians.all(), "name"),
                 "work_request_id", options(store.workRequests.all(), "wr_number"),
                 "priority", priorities())));
-        r.on("GET", "work_orders/{id}", req -> Reply.data(detail(store, find(store, req), Js.integer(req.user, "technician_id"))));
+        r.on("GET", "work_orders/{id}", req -> Reply.data(detail(server, store, find(store, req), Js.integer(req.user, "technician_id"))));
         r.on("POST", "work_orders", req -> {
             Map<String, Object> wo = fields(store, req, true);
             wo.put("status", "open");
@@ -94,7 +94,7 @@ final class WorkOrderRoutes {
         return map("data", data, "meta", map("page", page, "per_page", perPage, "total", rows.size(), "total_pages", pages));
     }
 
-    private static Map<String, Object> detail(Store store, Map<String, Object> wo, Integer tech) {
+    private static Map<String, Object> detail(StubServer server, Store store, Map<String, Object> wo, Integer tech) {
         Integer wr = Js.integer(wo, "work_request_id");
         // The app names a source by its model: WorkRequest or ChecklistExecution.
         Map<String, Object> source;
@@ -114,12 +114,13 @@ final class WorkOrderRoutes {
                 if (row != null) team.add(map("id", row.get("id"), "name", row.get("name")));
             }
         }
-        return map("available_to_execute", "open".equals(wo.get("status")), "wo_number", wo.get("wo_number"), "source", source,
+        // Only its lead technician or a team member may start an open work order.
+        return map("available_to_execute", "open".equals(wo.get("status")) && DashboardRoutes.role(wo, tech) != null, "wo_number", wo.get("wo_number"), "source", source,
                 "asset_name", DashboardRoutes.assetName(store, wo), "technician", DashboardRoutes.technicianName(store, wo),
                 "technician_id", wo.get("technician_id"), "team", team, "my_role", DashboardRoutes.role(wo, tech),
                 "priority", wo.get("priority"), "status", wo.get("status"), "planned_date", wo.get("planned_date"),
                 "completed_date", wo.get("completed_date"), "description", wo.get("description"), "note", wo.get("note"),
-                "work_request_attachments", List.of(), "work_order_execution_attachments", List.of(), "created_at", wo.get("created_at"));
+                "work_request_attachments", WorkRequestRoutes.photos(server, wo), "work_order_execution_attachments", List.of(), "created_at", wo.get("created_at"));
     }
 
     /** The row's fields from {"work_order": {...}}; a new one needs an asset and a technician. */

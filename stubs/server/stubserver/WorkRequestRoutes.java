@@ -61,12 +61,10 @@ final class WorkRequestRoutes {
         });
         r.on("GET", "work_requests/{id}", req -> {
             Map<String, Object> w = find(store, req);
-            List<Object> files = new ArrayList<>();
-            for (Object name : (List<?>) w.get("photos")) files.add(map("url", server.baseUrl() + "work_requests/photos/" + name, "file_name", name));
             return Reply.data(map("request_number", w.get("wr_number"), "request_date", w.get("request_date"),
                     "problem_desc", w.get("description"), "priority", w.get("priority"), "status", w.get("status"),
                     "asset_name", assetName(store, w), "asset_register_id", w.get("asset_id"), "requested_by", requester(store, w),
-                    "note", w.get("note"), "attachments", files, "created_at", w.get("request_date")));
+                    "note", w.get("note"), "attachments", photos(server, w), "created_at", w.get("request_date")));
         });
         r.on("GET", "work_requests/{id}/edit", req -> {
             Map<String, Object> w = find(store, req);
@@ -169,7 +167,16 @@ final class WorkRequestRoutes {
         return id == null || store.assets.get(id) == null ? null : Js.str(store.assets.get(id), "name");
     }
 
-    private static String requester(Store store, Map<String, Object> w) {
+    /** The row's stored photos as attachments (url, file_name); a row without photos has none. */
+    static List<Object> photos(StubServer server, Map<String, Object> w) {
+        List<Object> files = new ArrayList<>();
+        if (w.get("photos") instanceof List) {
+            for (Object name : (List<?>) w.get("photos")) files.add(map("url", server.baseUrl() + "work_requests/photos/" + name, "file_name", name));
+        }
+        return files;
+    }
+
+    static String requester(Store store, Map<String, Object> w) {
         Integer id = Js.integer(w, "requested_by_id");
         return id == null || store.user(id) == null ? null : store.fullName(store.user(id));
     }

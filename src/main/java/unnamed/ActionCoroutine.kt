@@ -607,12 +607,12 @@ class ActionCoroutine(
                             // dueDate stays.
                             val date: LocalDate? = DateParsing.parse(detail.dueDate)
                             val dueDate = date?.toString() ?: holder.element.dueDate
-                            val description = detail.description
-                            // A null description becomes an empty string. Assignee ids are
+                            val note = detail.note
+                            // A null note becomes an empty string. Assignee ids are
                             // collected into a set, so duplicate team members collapse to one id.
                             holder.element = WoFormState.copyMasked(
                                 current, null, assetId, memberIds, priority, dueDate,
-                                description ?: "", false, null, detail.status, 775,
+                                note ?: "", false, null, detail.assetName, 775,
                             )
                         }
                     }

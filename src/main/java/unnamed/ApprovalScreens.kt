@@ -21,7 +21,7 @@ object ApprovalScreens {
         val vm = activity.viewModel(ScopeRunner::class.java) as ScopeRunner
         if (target is ApprovalEvent) {
             composer.startMovableGroup(-17, target.id)
-            detail(vm, target.id, composer)
+            detail(activity, vm, target.id, composer)
             composer.endMovableGroup()
         } else {
             composer.startReplaceGroup(-16)
@@ -64,8 +64,8 @@ object ApprovalScreens {
         composer.endReplaceGroup()
     }
 
-    /** One request: its details, the decision buttons, and the decision dialog while one is chosen. */
-    private fun detail(vm: ScopeRunner, id: Int, composer: ComposeViewHolder) {
+    /** One request: its details and photos, the decision buttons, and the decision dialog while one is chosen. */
+    private fun detail(activity: MainActivity, vm: ScopeRunner, id: Int, composer: ComposeViewHolder) {
         val sink = events(composer)
         val colors = composer.consume(ActionViewModelKeys.LOCAL_COLORS) as ActionViewModel
         ComposeEffects.launched(composer, arrayOf(vm, id)) { vm.open(id) }
@@ -92,6 +92,7 @@ object ApprovalScreens {
                     "Masalah" to wr.problemDesc, "Catatan" to wr.note)) {
                     if (value != null) UiEmit.text(composer, "$label: $value", null)
                 }
+                WorkRequestScreens.photos(activity, wr.attachments.orEmpty(), composer)
                 val choosing = mode.value != ""
                 composer.startReplaceGroup(if (choosing) 1 else 2)
                 if (choosing) {

@@ -50,6 +50,8 @@ object ExecutionScreens {
         override fun show(text: String?) = OverlayHost.show(text)
     }
 
+    private const val LIST_KEY = "unnamed.ExecutionListViewModel"
+
     /** Which destination each view model was last loaded for. */
     private val loadedFor = java.util.WeakHashMap<Any, Any>()
 
@@ -61,7 +63,9 @@ object ExecutionScreens {
     @JvmStatic
     fun list(activity: MainActivity, composer: ComposeViewHolder) {
         val api = (activity.viewModel(EntryFormModel::class.java) as EntryFormModel).api
-        val vm = ComposeEffects.remember(composer, arrayOf(api)) { WorkOrderListViewModel(api) } as WorkOrderListViewModel
+        // Kept in the activity's store, so the filters and pages outlive the detail.
+        val vm = activity.viewModelStore.get(LIST_KEY) as WorkOrderListViewModel?
+            ?: WorkOrderListViewModel(api).also { activity.viewModelStore.put(LIST_KEY, it) }
         ComposeEffects.launched(composer, arrayOf(vm)) { vm.loadExecutions(1) }
         val status = ComposeEffects.collectAsState(composer, vm.execStatus, "") as PagedBinding
         FilterFieldContent(vm, status, 1).invoke(ColumnScopeInstance.INSTANCE, composer, 0)

@@ -196,10 +196,7 @@ object WorkOrderScreens {
                 val planned = DateFormats.parseDate(detail.plannedDate)
                 val late = planned != null && planned.isBefore(DateFormats.today()) && detail.completedDate == null
                 WorkOrderDetailContent(detail, late, colors as? ColorPalette ?: ColorPalette(colors), 0).invoke(ColumnScopeInstance.INSTANCE, c, 0)
-                val attachments = (detail.workRequestAttachments?.size ?: 0) + (detail.executionAttachments?.size ?: 0)
-                c.startReplaceGroup(if (attachments > 0) 1 else 2)
-                if (attachments > 0) UiEmit.text(c, "Lampiran: $attachments", null)
-                c.endReplaceGroup()
+                WorkRequestScreens.photos(activity, detail.workRequestAttachments.orEmpty() + detail.executionAttachments.orEmpty(), c)
                 c.startReplaceGroup(if (detail.availableToExecute) 1 else 2)
                 if (detail.availableToExecute) {
                     UiEmit.button(c, {
@@ -247,9 +244,8 @@ object WorkOrderScreens {
     private fun form(activity: MainActivity, id: Int?, c: ComposeViewHolder) {
         val vm = activity.viewModel(WorkOrderState::class.java) as WorkOrderState
         val sink = sink(c)
-        // A fresh key per opening, so the form starts over each time; an edited work order keeps its asset.
+        // A fresh key per opening, so the form starts over each time.
         val key = ComposeEffects.remember(c, arrayOf(id)) {
-            vm.presetAssetId = if (id != null) id else null
             "${id ?: "new"}:${UUID.randomUUID()}"
         } as String
         ComposeEffects.launched(c, arrayOf(key)) { MultiBranchSuspendLambda(vm, id, key, null, 11).invokeSuspend(Unit) }
@@ -265,6 +261,8 @@ object WorkOrderScreens {
             @Suppress("UNCHECKED_CAST") val priorities = ((options.priority ?: emptyList<Any>()) as List<Option>).ifEmpty { PriorityOptions.all }
             fun set(next: WoFormState) { vm.state.value = next }
             fun labelOf(list: List<Option>, value: Int?) = list.firstOrNull { it.value == value }?.label
+            // An edited work order keeps its asset: the asset option named as the work order's asset.
+            vm.presetAssetId = if (id != null) assets.firstOrNull { it.label == s.assetLabel }?.value else null
             c.startReplaceGroup(if (id == null) 1 else 2)
             if (id == null) {
                 PriorityMapper.selectField("Aset *", labelOf(assets, s.assetId), { picking.value = "asset" }, null, s.error == "Pilih aset.", s.saving, c, 0, 8)

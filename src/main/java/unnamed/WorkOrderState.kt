@@ -12,7 +12,7 @@ class WorkOrderState(@JvmField val requestGate: PinState, override val api: Cmms
     @JvmField var currentKey: String? = null
     @JvmField var currentId: Int? = null
 
-    /** The asset a form opened from an asset is fixed to; then no asset is picked or sent. */
+    /** The asset the form is fixed to (an edited work order's); then no asset is picked or sent. */
     @JvmField var presetAssetId: Int? = null
 
     /** The work order being edited (null: a new one), the gate saves run through and their key. */

@@ -112,6 +112,27 @@ object WorkRequestScreens {
         composer.endReplaceGroup()
     }
 
+    /** "Foto" and the photos as 88dp thumbnails (ComposeLambda kind 20), when there are any; a tap opens one. */
+    @JvmStatic
+    fun photos(activity: Context, photos: List<*>, composer: ComposeViewHolder) {
+        composer.startReplaceGroup(if (photos.isEmpty()) 1 else 2)
+        if (photos.isNotEmpty()) {
+            UiEmit.text(composer, "Foto", null)
+            val open = object : ComposableContent2 {
+                override fun invoke(p1: Any?): Any? {
+                    runCatching { activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse((p1 as Attachment).url))) }
+                    return Unit
+                }
+            }
+            for (photo in photos) {
+                composer.startMovableGroup(-8, (photo as Attachment).url)
+                ComposeLambda(20, photo, open).invoke(composer, 0)
+                composer.endMovableGroup()
+            }
+        }
+        composer.endReplaceGroup()
+    }
+
     /** J15/J16: one work request, its photos, "Ubah" while a draft and "Hapus" until it is processed. */
     private fun detail(activity: MainActivity, vm: EditFormModel, user: UserAccess, id: Int, composer: ComposeViewHolder) {
         val navigation = navigation(composer)
@@ -156,23 +177,7 @@ object WorkRequestScreens {
                     }
                     composer.endReplaceGroup()
                 }
-                val photos = wr.attachments.orEmpty()
-                composer.startReplaceGroup(if (photos.isEmpty()) 1 else 2)
-                if (photos.isNotEmpty()) {
-                    UiEmit.text(composer, "Foto", null)
-                    val open = object : ComposableContent2 {
-                        override fun invoke(p1: Any?): Any? {
-                            runCatching { activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse((p1 as Attachment).url))) }
-                            return Unit
-                        }
-                    }
-                    for (photo in photos) {
-                        composer.startMovableGroup(-8, (photo as Attachment).url)
-                        ComposeLambda(20, photo, open).invoke(composer, 0)
-                        composer.endMovableGroup()
-                    }
-                }
-                composer.endReplaceGroup()
+                photos(activity, wr.attachments.orEmpty(), composer)
                 composer.startReplaceGroup(if (confirm.value == true) 1 else 2)
                 if (confirm.value == true) {
                     UiEmit.node(composer, "dialog", null, null) { c, _ ->
