@@ -19,11 +19,6 @@ public class AppointmentState extends TextStyleSpec implements TextStyle, TypeSt
         this.lineHeight = lineHeight;
     }
 
-    /** This style with another weight. */
-    public AppointmentState withWeight(GlyphGroup weight) {
-        return new AppointmentState(fontSize, weight, color, lineHeight);
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof AppointmentState)) {

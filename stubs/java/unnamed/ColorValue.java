@@ -45,14 +45,6 @@ public class ColorValue {
         return (copied & 0xFFFFFFFFL) << 32;
     }
 
-    /** Color.alpha: the alpha of a packed colour, 0..1. */
-    public static float alphaOf(long color) {
-        if ((color & 0x3FL) != 0L) {
-            return ((color >>> 6) & 0x3FFL) / 1023.0f;
-        }
-        return ((color >>> 56) & 0xFFL) / 255.0f;
-    }
-
     /** The 32-bit ARGB of a packed sRGB colour, as Color.toArgb. */
     public static int toArgb(long color) {
         return (int) (color >>> 32);

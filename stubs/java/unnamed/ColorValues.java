@@ -18,8 +18,4 @@ public final class ColorValues {
     public static boolean equalsColor(long first, long second) {
         return first == second;
     }
-
-    public static int hashColor(long color) {
-        return Long.hashCode(color);
-    }
 }

@@ -10,8 +10,4 @@ public class ComposeElevation {
     public boolean isSelectableDate(long utcTimeMillis) {
         return true;
     }
-
-    public boolean isSelectableYear(int year) {
-        return true;
-    }
 }

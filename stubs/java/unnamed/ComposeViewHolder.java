@@ -160,10 +160,6 @@ public class ComposeViewHolder {
         start(key, null, false);
     }
 
-    public void endReplaceableGroup() {
-        end();
-    }
-
     public void startMovableGroup(int key, Object dataKey) {
         start(key, dataKey, false);
     }
@@ -201,10 +197,6 @@ public class ComposeViewHolder {
         return true;
     }
 
-    public boolean getSkipping() {
-        return false;
-    }
-
     /** Keeps what the rest of the current group emitted last time, without running it. */
     public void skipToGroupEnd() {
         Group group = current;
@@ -213,11 +205,6 @@ public class ComposeViewHolder {
         }
         group.childCursor = group.children.size();
         group.slotCursor = group.slots.size();
-    }
-
-    /** Keeps a whole group as it is, in place of running it. */
-    public void skipCurrentGroup() {
-        skipToGroupEnd();
     }
 
     private void keepNodes(Group group) {

@@ -25,10 +25,6 @@ public class PathCommands extends h11 {
         return verticalLineToRelative(dy);
     }
 
-    public final PathBuilder relativeHorizontalTo(float dx) {
-        return horizontalLineToRelative(dx);
-    }
-
     public final PathBuilder relativeLineTo(float dx, float dy) {
         return lineToRelative(dx, dy);
     }

@@ -35,12 +35,4 @@ public class RangeSelectionState extends SingleSelectionState implements DateRan
     public Long getSelectedEndDateMillis() {
         return (Long) selectedEndDateMillis.getValue();
     }
-
-    /** Sets both ends; an end before the start clears the end. */
-    public void setSelection(Long start, Long end) {
-        setSelectedDateMillis(start);
-        Long s = getSelectedDateMillis();
-        Long e = inRange(end);
-        selectedEndDateMillis.setValue(s != null && e != null && e < s ? null : e);
-    }
 }

@@ -19,12 +19,6 @@ public class SaveableRegistry {
         this.restored = restored == null ? new HashMap<>() : new HashMap<>(restored);
     }
 
-    /** The first value restored under key not yet taken, or null. */
-    public Object consumeRestored(String key) {
-        List<Object> values = restored.get(key);
-        return values == null || values.isEmpty() ? null : values.remove(0);
-    }
-
     public EntryHandle registerProvider(String key, Function0 provider) {
         providers.computeIfAbsent(key, k -> new ArrayList<>()).add(provider);
         return () -> {

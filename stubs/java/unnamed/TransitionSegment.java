@@ -21,8 +21,4 @@ public final class TransitionSegment {
     public Object getTargetState() {
         return targetState;
     }
-
-    public boolean isTransitioningTo(Object from, Object to) {
-        return Objects.equals(from, initialState) && Objects.equals(to, targetState);
-    }
 }

@@ -13,13 +13,4 @@ public class Owner {
     public Owner(TaskHandle job) {
         this.job = job;
     }
-
-    /** Cancels the held job, if any, and forgets it. */
-    public void cancelJob() {
-        TaskHandle current = this.job;
-        if (current != null) {
-            current.cancel(null);
-            this.job = null;
-        }
-    }
 }

@@ -21,19 +21,7 @@ public final class PagedState {
         this(false, "", null, 1);
     }
 
-    public PagedState withVisible(boolean visible) {
-        return new PagedState(visible, text, errorMessage, page);
-    }
-
     public PagedState withText(String text) {
-        return new PagedState(visible, text, errorMessage, page);
-    }
-
-    public PagedState withError(String errorMessage) {
-        return new PagedState(visible, text, errorMessage, page);
-    }
-
-    public PagedState withPage(int page) {
         return new PagedState(visible, text, errorMessage, page);
     }
 }

@@ -10,8 +10,4 @@ public class ScopeHolder {
     public void show(String text) {
         message.setValue(text);
     }
-
-    public void dismiss() {
-        message.setValue(null);
-    }
 }

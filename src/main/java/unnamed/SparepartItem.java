@@ -14,14 +14,4 @@ public final class SparepartItem extends PartItem {
         this.availableStock = balance;
         this.quantityText = quantity;
     }
-
-    /** The same row with another quantity text. */
-    public final SparepartItem withQuantity(String quantity) {
-        return new SparepartItem(sparepartId, code, name, unit, balance, quantity, price);
-    }
-
-    /** The same row with another unit price text. */
-    public final SparepartItem withPrice(String price) {
-        return new SparepartItem(sparepartId, code, name, unit, balance, quantity, price);
-    }
 }
