@@ -53,6 +53,7 @@ public class ComposeViewHolder {
     private final ArrayList<RememberObserver> toRemember = new ArrayList<>();
     private final ArrayList<RememberObserver> toForget = new ArrayList<>();
     private final ArrayList<Runnable> sideEffects = new ArrayList<>();
+    private final ArrayList<Runnable> applies = new ArrayList<>();
 
     /** True while the current group is being composed for the first time. */
     public boolean inserting;
@@ -80,7 +81,10 @@ public class ComposeViewHolder {
 
     // ---- a pass ----------------------------------------------------------------------------
 
-    /** Composes content from the root: one whole pass, then the effects it asked for. */
+    /**
+     * Composes content from the root: one whole pass, then the disposals of the groups it removed
+     * (and of replaced values), then the views it made, the remembered observers and its effects.
+     */
     public final void composeRoot(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         stack.clear();
         nodeStack.clear();
@@ -103,11 +107,16 @@ public class ComposeViewHolder {
         ArrayList<RememberObserver> forget = new ArrayList<>(toForget);
         ArrayList<RememberObserver> remember = new ArrayList<>(toRemember);
         ArrayList<Runnable> effects = new ArrayList<>(sideEffects);
+        ArrayList<Runnable> changes = new ArrayList<>(applies);
         toForget.clear();
         toRemember.clear();
         sideEffects.clear();
+        applies.clear();
         for (RememberObserver observer : forget) {
             observer.onForgotten();
+        }
+        for (Runnable change : changes) {
+            change.run();
         }
         for (RememberObserver observer : remember) {
             observer.onRemembered();
@@ -438,6 +447,11 @@ public class ComposeViewHolder {
     }
 
     // ---- effects ---------------------------------------------------------------------------
+
+    /** Runs change (a view's creation) once this pass is applied, after the removed groups' disposals. */
+    public void recordApply(Runnable change) {
+        applies.add(change);
+    }
 
     /** Runs effect once this pass is applied. */
     public void recordSideEffect(Runnable effect) {

@@ -64,7 +64,10 @@ final class PreventiveRoutes {
         });
         r.on("GET", "preventive_histories", req -> {
             need(store, req, "preventive_histories", "view");
-            return page(req, rows(store, c -> "completed".equals(c.get("status"))));
+            String start = req.query("start_date"), end = req.query("end_date");
+            return page(req, rows(store, c -> "completed".equals(c.get("status"))
+                    && (start == null || String.valueOf(c.get("execution_date")).compareTo(start) >= 0)
+                    && (end == null || String.valueOf(c.get("execution_date")).compareTo(end) <= 0)));
         });
         r.on("GET", "checklist_executions/new", req -> {
             List<Map<String, Object>> options = new ArrayList<>();

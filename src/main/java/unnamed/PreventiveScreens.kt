@@ -1,8 +1,10 @@
 /*
  * Preventive maintenance screens (jobs.md J19-J21): the schedules (ScheduleRowItem rows with the
- * run button, WorkRequestState), one schedule, the checklist executions and the preventive
- * history (paged lists), and the checklist execution form (ChecklistEditViewModel with
- * TechnicianSection and the action row ComposeContentLambda kind 3).
+ * run button, WorkRequestState; "Jadwal baru" for a user who may manage them), one schedule, the
+ * checklist executions and the preventive history (paged lists; the history with its range bar and
+ * error row, ScreenLambda 24 and 23), and the checklist execution form (ChecklistEditViewModel with
+ * TechnicianSection and the action row ComposeContentLambda kind 3; a save goes back to where the
+ * checklist was opened).
  */
 package unnamed
 
@@ -10,6 +12,8 @@ import com.fenritor.cmms.MainActivity
 import com.fenritor.cmms.core.network.ChecklistExecRow
 import com.fenritor.cmms.core.network.Paged
 import com.fenritor.cmms.core.network.ScheduleRow
+import com.fenritor.cmms.core.ui.DateRange
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonPrimitive
@@ -20,8 +24,9 @@ import kotlinx.serialization.json.put
 /** A checklist execution to fill in (OpenRecordEvent "checklist_executions"). */
 data class ChecklistDestination(@JvmField val id: Int)
 
-/** A paged list as a screen loads it: the rows so far, loading, error, more pages. */
-class PmList(private val fetch: suspend (Map<String, String>) -> HttpResult<out Paged<*>>) {
+/** A paged list as a screen loads it: the rows so far, loading, error, more pages; a history list also its period. */
+class PmList(start: DateRange? = null, private val fetch: suspend (Map<String, String>) -> HttpResult<out Paged<*>>) {
+    @JvmField val range = SnapshotState(start)
     @JvmField val items = SnapshotState(emptyList<Any?>())
     @JvmField val loading = SnapshotState(true)
     @JvmField val error = SnapshotState(null)
@@ -32,7 +37,7 @@ class PmList(private val fetch: suspend (Map<String, String>) -> HttpResult<out 
         if (!next) page = 0
         loading.value = true
         error.value = null
-        when (val r = call { fetch(mapOf("page" to (page + 1).toString(), "per_page" to "20")) as HttpResult<Paged<*>> }) {
+        when (val r = call { fetch(mapOf("page" to (page + 1).toString(), "per_page" to "20") + ((range.value as DateRange?)?.toQuery() ?: emptyMap())) as HttpResult<Paged<*>> }) {
             is ApiSuccess -> {
                 page++
                 @Suppress("UNCHECKED_CAST")
@@ -61,7 +66,7 @@ object PreventiveScreens {
             Destinations.SCHEDULES -> schedules(activity, null, composer)
             is ScheduleRow -> schedules(activity, target, composer)
             Destinations.CHECKLISTS -> executions(PmList { api.getChecklistExecutions(it) }, composer)
-            Destinations.PM_HISTORY -> executions(PmList { api.getPreventiveHistories(it) }, composer)
+            Destinations.PM_HISTORY -> executions(PmList(DateRange(DateFormats.today().withDayOfMonth(1), DateFormats.today())) { api.getPreventiveHistories(it) }, composer)
             is ChecklistDestination -> checklist(activity, target.id, composer)
         }
         composer.endReplaceGroup()
@@ -95,6 +100,13 @@ object PreventiveScreens {
             draw(listOf(only), composer)
             ChecklistIcons.infoRow("Eksekusi terakhir", only.lastExecution?.let { DateFormats.formatDate(it) }, null, null, composer, 0, 12)
         } else {
+            // "Jadwal baru" (ToolbarActionLambda 8): the master-data form of a new PM schedule.
+            val manage = user.access("preventive_schedules").canManage
+            val events = sink(composer)
+            composer.startReplaceGroup(if (manage) 1 else 2)
+            if (manage) ComposeNodes.iconButton({ events.send(EntityFormDestination(EntityCatalog.entities.first { (it as EntityDef).path == "preventive_schedules" } as EntityDef)) },
+                null, true, null, null, ToolbarActionLambda(8, colors(composer)), composer, 0, 0)
+            composer.endReplaceGroup()
             list(PmList { vm.api.getPreventiveSchedules(it) }, "Tidak ada jadwal", composer) { rows, c -> draw(rows, c) }
         }
     }
@@ -118,11 +130,28 @@ object PreventiveScreens {
         }
     }
 
-    /** A paged list: loads on entry; error with retry, progress, empty text, rows and "Muat lagi". */
+    /** A history list's range bar and retry (HistoryRangeModel): both load [source] again. */
+    private class HistoryReload(val source: PmList, val scope: CoroutineScope) : HistoryRangeModel {
+        override fun onRange(range: DateRange) {
+            source.range.value = range
+            retry()
+        }
+
+        override fun retry() {
+            scope.launch { source.load(false) }
+        }
+    }
+
+    /** A paged list: loads on entry; its range bar when it has one; error with retry, progress, empty text, rows and "Muat lagi". */
     private fun list(fresh: PmList, empty: String, composer: ComposeViewHolder, rows: (List<*>, ComposeViewHolder) -> Unit) {
         val source = ComposeEffects.remember(composer, emptyArray()) { fresh } as PmList
         val scope = ComposeEffects.rememberScope(composer)
         ComposeEffects.launched(composer, arrayOf(source)) { source.load(false) }
+        val ranged = source.range.value != null
+        val history = ComposeEffects.remember(composer, arrayOf(source)) { HistoryReload(source, scope) } as HistoryReload
+        composer.startReplaceGroup(if (ranged) 1 else 2)
+        if (ranged) ScreenLambda(24, history, source.range).invoke(ColumnScopeInstance.INSTANCE, composer, 0)
+        composer.endReplaceGroup()
         val items = source.items.value as List<*>
         val error = source.error.value as String?
         val loading = source.loading.value == true
@@ -134,7 +163,8 @@ object PreventiveScreens {
         }
         composer.startReplaceGroup(branch)
         when (branch) {
-            1 -> ApprovalContent.errorWithRetry(error, u11 { scope.launch { source.load(false) } }, null, composer, 0, 0)
+            1 -> if (ranged) ScreenLambda(23, history, SnapshotState(PagedState().withError(error))).invoke(ColumnScopeInstance.INSTANCE, composer, 0)
+                else ApprovalContent.errorWithRetry(error, u11 { scope.launch { source.load(false) } }, null, composer, 0, 0)
             2 -> ProgressIndicators.circular(BaseModifier.INSTANCE, 0L, 0f, 0L, 0, 0f, composer, 0, 1)
             3 -> ApprovalContent.emptyState(empty, null, null, null, composer, 0, 12)
             else -> {
@@ -158,11 +188,12 @@ object PreventiveScreens {
         val ui = state.value as ChecklistUiState
         val mode = ComposeEffects.remember(composer, emptyArray()) { SnapshotState(null) } as SnapshotState
         val lock = ComposeEffects.remember(composer, arrayOf(id)) { RequestLock() } as RequestLock
+        val events = sink(composer)
         ComposeEffects.side(composer) {
             val m = mode.value as String?
             if (m != null) {
                 mode.value = null
-                vm.viewModelScope.launch { vm.save(id, m == "followUp", lock)?.let { OverlayHost.show(it); vm.load(id) } }
+                vm.viewModelScope.launch { vm.save(id, m == "followUp", lock)?.let { OverlayHost.show(it); events.send(NavigateBackEvent) } }
             }
         }
         val branch = when {

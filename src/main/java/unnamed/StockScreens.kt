@@ -89,7 +89,7 @@ object StockScreens {
         val pickerShown = ComposeEffects.remember(c, emptyArray()) { SnapshotState(false) } as SnapshotState
         val code = ComposeEffects.remember(c, emptyArray()) { SnapshotState("") } as SnapshotState
         val message = ComposeEffects.remember(c, emptyArray()) { SnapshotState(null) } as SnapshotState
-        val feedback = ScanFeedback { text, _ -> message.value = text }
+        val feedback = ScanFeedback { text, _ -> OverlayHost.show(text) }
         val lookup = { text: String -> CoroutineLauncher.launch(ViewModelScope.of(vm), null, null, ActionCoroutine(feedback, text, vm, null, 4), 3); Unit }
         val current = state.value as SparepartState
         ComposeContentLambda(vm, action, pickerShown, state, 8).invoke(ColumnScopeInstance.INSTANCE, c, 0)

@@ -189,7 +189,7 @@ object WorkOrderScreens {
                 if (access?.canRemove == true) toolbarButton(c, 17, colors) { confirm.value = true }
                 c.endReplaceGroup()
                 WorkOrderDetailSection(detail, colors, 0).invoke(ColumnScopeInstance.INSTANCE, c, 0)
-                val fromRequest = detail.source?.id != null && detail.source?.number != null
+                val fromRequest = detail.source?.from == "WorkRequest" && detail.source?.id != null && detail.source?.number != null
                 c.startReplaceGroup(if (fromRequest) 1 else 2)
                 if (fromRequest) ScreenLambda(3, detail, sink as RetryHandler).h(null, c, 0)
                 c.endReplaceGroup()
