@@ -24,4 +24,8 @@ public final class PagedState {
     public PagedState withText(String text) {
         return new PagedState(visible, text, errorMessage, page);
     }
+
+    public PagedState withError(String errorMessage) {
+        return new PagedState(visible, text, errorMessage, page);
+    }
 }

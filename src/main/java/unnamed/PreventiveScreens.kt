@@ -259,8 +259,6 @@ suspend fun ChecklistEditViewModel.save(id: Int, followUp: Boolean, lock: Reques
     val items = ui.items.map { it as ChecklistItem }
     val refused = when {
         ui.technicianId == null -> "Pilih teknisi pelaksana."
-        items.any { it.result == null } -> "Isi hasil semua item (Normal/Abnormal)."
-        followUp && ui.countAbnormal() == 0 -> "Tidak ada item Abnormal untuk ditindaklanjuti."
         else -> null
     }
     if (refused != null) {
@@ -275,7 +273,7 @@ suspend fun ChecklistEditViewModel.save(id: Int, followUp: Boolean, lock: Reques
             put("items", buildJsonArray {
                 for (item in items) add(buildJsonObject {
                     put("id", item.jobId)
-                    put("result", JsonPrimitive(item.result!!.lowercase()))
+                    put("result", item.result?.lowercase())
                     put("note", item.note)
                 })
             })
