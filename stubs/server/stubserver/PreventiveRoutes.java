@@ -42,7 +42,7 @@ final class PreventiveRoutes {
                         "last_execution", last == null ? null : last.get("execution_date"), "next_due", s.get("next_due"),
                         "status", s.get("status")));
             }
-            return page(req, rows);
+            return page(req, StockRoutes.matching(req, rows));
         });
         r.on("POST", "preventive_schedules/{id}/execute", req -> {
             need(store, req, "preventive_schedules", "edit");

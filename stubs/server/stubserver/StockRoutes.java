@@ -24,8 +24,8 @@ final class StockRoutes {
 
     static void register(Router r, StubServer server) {
         Store store = server.store;
-        r.on("GET", "departments", req -> paged(req, store.departments.all()));
-        r.on("GET", "suppliers", req -> paged(req, store.suppliers.all()));
+        r.on("GET", "departments", req -> paged(req, matching(req, store.departments.all())));
+        r.on("GET", "suppliers", req -> paged(req, matching(req, store.suppliers.all())));
         r.on("GET", "spareparts", req -> {
             String q = req.query("q") == null ? "" : req.query("q").trim().toLowerCase(Locale.ROOT);
             String code = req.query("code");
@@ -38,6 +38,13 @@ final class StockRoutes {
             r.on("GET", type, req -> paged(req, store.stockDocuments.where(d -> type.equals(d.get("type")))));
             r.on("POST", type, req -> post(store, type, req.bodyMap()));
         }
+    }
+
+    /** The rows with a text value that holds the query q (every row without one). */
+    static List<Map<String, Object>> matching(Request req, List<Map<String, Object>> rows) {
+        String q = req.query("q") == null ? "" : req.query("q").trim().toLowerCase(Locale.ROOT);
+        return rows.stream().filter(row -> q.isEmpty() || row.values().stream().anyMatch(v -> v instanceof String
+                && ((String) v).toLowerCase(Locale.ROOT).contains(q))).toList();
     }
 
     /** {"data": the page's rows, "meta": {page, per_page, total, total_pages}}. */

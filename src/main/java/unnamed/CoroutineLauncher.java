@@ -54,9 +54,9 @@ public final class CoroutineLauncher {
 
     /**
      * A dropdown field (filter/select): shows the label of the option whose value equals value
-     * (the first option when none does), opens a menu of every option when tapped, and hands the
-     * chosen option's value to onChange. Options are FilterOptions, the server's Options (int
-     * value) or anything whose text is its own value and label.
+     * (nothing, as an unset field, when none does), opens a menu of every option when tapped, and
+     * hands the chosen option's value to onChange. Options are FilterOptions, the server's Options
+     * (int value) or anything whose text is its own value and label.
      */
     public static void render(java.util.List options, String value, ComposableContent2 onChange, UiModifier modifier,
             ComposeViewHolder composer, int changed) {
@@ -69,9 +69,6 @@ public final class CoroutineLauncher {
                 shown = optionLabel(option);
                 break;
             }
-        }
-        if (shown == null && !options.isEmpty()) {
-            shown = optionLabel(options.get(0));
         }
         String label = shown;
         boolean open = Boolean.TRUE.equals(expanded.getValue());

@@ -1,7 +1,7 @@
 /*
  * The editable master-data form card (J25): one input per field of the entity (fields hidden when
- * editing are left out), select fields as a dropdown of their loaded options, the others as text
- * fields; an edit writes the new values map into the values state.
+ * editing are left out), select fields as a dropdown of their loaded options (found by the field's
+ * label), the others as text fields; an edit writes the new values map into the values state.
  */
 package unnamed;
 
@@ -52,10 +52,13 @@ public final class FormLambda implements Function3<Object, Object, Object, Objec
                 }
             };
             List fieldOptions = (List) options.get(field.key);
+            // A static select holds its key (active) until picked; its options go by position.
+            List keys = loaded instanceof EntityFormState ? ((EntityFormState) loaded).optionKeys.get(field.key) : null;
             composer.startReplaceGroup(field.key.hashCode());
             if (field.type == FieldType.Select && fieldOptions != null && !fieldOptions.isEmpty()) {
                 UiEmit.text(composer, field.displayLabel(), null);
-                CoroutineLauncher.render(fieldOptions, value, onChange, null, composer, 0);
+                CoroutineLauncher.render(fieldOptions, keys != null && keys.contains(value) ? String.valueOf(keys.indexOf(value)) : value,
+                        onChange, new SemanticsElement(null, field.displayLabel()), composer, 0);
             } else {
                 UiEmit.field(composer, value, onChange, null, field.type != FieldType.Select, field.displayLabel(), field.hint,
                         field.type == FieldType.Password, null);

@@ -153,8 +153,8 @@ private fun asPrimitive(element: kotlinx.serialization.json.JsonElement) = eleme
 
 private fun intOrNull(value: kotlinx.serialization.json.JsonPrimitive?) = value?.content?.toIntOrNull()
 
-private fun stringOf(item: JsonObjectNode, key: String): String? =
-    (item[key] as? kotlinx.serialization.json.JsonPrimitive)?.takeIf { it !is kotlinx.serialization.json.JsonNull }?.content
+/** The text at [key] in [item], a dotted key (role.id) walked through nested objects. */
+private fun stringOf(item: JsonObjectNode, key: String): String? = EntityCatalog.resolvePath(item, key)
 
 /** The first of [keys] that [item] holds as text. */
 private fun labelOf(item: JsonObjectNode, keys: List<*>): String? = keys.firstNotNullOfOrNull { stringOf(item, it as String) }

@@ -14,6 +14,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 
 /** The form of a new record of [def] ("Tambah"). */
 data class EntityFormDestination(@JvmField val def: EntityDef)
@@ -137,7 +138,7 @@ object MasterDataScreens {
                     form.def = def
                     scope.launch {
                         RemoteActionCoroutine(form, { ok: Boolean, message: String ->
-                            if (ok) sink.send(NavigateBackEvent)
+                            if (ok) { OverlayHost.show(message); sink.send(NavigateBackEvent) }
                             else view.value = ViewStateData(false, null, (view.value as ViewStateData).data, message)
                         }, id).invoke(null)
                     }
@@ -152,7 +153,7 @@ object MasterDataScreens {
         composer.endReplaceGroup()
     }
 
-    /** Sends the form (POST {path} or PUT {path}/{id}); on success the lists reload and the form closes. */
+    /** Sends the form (POST {path} or PUT {path}/{id}); on success the lists reload, its message shows, the form closes. */
     private suspend fun save(form: SecondaryFormModel, def: EntityDef, id: Int?, values: Map<*, *>, loaded: EntityFormState?,
                              view: SnapshotState, saving: SnapshotState, sink: EventSink) {
         val record = (view.value as ViewStateData).data
@@ -182,6 +183,7 @@ object MasterDataScreens {
         if (result is ApiSuccess) {
             // The lists reload on this counter, after a save as after a delete.
             DeleteEvents.counter.update { it + 1 }
+            ((result.data as? JsonObject)?.get("message") as? JsonPrimitive)?.contentOrNull?.let { OverlayHost.show(it) }
             sink.send(NavigateBackEvent)
         } else if (result is ApiFailure) {
             view.value = ViewStateData(false, null, record, result.info.message)

@@ -1,5 +1,6 @@
 package com.fenritor.cmms;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -8,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Master data as admin: a department created under "Kelola" is stored and listed. */
+/** Master data as admin: a department created under "Kelola" is stored and listed; a user's role is changed. */
 @RunWith(RobolectricTestRunner.class)
 public class MasterDataTest {
     @Rule
@@ -35,5 +36,21 @@ public class MasterDataTest {
         String list = app.awaitText("Quality Control\n");
         assertTrue(list, list.contains("Utilitas") && !list.contains("Simpan"));
         assertNotNull(app.server.store.departments.first(d -> "QC".equals(d.get("code"))));
+
+        app.host().click("Kembali");
+        app.awaitText("Akun & role aplikasi");
+        app.host().click("Pengguna");
+        app.awaitText("teknisi2");
+        app.host().click("teknisi2");
+        app.awaitText("Ubah");
+        app.host().click("Ubah");
+        app.awaitText("(*) Teknisi\n");
+        app.host().click("Teknisi");
+        app.awaitText("Approver");
+        app.host().click("Approver");
+        app.awaitText("(*) Approver\n");
+        app.host().click("Simpan");
+        app.awaitText("Perubahan disimpan");
+        assertEquals(2L, app.server.store.users.first(u -> "teknisi2".equals(u.get("username"))).get("role_id"));
     }
 }
