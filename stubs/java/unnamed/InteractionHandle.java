@@ -1,11 +1,10 @@
 /*
  * Stand-in for Compose's MutableInteractionSource: the interactions (press, focus, hover ...) a
- * control reports, kept in order; interactions can be read by whoever observes the control.
+ * control reports, kept in order.
  */
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class InteractionHandle {
@@ -15,9 +14,5 @@ public class InteractionHandle {
     public boolean tryEmit(Object interaction) {
         interactions.add(interaction);
         return true;
-    }
-
-    public List<Object> getInteractions() {
-        return Collections.unmodifiableList(interactions);
     }
 }

@@ -17,10 +17,6 @@ public class PathBuilder {
         this();
     }
 
-    public final java.util.List getNodes() {
-        return nodes;
-    }
-
     private PathBuilder add(PathSegment node) {
         nodes.add(node);
         return this;

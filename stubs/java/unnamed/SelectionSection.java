@@ -19,10 +19,6 @@ public class SelectionSection {
         this.segment = new TransitionSegment(initialState, initialState);
     }
 
-    public Object getCurrentState() {
-        return currentState;
-    }
-
     public Object getTargetState() {
         return targetState.getValue();
     }

@@ -47,23 +47,11 @@ public class SingleSelectionState implements PickerState {
         return (Long) selectedDateMillis.getValue();
     }
 
-    public void setSelectedDateMillis(Long millis) {
-        selectedDateMillis.setValue(inRange(millis));
-    }
-
     public long getDisplayedMonthMillis() {
         return (Long) displayedMonthMillis.getValue();
     }
 
     public void setDisplayedMonthMillis(long millis) {
         displayedMonthMillis.setValue(monthStart(millis));
-    }
-
-    public int getDisplayMode() {
-        return (Integer) displayMode.getValue();
-    }
-
-    public void setDisplayMode(int mode) {
-        displayMode.setValue(mode);
     }
 }

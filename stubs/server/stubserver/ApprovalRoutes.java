@@ -1,4 +1,4 @@
-// Stand-in for the CMMS server: work-request approvals (J17/J18). Pending = work requests with
+// Stand-in for the CMMS server: work-request approvals. Pending = work requests with
 // status "waiting"; approving makes a work order from the request (source "work_request", linked by
 // work_request_id, with its description and photos) for the technician and sets the request in
 // progress; rejecting sets it rejected. A request no longer waiting answers 409 "Work Request sudah

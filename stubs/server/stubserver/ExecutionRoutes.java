@@ -1,4 +1,4 @@
-// Stand-in for the CMMS server: work-order executions (J12, J13). An execution has its work
+// Stand-in for the CMMS server: work-order executions. An execution has its work
 // order's id (as POST work_orders/{id}/execute answers); its date and note sit on the work order
 // row (execution_date, execution_note), its parts in Store.executionParts. Finishing closes the
 // work order and its source work request, and the parts used leave the stock.

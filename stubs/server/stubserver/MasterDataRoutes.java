@@ -1,4 +1,4 @@
-// Stand-in for the CMMS server: master data (J25). For each record type its list (q, page), detail
+// Stand-in for the CMMS server: master data. For each record type its list (q, page), detail
 // ({path}/{id}, and {path}/{id}/edit with the form's field keys), create, update and delete, codes
 // kept unique, permission-checked; the lookups users/new and preventive_schedules/new. Checklists,
 // schedule methods and failure codes are read-only.

@@ -1,4 +1,4 @@
-// Stand-in for the CMMS server: preventive maintenance (J19-J21). Schedules and running one's
+// Stand-in for the CMMS server: preventive maintenance. Schedules and running one's
 // checklist now (a new execution from the schedule's checklist items; the next due date moves one
 // interval on), checklist executions (list, edit data, technician options, save: "finish" or
 // "follow_up", which also opens a corrective work order from the abnormal items) and the

@@ -1,4 +1,4 @@
-// Stand-in for the CMMS server: reports (J26), computed from the store for start_date..end_date
+// Stand-in for the CMMS server: reports, computed from the store for start_date..end_date
 // (default: the first of the month to today). GET reports/maintenance?section=summary gives the
 // KPI object; the other sections (work_orders, executions, preventive_schedules, spareparts) and
 // GET reports/work_requests give rows, paged by page/per_page, with meta (status and priority

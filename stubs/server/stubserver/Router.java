@@ -123,11 +123,6 @@ public final class Router {
             return v == null || v.isEmpty() ? null : v.get(0);
         }
 
-        /** All values of a query parameter (for "status[]" give that name), possibly empty. */
-        public List<String> queryAll(String name) {
-            return query.getOrDefault(name, List.of());
-        }
-
         /** An int query parameter, or the fallback when absent or not a number. */
         public int queryInt(String name, int fallback) {
             try {

@@ -1,4 +1,4 @@
-// Stand-in for the CMMS server: work orders (J7-J11): the filtered, paged list, the form's options,
+// Stand-in for the CMMS server: work orders: the filtered, paged list, the form's options,
 // the detail, create, update, delete and execute.
 package stubserver;
 

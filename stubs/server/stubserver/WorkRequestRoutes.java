@@ -1,4 +1,4 @@
-// Stand-in for the CMMS server: work requests (J14-J16): the form's options, the list (the user's
+// Stand-in for the CMMS server: work requests: the form's options, the list (the user's
 // own by requested_by_id, dates, paging), detail with photo attachments, edit data, create and
 // update as multipart (asset_id, priority_id, description, is_draft, photos[]), delete, and the
 // stored photos (GET work_requests/photos/{name}, no token).

@@ -1,5 +1,5 @@
 /*
- * The execution view model's editing side (jobs.md J13: ExecutionViewModel is ActionHandler):
+ * The execution view model's editing side (ExecutionViewModel is ActionHandler):
  * the edits of one work-order execution not saved yet, as a DetailState flow the screen collects,
  * and the actions the execution screen's fields and buttons call: what was done, the execution
  * date, removing an existing part, adding, editing and removing new parts.

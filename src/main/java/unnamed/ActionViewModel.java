@@ -1,5 +1,5 @@
 /*
- * The app's colour palette (jobs.md: "ActionViewModel" is colours, handed down as the colour
+ * The app's colour palette (despite its name "ActionViewModel" is colours, handed down as the colour
  * CompositionLocal, not a view model). A handful of base colours make the palette; every other
  * field is the name some screen reads one of them under. Colours are Compose Color values packed
  * as longs (ARGB in the upper 32 bits). ColorPalette is the same palette under another name.

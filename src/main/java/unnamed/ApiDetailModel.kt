@@ -1,5 +1,5 @@
 /*
- * The asset detail's view model (model table index 1, J22/J23): one asset by id or code (GET
+ * The asset detail's view model (model table index 1): one asset by id or code (GET
  * asset_monitorings/{key}, RequestContinuation kind 3) with its schedules, checklist executions
  * and active work orders.
  */

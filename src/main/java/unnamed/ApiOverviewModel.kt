@@ -1,5 +1,5 @@
 /*
- * The asset-monitoring list's view model (model table index 0, J22): the search text, the health
+ * The asset-monitoring list's view model (model table index 0): the search text, the health
  * filter ("" for all) and the pages loaded so far of GET asset_monitorings.
  */
 package unnamed

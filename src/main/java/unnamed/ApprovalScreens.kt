@@ -1,5 +1,5 @@
 /*
- * J17/J18, the approvals: the work requests waiting for approval, and one request's detail with
+ * Approvals: the work requests waiting for approval, and one request's detail with
  * "Tolak"/"Setujui" (ProfileSectionLambda default tag) and the decision dialog (title ContentLambda2
  * default, technician choice, note editor ProfileSectionLambda tag 8, sent by ActionRunner).
  */

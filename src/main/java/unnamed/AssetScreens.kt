@@ -1,5 +1,5 @@
 /*
- * Asset monitoring (J22) and the scanner (J23): the asset list (search, health chips, paging), an
+ * Asset monitoring and the scanner: the asset list (search, health chips, paging), an
  * asset's detail (its condition, active work orders, schedules and checklist executions, "Lapor
  * masalah pada aset ini"), and the scanner, which opens the scanned asset or hands a part code
  * back to the screen that asked for it.

@@ -1,5 +1,5 @@
 /*
- * Merged statics; networkIcon picks the icon of the "Jaringan" tile (J27) from the network type:
+ * Merged statics; networkIcon picks the icon of the "Jaringan" tile from the network type:
  * Wi-Fi, cellular, LAN, other, or none. Each icon is built once (simple outline paths) and kept.
  */
 package unnamed;

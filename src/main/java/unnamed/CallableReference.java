@@ -35,10 +35,6 @@ public abstract class CallableReference implements Reflected {
         return name;
     }
 
-    public String getSignature() {
-        return signature;
-    }
-
     @Override
     public abstract Reflected getReflected();
 }

@@ -1,5 +1,5 @@
 /*
- * Kotlin's KClass as the app holds it: the Java class it refers to, and its KClass.
+ * Kotlin's KClass as the app holds it: the Java class it refers to.
  */
 package unnamed;
 
@@ -8,9 +8,5 @@ public final class ClassRef {
 
     public ClassRef(Class<?> jClass) {
         this.jClass = jClass;
-    }
-
-    public kotlin.reflect.KClass kotlinClass() {
-        return kotlin.jvm.JvmClassMappingKt.getKotlinClass(jClass);
     }
 }

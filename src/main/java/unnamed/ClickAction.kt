@@ -1,5 +1,5 @@
 /*
- * The connection test's probe (J27): one round trip to the server, giving its time in
+ * The connection test's probe: one round trip to the server, giving its time in
  * milliseconds, or null when the server could not be reached. ConnectivityModel is one.
  */
 package unnamed

@@ -40,14 +40,6 @@ public class ComposeShape extends ShapeSpan implements Iterable<Integer> {
         return last;
     }
 
-    public int getStart() {
-        return first;
-    }
-
-    public int getEndInclusive() {
-        return last;
-    }
-
     /** How many ints the range holds. */
     public int count() {
         return isEmpty() ? 0 : (last - first) / step + 1;

@@ -1,5 +1,5 @@
 /*
- * What the connection banner shows (J28): the connection quality and the last latency in ms.
+ * What the connection banner shows: the connection quality and the last latency in ms.
  */
 package unnamed;
 

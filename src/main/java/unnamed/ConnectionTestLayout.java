@@ -1,5 +1,5 @@
 /*
- * The connection test's trigger (J27): while visible, an icon button tinted with the given colour
+ * The connection test's trigger: while visible, an icon button tinted with the given colour
  * that runs onTest when tapped, disabled while a test is running. Its restart block replays the
  * call through ConnectionTestContent.
  */

@@ -1,5 +1,5 @@
 /*
- * The connection test (J27): ConnectionTestScreen fed with the monitor's state, the test's running
+ * The connection test: ConnectionTestScreen fed with the monitor's state, the test's running
  * flag and results, the screen's scope, and ConnectivityModel as the probe the button runs.
  */
 package unnamed

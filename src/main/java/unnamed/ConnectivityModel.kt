@@ -1,5 +1,5 @@
 /*
- * The connection test's view model (model table index 12, J27): the monitor's view of the
+ * The connection test's view model (model table index 12): the monitor's view of the
  * connection for the status card and tiles, and the probe the test button runs five times.
  */
 package unnamed

@@ -1,5 +1,5 @@
 /*
- * The signed-in user as the screens ask about it (jobs.md: "DashboardRequest" is the user's
+ * The signed-in user as the screens ask about it (despite its name "DashboardRequest" is the user's
  * access, not a request): the profile's name and initials, whether the user is a technician, and
  * per permission key what the user may do. UserAccess, the session's name for it, is this class.
  */

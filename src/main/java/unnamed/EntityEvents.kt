@@ -1,5 +1,5 @@
 /*
- * Navigation events of the master-data screens (J25), sent to the EventSink: open an entity's
+ * Navigation events of the master-data screens, sent to the EventSink: open an entity's
  * list, and open one record of it by path and id.
  */
 package unnamed

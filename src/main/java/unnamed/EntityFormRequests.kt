@@ -1,5 +1,5 @@
 /*
- * The master-data record form (J25): its starting state as FormOptionsLoader2 builds it, and the
+ * The master-data record form: its starting state as FormOptionsLoader2 builds it, and the
  * requests it sends through the form's SecondaryApi: a select field's options (OptionsRequest kind
  * 0 a shared lookup, kind 1 another entity's list) and the record to edit (RecordRequest).
  */

@@ -1,5 +1,5 @@
 /*
- * A master-data list (J25): the entity shown, the key and delete count of the last load, and the
+ * A master-data list: the entity shown, the key and delete count of the last load, and the
  * rows of its first page (null while loading) or the error. SecondaryListModel is this class.
  */
 package unnamed

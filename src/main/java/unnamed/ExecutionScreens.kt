@@ -1,5 +1,5 @@
 /*
- * Work-order executions (J12, J13): the list with its execution-status filter (FilterFieldContent
+ * Work-order executions: the list with its execution-status filter (FilterFieldContent
  * kind 1) and one execution (ExecutionDetailSection variants 1 and 0, the spare-part picker through
  * RequestContinuation kinds 10/11 or a barcode scan, the Simpan/Selesai bar ComposeContentLambda
  * kind 5), on EntryFormModel (the ExecutionViewModel).
@@ -59,7 +59,7 @@ object ExecutionScreens {
 
     private fun sink(c: ComposeViewHolder) = (c.consume(MainArea.LOCAL_NAVIGATOR) as NavigationController).events
 
-    /** J12: executions filtered by status and period, page by page; a row opens its execution. */
+    /** Executions filtered by status and period, page by page; a row opens its execution. */
     @JvmStatic
     fun list(activity: MainActivity, composer: ComposeViewHolder) {
         val api = (activity.viewModel(EntryFormModel::class.java) as EntryFormModel).api
@@ -111,7 +111,7 @@ object ExecutionScreens {
         composer.endReplaceGroup()
     }
 
-    /** J13: one execution; editable while it is in progress. */
+    /** One execution; editable while it is in progress. */
     @JvmStatic
     fun detail(activity: MainActivity, target: ExecutionDestination, composer: ComposeViewHolder) {
         val vm = activity.viewModel(EntryFormModel::class.java) as EntryFormModel

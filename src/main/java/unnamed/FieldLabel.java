@@ -25,11 +25,6 @@ public class FieldLabel {
         return second;
     }
 
-    /** The same two values as a kotlin.Pair. */
-    public final kotlin.Pair toPair() {
-        return new kotlin.Pair(first, second);
-    }
-
     @Override
     public final boolean equals(Object o) {
         if (this == o) return true;

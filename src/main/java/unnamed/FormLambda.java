@@ -1,5 +1,5 @@
 /*
- * The editable master-data form card (J25): one input per field of the entity (fields hidden when
+ * The editable master-data form card: one input per field of the entity (fields hidden when
  * editing are left out), select fields as a dropdown of their loaded options (found by the field's
  * label), the others as text fields; an edit writes the new values map into the values state.
  */

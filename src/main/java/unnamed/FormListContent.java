@@ -1,5 +1,5 @@
 /*
- * The master-data list's content (J25): placeholder rows while loading, the error with a retry
+ * The master-data list's content: placeholder rows while loading, the error with a retry
  * that reloads through the controller, else one StatusItemContent row per record (its click opens
  * the record at endpoint through the event sink).
  */

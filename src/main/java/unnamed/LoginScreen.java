@@ -1,5 +1,5 @@
 /*
- * The sign-in screen's pieces (J1): the brand header, a feature line, the form (Username,
+ * The sign-in screen's pieces: the brand header, a feature line, the form (Username,
  * Password with its show/hide toggle, the error and the "Masuk" button) and the footer.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * The signed-in main area (jobs.md §1, J4-J6): the home menu (profile header and the tile grid of
+ * The signed-in main area: the home menu (profile header and the tile grid of
  * the destinations the user may open), the dashboard, my work, the profile, and a titled screen
  * with back for every other destination (their screens come with their jobs). [follow] joins the
  * navigation to the event sink and to the back button.
@@ -100,7 +100,7 @@ object MainArea {
         ProfileSectionLambda(tiles, colors, navigation.events, 2).invoke(Paddings(16f, 16f, 16f, 16f), composer, 0)
     }
 
-    /** J5: the dashboard body (ComposeContentLambda kind 6), reloaded on "Coba lagi", and its month picker. */
+    /** The dashboard body (ComposeContentLambda kind 6), reloaded on "Coba lagi", and its month picker. */
     private fun dashboard(activity: MainActivity, navigation: NavigationController, user: UserAccess, composer: ComposeViewHolder) {
         val vm = activity.viewModel(DashboardModel::class.java) as DashboardModel
         val sink = navigation.events
@@ -135,7 +135,7 @@ object MainArea {
         composer.endReplaceGroup()
     }
 
-    /** J6: my work orders (ExportCallback), loaded each time the screen opens. */
+    /** My work orders (ExportCallback), loaded each time the screen opens. */
     private fun myWork(activity: MainActivity, composer: ComposeViewHolder) {
         val vm = activity.viewModel(ExportCallback::class.java) as ExportCallback
         ComposeEffects.launched(composer, arrayOf(vm)) { FetchListCoroutine(vm, 0).invoke(this) }
@@ -175,7 +175,7 @@ object MainArea {
         }
     }
 
-    /** J4: the profile header (ProfileSectionLambda tag 0), the account's details and "Keluar". */
+    /** The profile header (ProfileSectionLambda tag 0), the account's details and "Keluar". */
     private fun profile(activity: MainActivity, user: UserAccess, composer: ComposeViewHolder) {
         val colors = colors(composer)
         val me = user.user

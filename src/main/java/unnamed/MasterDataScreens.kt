@@ -1,5 +1,5 @@
 /*
- * J25 master data ("Kelola"): the menu of EntityCatalog's twelve record types (OptionListItem
+ * Master data ("Kelola"): the menu of EntityCatalog's twelve record types (OptionListItem
  * rows), a type's list with its search bar (ProfileSectionLambda tag 4) and pages
  * (ComposeScreenLambda variant 1), and a record's detail, create/edit form (ComposeScreenLambda
  * variant 0, FormOptionsLoader2) and delete (RemoteActionCoroutine kind 3). Checklists, schedule

@@ -1,5 +1,5 @@
 /*
- * Preventive maintenance screens (jobs.md J19-J21): the schedules (ScheduleRowItem rows with the
+ * Preventive maintenance screens: the schedules (ScheduleRowItem rows with the
  * run button, WorkRequestState; "Jadwal baru" for a user who may manage them), one schedule, the
  * checklist executions and the preventive history (paged lists; the history with its range bar and
  * error row, ScreenLambda 24 and 23), and the checklist execution form (ChecklistEditViewModel with
@@ -81,7 +81,7 @@ object PreventiveScreens {
         override fun show(text: String?) = OverlayHost.show(text)
     }
 
-    /** J19: the schedules (or the one [only] schedule) with their run buttons. */
+    /** The schedules (or the one [only] schedule) with their run buttons. */
     private fun schedules(activity: MainActivity, only: ScheduleRow?, composer: ComposeViewHolder) {
         val vm = activity.viewModel(WorkRequestState::class.java) as WorkRequestState
         val user = (activity.viewModel.session.authState.value as? Authenticated)?.user ?: return
@@ -111,7 +111,7 @@ object PreventiveScreens {
         }
     }
 
-    /** J20/J21: checklist executions (or the preventive history); a tap opens the checklist. */
+    /** Checklist executions (or the preventive history); a tap opens the checklist. */
     private fun executions(source: PmList, composer: ComposeViewHolder) {
         val colors = colors(composer)
         list(source, "Tidak ada checklist", composer) { rows, c ->
@@ -180,7 +180,7 @@ object PreventiveScreens {
         composer.endReplaceGroup()
     }
 
-    /** J20: the checklist execution form. */
+    /** The checklist execution form. */
     private fun checklist(activity: MainActivity, id: Int, composer: ComposeViewHolder) {
         val vm = activity.viewModel(ChecklistEditViewModel::class.java) as ChecklistEditViewModel
         ComposeEffects.launched(composer, arrayOf(vm, id)) { vm.load(id) }

@@ -1,5 +1,5 @@
 /*
- * J26 reports (ReportExporter): the save folder (ProfileSectionLambda tag 7, picked with the
+ * Reports (ReportExporter): the save folder (ProfileSectionLambda tag 7, picked with the
  * document-tree picker), the report kinds (ReportTypeSets.primary; a pick runs
  * MultiBranchSuspendLambda case 6), the period bar (ScreenLambda 22 for the summary, 18 for the
  * lists), "Ekspor CSV" (ComposeLambda 24 through UriLoadingAction: into the folder, or into a

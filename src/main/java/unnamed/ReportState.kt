@@ -1,5 +1,5 @@
 /*
- * UI state of the reports screen (J26): the summary (KPI object) or the report's rows and paging
+ * UI state of the reports screen: the summary (KPI object) or the report's rows and paging
  * meta, its analysis lines, loading and error, and whether a CSV export is running.
  */
 package unnamed

@@ -1,5 +1,5 @@
 /*
- * The preventive schedule row's run button (J19): marks the schedule as opening, runs its checklist
+ * The preventive schedule row's run button: marks the schedule as opening, runs its checklist
  * now (RemoteActionCoroutine kind 5, POST preventive_schedules/{id}/execute), shows the outcome in
  * the screen's message host and, when an execution was created, opens it.
  */

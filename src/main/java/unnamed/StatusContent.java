@@ -1,5 +1,5 @@
 /*
- * The connection test's status card content (J27): what the monitor last concluded about the
+ * The connection test's status card content: what the monitor last concluded about the
  * connection (quality in words, in the card's colour) and the last round trip time, from the
  * NetworkState held in connectionInfo.
  */

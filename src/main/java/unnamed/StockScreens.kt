@@ -1,5 +1,5 @@
 /*
- * J24/J24b screens: the stock documents per type ("<label> baru", ComposeLambda kind 1), the stock
+ * Stock screens: the stock documents per type ("<label> baru", ComposeLambda kind 1), the stock
  * document form (WorkRequestContent.actionForm, ComposeContentLambda kinds 8 and 9, scan lookup and
  * submit ActionCoroutine 4 and 6), the spare-part search (ComposeContentLambda kind 10, rows
  * ComposeLambda default) and a part's stock card (RemoteActionCoroutine else-kind).

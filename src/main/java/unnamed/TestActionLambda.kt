@@ -1,5 +1,5 @@
 /*
- * The connection test button's click (J27, index 3): unless a test is already running, clears the
+ * The connection test button's click (index 3): unless a test is already running, clears the
  * results, marks the test running and, in the screen's scope, runs the probe five times, adding
  * each result (milliseconds, or null for a failed attempt) to the results as it comes; the test
  * ends (isTesting false) when the five are done or the scope goes away.

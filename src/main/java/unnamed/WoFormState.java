@@ -30,7 +30,7 @@ public final class WoFormState {
     public final boolean saving;
     public final String error;
     public final String assetLabel;
-    // The names callers read (jobs.md §7.20): team, saving, plannedDate and note under another name.
+    // The names callers read: team, saving, plannedDate and note under another name.
     public final Set teamIds;
     public final boolean submitting;
     public final String dueDate;

@@ -1,6 +1,6 @@
 /*
  * Navigation events sent to the EventSink when a notification link (cmms_open "kind:id") opens an
- * item: a work order (J8), a work request (J15) or an approval (J17).
+ * item: a work order, a work request or an approval.
  */
 package unnamed
 

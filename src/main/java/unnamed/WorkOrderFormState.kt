@@ -1,5 +1,5 @@
 /*
- * UI state of the work-request report form (J14): loading the form, the error line, the chosen
+ * UI state of the work-request report form: loading the form, the error line, the chosen
  * asset, the priority and the problem description.
  */
 package unnamed

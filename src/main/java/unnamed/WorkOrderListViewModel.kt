@@ -1,5 +1,5 @@
 /*
- * The work-order list's filters and lists (J7, J12): the receiver of FilterFieldContent's status
+ * The work-order list's filters and lists: the receiver of FilterFieldContent's status
  * dropdowns (onStatus, onExecStatus) and period chips (ExportAction kinds 0-2 -> onChip). It keeps
  * the chosen work-order status, execution status and one period per chip, and loads GET
  * work_orders and GET work_order_executions with them, page by page.

@@ -1,5 +1,5 @@
 /*
- * The work-order screens (J7-J11): the list with its status dropdown, period chip and "load more"
+ * The work-order screens: the list with its status dropdown, period chip and "load more"
  * (WorkOrderListViewModel, FilterFieldContent kinds 0 and 2), the detail (WorkOrderDetailSection,
  * WorkOrderDetailContent, the source WR link, Ubah / Hapus / execute), and the create / edit form
  * (WorkOrderState: load MultiBranchSuspendLambda 11, save StateTask 16). Messages of saves show on
@@ -51,7 +51,7 @@ object WorkOrderScreens {
     }
 
     private fun label(value: String?): String =
-        if (value == "low") "Rendah" else value?.let { StatusTranslations.translations[it] as String? ?: it } ?: "-"
+        value?.let { StatusTranslations.translations[it] as String? ?: it } ?: "-"
 
     /** The list's view model, kept in the activity's store so filters and pages outlive the detail and form. */
     private fun listModel(activity: MainActivity): WorkOrderListViewModel {
@@ -60,7 +60,7 @@ object WorkOrderScreens {
             ?: WorkOrderListViewModel((activity.viewModel(ApiOverviewModel::class.java) as ApiOverviewModel).api).also { store.put(LIST_KEY, it) }
     }
 
-    // J7: status dropdown, period chip, rows, "load more"; Tambah opens the form.
+    // Status dropdown, period chip, rows, "load more"; Tambah opens the form.
     @Suppress("UNCHECKED_CAST")
     private fun list(activity: MainActivity, c: ComposeViewHolder) {
         val vm = listModel(activity)
@@ -146,7 +146,7 @@ object WorkOrderScreens {
         }
     }
 
-    // J8, J10, J11: the work order's header, source link, "Rincian", Ubah / Hapus and its execute.
+    // The work order's header, source link, "Rincian", Ubah / Hapus and its execute.
     private fun detail(activity: MainActivity, id: Int, c: ComposeViewHolder) {
         val model = activity.viewModel(ApiDetailModel::class.java) as ApiDetailModel
         val gate = activity.viewModel(FormState::class.java) as FormState
@@ -240,7 +240,7 @@ object WorkOrderScreens {
         c.endReplaceGroup()
     }
 
-    // J9: the form; its load (options, and the work order when editing) and its save with the checks.
+    // The form; its load (options, and the work order when editing) and its save with the checks.
     private fun form(activity: MainActivity, id: Int?, c: ComposeViewHolder) {
         val vm = activity.viewModel(WorkOrderState::class.java) as WorkOrderState
         val sink = sink(c)

@@ -1,5 +1,5 @@
 /*
- * Work requests (J14-J16): my reports (GET work_requests by requested_by_id, paged), one report
+ * Work requests: my reports (GET work_requests by requested_by_id, paged), one report
  * (status, photos, "Ubah" while a draft, "Hapus" while not yet processed) and the report form
  * (WorkOrderFormLambda with the photo buttons, the asset picker, "Scan QR aset" and Draft/Kirim).
  */
@@ -54,7 +54,7 @@ object WorkRequestScreens {
 
     private fun status(value: String?) = StatusTranslations.translations[value] as? String ?: value ?: "-"
 
-    /** J15: my work requests, newest first, 20 a page, with "Lapor baru" when I may create. */
+    /** My work requests, newest first, 20 a page, with "Lapor baru" when I may create. */
     private fun list(vm: EditFormModel, user: UserAccess, composer: ComposeViewHolder) {
         val sink = navigation(composer).events
         val colors = colors(composer)
@@ -133,7 +133,7 @@ object WorkRequestScreens {
         composer.endReplaceGroup()
     }
 
-    /** J15/J16: one work request, its photos, "Ubah" while a draft and "Hapus" until it is processed. */
+    /** One work request, its photos, "Ubah" while a draft and "Hapus" until it is processed. */
     private fun detail(activity: MainActivity, vm: EditFormModel, user: UserAccess, id: Int, composer: ComposeViewHolder) {
         val navigation = navigation(composer)
         val colors = colors(composer)
@@ -206,7 +206,7 @@ object WorkRequestScreens {
         composer.endReplaceGroup()
     }
 
-    /** J14: the report form, new (for an asset when given) or a draft being edited. */
+    /** The report form, new (for an asset when given) or a draft being edited. */
     private fun form(vm: EditFormModel, target: Any, composer: ComposeViewHolder) {
         val navigation = navigation(composer)
         val sink = navigation.events

@@ -1,5 +1,5 @@
 /*
- * View model of the work-request report form (J14, jobs.md): holds the form's state (asset,
+ * View model of the work-request report form: holds the form's state (asset,
  * priority, description, loading and error) as a flow the screen collects, and takes the user's
  * edits. Loading the form and sending it are done by the report coroutines that hold it.
  */
@@ -73,11 +73,5 @@ open class WorkRequestViewModel(@JvmField val requestGate: PinState, override va
 
     fun setError(error: String?) {
         mutableState.value = mutableState.value.copy(error = error)
-    }
-
-    /** Whether the form can be sent: an asset and a description are required. */
-    fun isComplete(): Boolean {
-        val form = mutableState.value
-        return form.assetId != null && form.description.isNotBlank()
     }
 }

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J29/J30: the first resume records Budi's work; work assigned to him after it is announced on the next resume, and the tap opens it. */
+/** The first resume records Budi's work; work assigned to him after it is announced on the next resume, and the tap opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class AlertsTest {
     private static final String NOTIFICATIONS = "android.permission.POST_NOTIFICATIONS";

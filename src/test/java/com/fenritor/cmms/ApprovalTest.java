@@ -15,7 +15,7 @@ import stubserver.ApprovalRoutes;
 import stubserver.Router;
 
 /**
- * J17/J18 as the approver: approving a pending work request with a technician makes a work order
+ * As the approver: approving a pending work request with a technician makes a work order
  * and takes it off the list; a decision sent again after an unsettled try, on a request processed
  * meanwhile, counts as done.
  */

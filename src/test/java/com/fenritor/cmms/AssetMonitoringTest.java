@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Asset monitoring (J22): searching part of an asset's name lists that asset and no other. */
+/** Asset monitoring: searching part of an asset's name lists that asset and no other. */
 @RunWith(RobolectricTestRunner.class)
 public class AssetMonitoringTest {
     @Rule

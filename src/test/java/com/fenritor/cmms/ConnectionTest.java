@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J27/J28: the 5× connection test, the banners, and a save held while offline. */
+/** The 5× connection test, the banners, and a save held while offline. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectionTest {
     @Rule

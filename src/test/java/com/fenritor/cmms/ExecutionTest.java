@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J12/J13 as teknisi: a spare part added to WO-0002's execution, and one scanned by its barcode
+ * As teknisi: a spare part added to WO-0002's execution, and one scanned by its barcode
  * without losing the edits, are saved and show again on reopening.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J19/J20 as admin: running the overdue schedule's checklist now opens its new checklist execution. */
+/** As admin: running the overdue schedule's checklist now opens its new checklist execution. */
 @RunWith(RobolectricTestRunner.class)
 public class PreventiveTest {
     @Rule

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J26 as admin: this month's work-order report exported as CSV (a row per work order planned so far this month), and an empty period; a viewer without export permission gets the no-access text. */
+/** As admin: this month's work-order report exported as CSV (a row per work order planned so far this month), and an empty period; a viewer without export permission gets the no-access text. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportsTest {
     @Rule

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J24/J24b as admin: a receipt of 10 of part SP-001 (24 on hand) raises its stock card's closing balance to 34. */
+/** As admin: a receipt of 10 of part SP-001 (24 on hand) raises its stock card's closing balance to 34. */
 @RunWith(RobolectricTestRunner.class)
 public class StockTest {
     @Rule

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J14/J15 as the reporter (pelapor): a problem reported with "Kirim" is listed as waiting ("Menunggu"); without a description the server's message shows. */
+/** As the reporter (pelapor): a problem reported with "Kirim" is listed as waiting ("Menunggu"); without a description the server's message shows. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkRequestsTest {
     @Rule
