@@ -1,7 +1,7 @@
 package com.fenritor.cmms;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Rule;
@@ -9,14 +9,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Master data as admin: a department created under "Kelola" is stored and listed; a user's role is changed. */
+/** Master data as admin: a department deleted under "Kelola" leaves the store and the list; a user's role is changed. */
 @RunWith(RobolectricTestRunner.class)
 public class MasterDataTest {
     @Rule
     public final AppRule app = new AppRule();
 
     @Test
-    public void createdDepartmentIsListed() throws Exception {
+    public void deletedDepartmentLeavesTheListAndAUsersRoleIsChanged() throws Exception {
         app.start(null);
         app.awaitText("Masuk");
         app.host().type("Username", "admin");
@@ -27,15 +27,16 @@ public class MasterDataTest {
         app.host().click("Kelola");
         app.awaitText("Unit kerja");
         app.host().click("Departemen");
-        app.awaitText("Tambah");
-        app.host().click("Tambah");
-        app.awaitText("Simpan");
-        app.host().type("Kode *", "QC");
-        app.host().type("Nama *", "Quality Control");
-        app.host().click("Simpan");
-        String list = app.awaitText("Quality Control\n");
-        assertTrue(list, list.contains("Utilitas") && !list.contains("Simpan"));
-        assertNotNull(app.server.store.departments.first(d -> "QC".equals(d.get("code"))));
+        app.awaitText("Produksi");
+        app.host().click("Produksi");
+        app.awaitText("Hapus");
+        app.host().click("Hapus");
+        app.awaitText("Ya, hapus");
+        app.host().click("Ya, hapus");
+        app.awaitText("Dihapus");
+        String list = app.awaitText("Utilitas");
+        assertTrue(list, !list.contains("Produksi"));
+        assertNull(app.server.store.departments.first(d -> "PRD".equals(d.get("code"))));
 
         app.host().click("Kembali");
         app.awaitText("Akun & role aplikasi");
