@@ -17,21 +17,25 @@ import stubserver.Router;
 /**
  * As the approver: approving a pending work request with a technician makes a work order
  * and takes it off the list; a decision sent again after an unsettled try, on a request processed
- * meanwhile, counts as done.
+ * meanwhile, counts as done; a request rejected with a note shows the reporter "Ditolak" and the note.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ApprovalTest {
     @Rule
     public final AppRule app = new AppRule();
 
+    private void signIn(String username, String password) throws Exception {
+        app.awaitText("Masuk");
+        app.host().type("Username", username);
+        app.host().type("Password", password);
+        app.awaitText("Masuk");
+        app.host().click("Masuk");
+    }
+
     @Test
     public void approvedRequestLeavesThePendingList() throws Exception {
         app.start(null);
-        app.awaitText("Masuk");
-        app.host().type("Username", "approver");
-        app.host().type("Password", "approver123");
-        app.awaitText("Masuk");
-        app.host().click("Masuk");
+        signIn("approver", "approver123");
         app.awaitText("Persetujuan");
         app.host().click("Persetujuan");
         app.awaitText("WR-0002");
@@ -71,11 +75,7 @@ public class ApprovalTest {
             return server.dispatch(req);
         });
         app.start(null);
-        app.awaitText("Masuk");
-        app.host().type("Username", "approver");
-        app.host().type("Password", "approver123");
-        app.awaitText("Masuk");
-        app.host().click("Masuk");
+        signIn("approver", "approver123");
         app.awaitText("Persetujuan");
         app.host().click("Persetujuan");
         app.awaitText("WR-0002");
@@ -92,5 +92,35 @@ public class ApprovalTest {
         app.host().click("Setujui");
         app.awaitText("WR sudah diproses sebelumnya.");
         assertEquals(2, calls[0]);
+    }
+
+    @Test
+    public void rejectionNoteShowsToTheReporter() throws Exception {
+        app.start(null);
+        signIn("approver", "approver123");
+        app.awaitText("Persetujuan");
+        app.host().click("Persetujuan");
+        app.awaitText("WR-0001");
+        app.host().click("WR-0001");
+        app.awaitText("Tolak");
+        app.host().click("Tolak");
+        app.awaitText("Tolak laporan");
+        app.host().type("Catatan", "Bukan kerusakan");
+        app.awaitText("[Catatan: Bukan kerusakan]");
+        app.host().click("Tolak");
+        app.awaitText("Work Request ditolak.");
+        app.host().click("Kembali");
+        app.awaitText("Profil");
+        app.host().click("Profil");
+        app.awaitText("Keluar");
+        app.host().click("Keluar");
+        signIn("pelapor", "pelapor123");
+        app.awaitText("Laporan kerusakan");
+        app.host().click("Work Request");
+        app.awaitText("WR-0001");
+        app.host().click("WR-0001");
+        String screen = app.awaitText("Bukan kerusakan").replaceAll("\n\\s*", "\n");
+        assertTrue(screen, screen.contains("WR-0001\nStatus\nDitolak\n"));
+        assertTrue(screen, screen.contains("Catatan\nBukan kerusakan"));
     }
 }

@@ -1,6 +1,8 @@
 package com.fenritor.cmms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Map;
@@ -10,14 +12,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** As the reporter (pelapor): a problem reported with "Kirim" is listed as waiting ("Menunggu"); without a description the server's message shows. */
+/**
+ * As the reporter (pelapor): a problem reported with "Kirim" is listed as waiting ("Menunggu"); without a
+ * description the server's message shows. A waiting request deleted with "Hapus" leaves the list.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WorkRequestsTest {
     @Rule
     public final AppRule app = new AppRule();
 
-    @Test
-    public void reportedProblemIsListedAsWaiting() throws Exception {
+    private void signIn() throws Exception {
         app.start(null);
         app.awaitText("Masuk");
         app.host().type("Username", "pelapor");
@@ -25,6 +29,11 @@ public class WorkRequestsTest {
         app.awaitText("Masuk");
         app.host().click("Masuk");
         app.awaitText("Laporan kerusakan");
+    }
+
+    @Test
+    public void reportedProblemIsListedAsWaiting() throws Exception {
+        signIn();
         app.host().click("Work Request");
         app.awaitText("WR-0001");
         app.host().click("Lapor baru");
@@ -44,5 +53,25 @@ public class WorkRequestsTest {
         assertTrue(list, list.replaceAll("\n\\s*", "\n").contains(row.get("wr_number") + "\nGenset 500 kVA\nGenset tidak mau menyala\nMenunggu"));
         assertEquals("waiting", row.get("status"));
         assertEquals(2, row.get("asset_id"));
+    }
+
+    @Test
+    public void deletedRequestLeavesTheList() throws Exception {
+        signIn();
+        app.host().click("Work Request");
+        app.awaitText("WR-0002");
+        app.host().click("WR-0002");
+        app.awaitText("Hapus");
+        app.host().click("Hapus");
+        app.awaitText("Hapus Work Request WR-0002?");
+        app.host().click("Ya, hapus");
+        app.awaitText("Work Request dihapus");
+        String list = app.awaitText("Lapor baru");
+        for (int i = 0; i < 100 && list.contains("WR-0002"); i++) {
+            Thread.sleep(50L);
+            list = app.awaitText("Lapor baru");
+        }
+        assertFalse(list, list.contains("WR-0002"));
+        assertNull(app.server.store.workRequests.get(2));
     }
 }
