@@ -15,6 +15,7 @@ import javax.imageio.ImageIO;
 
 import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -27,6 +28,9 @@ import org.robolectric.RuntimeEnvironment;
 public class ExecutionTest {
     @Rule
     public final AppRule app = new AppRule();
+
+    @Rule
+    public final TemporaryFolder temp = new TemporaryFolder();
 
     @Test
     public void addedPartIsSavedAndShownAgain() throws Exception {
@@ -64,7 +68,7 @@ public class ExecutionTest {
     }
 
     /** A picture of a Code 128 barcode, as the phone's camera would see it. */
-    private static File barcode(String code) throws Exception {
+    private File barcode(String code) throws Exception {
         BitMatrix bars = new MultiFormatWriter().encode(code, BarcodeFormat.CODE_128, 400, 120);
         BufferedImage image = new BufferedImage(bars.getWidth(), bars.getHeight(), BufferedImage.TYPE_INT_RGB);
         for (int x = 0; x < bars.getWidth(); x++) {
@@ -72,7 +76,7 @@ public class ExecutionTest {
                 image.setRGB(x, y, bars.get(x, y) ? 0 : 0xFFFFFF);
             }
         }
-        File file = File.createTempFile("barcode", ".png");
+        File file = temp.newFile("barcode.png");
         ImageIO.write(image, "png", file);
         return file;
     }
