@@ -40,6 +40,7 @@ public final class AppRule extends ExternalResource {
             controller.pause().stop().destroy();
         }
         server.stop();
+        System.clearProperty("device.image"); // the camera's picture, if a test gave one
     }
 
     public MainActivity start(Intent extras) {

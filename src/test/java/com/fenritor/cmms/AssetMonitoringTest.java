@@ -68,7 +68,6 @@ public class AssetMonitoringTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
         app.host().click("Scan QR");
         String screen = app.awaitText("Kondisi saat ini");
-        System.clearProperty("device.image");
         assertTrue(screen, screen.contains("Genset 500 kVA") && screen.contains("WO-0002") && !screen.contains("Pompa Air Utama"));
     }
 

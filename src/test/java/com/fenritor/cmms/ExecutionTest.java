@@ -54,7 +54,6 @@ public class ExecutionTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
         app.host().click("Scan barcode");
         String scanned = app.awaitText("V-Belt A42\nBaru");
-        System.clearProperty("device.image");
         assertTrue(scanned, scanned.contains("[No. seri: SN-9]"));
         app.host().click("Simpan");
         app.awaitText("Progres disimpan");
