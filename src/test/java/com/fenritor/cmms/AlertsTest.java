@@ -33,10 +33,7 @@ public class AlertsTest {
         app.awaitText("Masuk");
         assertTrue(Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions).contains(NOTIFICATIONS));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(NOTIFICATIONS);
-        app.host().type("Username", "teknisi");
-        app.host().type("Password", "teknisi123");
-        app.awaitText("Masuk");
-        app.host().click("Masuk");
+        app.signIn("teknisi", "teknisi123");
         app.awaitText("Pekerjaan Saya");
         app.controller.pause().resume();
         Context context = RuntimeEnvironment.getApplication();

@@ -52,6 +52,15 @@ public final class AppRule extends ExternalResource {
         return controller.get();
     }
 
+    /** Signs in on the sign-in screen, as a user types and taps. */
+    public void signIn(String username, String password) throws InterruptedException {
+        awaitText("Masuk");
+        host().type("Username", username);
+        host().type("Password", password);
+        awaitText("Masuk");
+        host().click("Masuk");
+    }
+
     public ComposeHostView host() {
         return (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
     }

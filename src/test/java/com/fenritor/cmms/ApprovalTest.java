@@ -24,18 +24,10 @@ public class ApprovalTest {
     @Rule
     public final AppRule app = new AppRule();
 
-    private void signIn(String username, String password) throws Exception {
-        app.awaitText("Masuk");
-        app.host().type("Username", username);
-        app.host().type("Password", password);
-        app.awaitText("Masuk");
-        app.host().click("Masuk");
-    }
-
     @Test
     public void approvedRequestLeavesThePendingList() throws Exception {
         app.start(null);
-        signIn("approver", "approver123");
+        app.signIn("approver", "approver123");
         app.awaitText("Persetujuan");
         app.host().click("Persetujuan");
         app.awaitText("WR-0002");
@@ -75,7 +67,7 @@ public class ApprovalTest {
             return server.dispatch(req);
         });
         app.start(null);
-        signIn("approver", "approver123");
+        app.signIn("approver", "approver123");
         app.awaitText("Persetujuan");
         app.host().click("Persetujuan");
         app.awaitText("WR-0002");
@@ -97,7 +89,7 @@ public class ApprovalTest {
     @Test
     public void rejectionNoteShowsToTheReporter() throws Exception {
         app.start(null);
-        signIn("approver", "approver123");
+        app.signIn("approver", "approver123");
         app.awaitText("Persetujuan");
         app.host().click("Persetujuan");
         app.awaitText("WR-0001");
@@ -114,7 +106,7 @@ public class ApprovalTest {
         app.host().click("Profil");
         app.awaitText("Keluar");
         app.host().click("Keluar");
-        signIn("pelapor", "pelapor123");
+        app.signIn("pelapor", "pelapor123");
         app.awaitText("Laporan kerusakan");
         app.host().click("Work Request");
         app.awaitText("WR-0001");

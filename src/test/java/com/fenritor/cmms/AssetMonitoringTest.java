@@ -35,11 +35,7 @@ public class AssetMonitoringTest {
 
     private void openAssets() throws Exception {
         app.start(null);
-        app.awaitText("Masuk");
-        app.host().type("Username", "admin");
-        app.host().type("Password", "admin123");
-        app.awaitText("Masuk");
-        app.host().click("Masuk");
+        app.signIn("admin", "admin123");
         app.awaitText("Monitoring Aset");
         app.host().click("Monitoring Aset");
         app.awaitText("Pompa Air Utama");

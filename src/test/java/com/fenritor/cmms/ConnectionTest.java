@@ -21,11 +21,7 @@ public class ConnectionTest {
 
     private void signIn() throws Exception {
         app.start(null);
-        app.awaitText("Masuk");
-        app.host().type("Username", "admin");
-        app.host().type("Password", "admin123");
-        app.awaitText("Masuk");
-        app.host().click("Masuk");
+        app.signIn("admin", "admin123");
     }
 
     private static int count(String text, String part) {

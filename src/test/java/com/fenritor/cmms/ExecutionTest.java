@@ -35,11 +35,7 @@ public class ExecutionTest {
     @Test
     public void addedPartIsSavedAndShownAgain() throws Exception {
         app.start(null);
-        app.awaitText("Masuk");
-        app.host().type("Username", "teknisi");
-        app.host().type("Password", "teknisi123");
-        app.awaitText("Masuk");
-        app.host().click("Masuk");
+        app.signIn("teknisi", "teknisi123");
         app.awaitText("Eksekusi WO");
         app.host().click("Eksekusi WO");
         app.awaitText("WO-0002");

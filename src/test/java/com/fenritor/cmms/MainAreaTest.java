@@ -31,11 +31,7 @@ public class MainAreaTest {
         List<Map<String, Object>> mine = app.server.store.workOrders.where(w -> open.contains(w)
                 && (Integer.valueOf(1).equals(w.get("technician_id")) || ((List<?>) w.get("team_technician_ids")).contains(1)));
         app.start(null);
-        app.awaitText("Masuk");
-        app.host().type("Username", "teknisi");
-        app.host().type("Password", "teknisi123");
-        app.awaitText("Masuk");
-        app.host().click("Masuk");
+        app.signIn("teknisi", "teknisi123");
         app.awaitText("Pekerjaan Saya");
 
         app.host().click("Dashboard");

@@ -18,11 +18,7 @@ public class MasterDataTest {
     @Test
     public void deletedDepartmentLeavesTheListAndAUsersRoleIsChanged() throws Exception {
         app.start(null);
-        app.awaitText("Masuk");
-        app.host().type("Username", "admin");
-        app.host().type("Password", "admin123");
-        app.awaitText("Masuk");
-        app.host().click("Masuk");
+        app.signIn("admin", "admin123");
         app.awaitText("Kelola");
         app.host().click("Kelola");
         app.awaitText("Unit kerja");

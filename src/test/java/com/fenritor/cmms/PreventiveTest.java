@@ -24,11 +24,7 @@ public class PreventiveTest {
 
     private void signIn(String username) throws Exception {
         app.start(null);
-        app.awaitText("Masuk");
-        app.host().type("Username", username);
-        app.host().type("Password", username + "123");
-        app.awaitText("Masuk");
-        app.host().click("Masuk");
+        app.signIn(username, username + "123");
     }
 
     @Test

@@ -23,11 +23,7 @@ public class ReportsTest {
     @Test
     public void workOrderReportIsExportedAsCsv() throws Exception {
         app.start(null);
-        app.awaitText("Masuk");
-        app.host().type("Username", "admin");
-        app.host().type("Password", "admin123");
-        app.awaitText("Masuk");
-        app.host().click("Masuk");
+        app.signIn("admin", "admin123");
         app.awaitText("Ringkasan & ekspor CSV");
         app.host().click("Laporan");
         app.awaitText("Analisis periode");
@@ -51,11 +47,7 @@ public class ReportsTest {
     @Test
     public void viewerWithoutExportPermissionSeesNoAccess() throws Exception {
         app.start(null);
-        app.awaitText("Masuk");
-        app.host().type("Username", "approver");
-        app.host().type("Password", "approver123");
-        app.awaitText("Masuk");
-        app.host().click("Masuk");
+        app.signIn("approver", "approver123");
         app.awaitText("Ringkasan & ekspor CSV");
         app.host().click("Laporan");
         app.awaitText("Hubungi admin untuk izin laporan.");

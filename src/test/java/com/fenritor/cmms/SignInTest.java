@@ -27,18 +27,10 @@ public class SignInTest {
                 .graph().sessionManagerProvider.get();
     }
 
-    private void signIn(String username, String password) throws Exception {
-        app.awaitText("Masuk");
-        app.host().type("Username", username);
-        app.host().type("Password", password);
-        app.awaitText("Masuk");
-        app.host().click("Masuk");
-    }
-
     @Test
     public void signingInShowsTheMainAreaWithTheUser() throws Exception {
         MainActivity activity = app.start(null);
-        signIn("teknisi", "teknisi123");
+        app.signIn("teknisi", "teknisi123");
 
         String screen = app.awaitText("@teknisi");
         assertTrue(screen, screen.contains("Budi Santoso"));
@@ -48,7 +40,7 @@ public class SignInTest {
     @Test
     public void wrongPasswordShowsTheServersRefusalAndStoresNoToken() throws Exception {
         MainActivity activity = app.start(null);
-        signIn("teknisi", "salah");
+        app.signIn("teknisi", "salah");
 
         app.awaitText("Username atau password salah.");
         assertNull(session(activity).tokenStore.token());
@@ -75,7 +67,7 @@ public class SignInTest {
     @Test
     public void logOutReturnsToSignInAndAnotherUserCanSignIn() throws Exception {
         MainActivity activity = app.start(null);
-        signIn("teknisi", "teknisi123");
+        app.signIn("teknisi", "teknisi123");
         app.awaitText("Profil");
         app.host().click("Profil");
         app.awaitText("Keluar");
@@ -83,7 +75,7 @@ public class SignInTest {
 
         app.awaitText("Masuk");
         assertNull(session(activity).tokenStore.token());
-        signIn("admin", "admin123");
+        app.signIn("admin", "admin123");
         app.awaitText("@admin");
     }
 }

@@ -16,11 +16,7 @@ public class StockTest {
     @Test
     public void receiptRaisesTheClosingBalance() throws Exception {
         app.start(null);
-        app.awaitText("Masuk");
-        app.host().type("Username", "admin");
-        app.host().type("Password", "admin123");
-        app.awaitText("Masuk");
-        app.host().click("Masuk");
+        app.signIn("admin", "admin123");
         app.awaitText("Dokumen Stok");
         app.host().click("Dokumen Stok");
         app.awaitText("Penerimaan baru");

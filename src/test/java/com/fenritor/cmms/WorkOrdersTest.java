@@ -20,11 +20,7 @@ public class WorkOrdersTest {
     public final AppRule app = new AppRule();
 
     private void signIn(String username, String password) throws Exception {
-        app.awaitText("Masuk");
-        app.host().type("Username", username);
-        app.host().type("Password", password);
-        app.awaitText("Masuk");
-        app.host().click("Masuk");
+        app.signIn(username, password);
         app.awaitText("Daftar & eksekusi");
     }
 

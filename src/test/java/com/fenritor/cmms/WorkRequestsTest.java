@@ -23,11 +23,7 @@ public class WorkRequestsTest {
 
     private void signIn() throws Exception {
         app.start(null);
-        app.awaitText("Masuk");
-        app.host().type("Username", "pelapor");
-        app.host().type("Password", "pelapor123");
-        app.awaitText("Masuk");
-        app.host().click("Masuk");
+        app.signIn("pelapor", "pelapor123");
         app.awaitText("Laporan kerusakan");
     }
 
