@@ -25,6 +25,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ProductIcons;
 import unnamed.SerializationExceptions;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
 
@@ -284,10 +285,10 @@ public final class StockDocRow {
                         seen |= 64;
                         break;
                     // An index with no matching case is handed to FileLogger.logUnknownIndex, and
-                    // the method returns without building a row.
+                    // decoding fails with UnknownFieldException.
                     default:
                         FileLogger.logUnknownIndex(index);
-                        return (StockDocRow) null;
+                        throw new UnknownFieldException(index);
                 }
             }
 
