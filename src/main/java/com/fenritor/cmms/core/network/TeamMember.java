@@ -23,6 +23,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ProductIcons;
 import unnamed.SerializationExceptions;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
 
@@ -131,7 +132,7 @@ public final class TeamMember {
                     // TeamMember is built.
                     default: {
                         FileLogger.logUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
