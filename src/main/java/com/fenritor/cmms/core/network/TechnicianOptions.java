@@ -12,6 +12,7 @@ package com.fenritor.cmms.core.network;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -144,7 +145,7 @@ public final class TechnicianOptions {
                     // built.
                     default:
                         FileLogger.logUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
 
