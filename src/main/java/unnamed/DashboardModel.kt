@@ -3,6 +3,7 @@
  */
 package unnamed
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -13,6 +14,9 @@ class DashboardModel(@JvmField val api: CmmsApi, @JvmField val session: SessionM
 
     /** What the dashboard shows. */
     @JvmField val state = MutableStateFlow(DashboardState())
+
+    /** The load running now; a newer load cancels it. */
+    private var job: Job? = null
 
     init {
         refresh()
@@ -32,7 +36,8 @@ class DashboardModel(@JvmField val api: CmmsApi, @JvmField val session: SessionM
     fun refresh() {
         state.update { it.copy(loading = true, error = null) }
         val day = day
-        viewModelScope.launch { if (day == null) ChecklistEditViewModelJob(this@DashboardModel).runDashboard(this) else load(day) }
+        job?.cancel()
+        job = viewModelScope.launch { if (day == null) ChecklistEditViewModelJob(this@DashboardModel).runDashboard(this) else load(day) }
     }
 
     /** The figures for the month of [day]; the priority work orders stay as loaded. */
