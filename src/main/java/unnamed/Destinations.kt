@@ -75,6 +75,7 @@ object Destinations {
         is OpenRecordEvent, is ScheduleRow, is ExecutionDestination, is ScannerDestination,
         is StockFormDestination, is WorkRequestFormDestination, is EntityFormDestination -> event
         is WorkOrderFormDestination -> event
+        is WorkRequestEditDestination -> event
         is StockCardDestination -> event
         is AssetDestination -> event
         is MyWorkDto -> event.workOrderExecutionId?.let { ExecutionDestination(it) } ?: WorkOrderEvent(event.id)
