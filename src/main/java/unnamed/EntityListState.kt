@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
@@ -23,15 +24,20 @@ open class EntityListState(override val api: SecondaryApi) : ViewModelBase(), Dy
     @JvmField val search = SearchViewModel()
     @JvmField val meta = MutableStateFlow<com.fenritor.cmms.core.network.Meta?>(null)
 
+    private var moreJob: Job? = null
+
     /** Appends the next page (RequestContinuation kind 7). */
     fun loadMore() {
         val page = meta.value ?: return
-        viewModelScope.launch {
+        if (moreJob?.isActive == true) return
+        moreJob = viewModelScope.launch {
             @Suppress("UNCHECKED_CAST")
             val result = call { RequestContinuation(this@EntityListState, ListPage(page), 7).invoke() as HttpResult<kotlinx.serialization.json.JsonObject> }
             if (result is ApiSuccess) {
                 rows.value = rows.value.orEmpty() + (result.data["data"] as? JsonArray).orEmpty()
                 meta.value = metaOf(result.data)
+            } else if (result is ApiFailure) {
+                error.value = result.info.message
             }
         }
     }
