@@ -31,6 +31,10 @@ class EntryFormModel(@JvmField val requestGate: PinState, @JvmField val api: Cmm
     override fun addByCode(code: String, messages: Any?) {
         viewModelScope.launch {
             val result = call { api.getSpareparts(QueryBuilder.paged(1, 5, "q" to code)) }
+            if (result is ApiFailure) {
+                (messages as? ScopeHolder)?.show(result.info.message)
+                return@launch
+            }
             @Suppress("UNCHECKED_CAST")
             val rows = ((result as? ApiSuccess<*>)?.data as com.fenritor.cmms.core.network.Paged<*>?)?.data.orEmpty()
                 as List<com.fenritor.cmms.core.network.SparepartRow>
