@@ -32,7 +32,7 @@ implements FunctionBase, Reflected, ComposeFunction {
             FunctionReference that = (FunctionReference) obj;
             return this.name.equals(that.name) && this.signature.equals(that.signature)
                     && Strings.areEqual(this.receiver, that.receiver) && getOwner().equals(that.getOwner());
-        } else if (obj instanceof FunctionReference) {
+        } else if (obj instanceof Reflected) {
             Reflected reflected = this.reflected;
             if (reflected == null) {
                 getReflected();
