@@ -32,7 +32,11 @@ public final class KpiLabels {
             if (number == Math.rint(number)) {
                 return Long.toString((long) number);
             }
-            return String.valueOf(Math.round(number * 10.0) / 10.0);
+            double rounded = Math.round(number * 10.0) / 10.0;
+            if (rounded == Math.rint(rounded)) {
+                return Long.toString((long) rounded);
+            }
+            return String.valueOf(rounded);
         } catch (NumberFormatException notNumber) {
             return content;
         }
