@@ -37,15 +37,15 @@ public abstract class LayoutDefaults {
                 colors1 = colors;
                 style1 = style;
             } else {
-                // On this path the passed range, shape, colors and style are replaced by defaults,
-                // whatever the caller supplied.
+                // On this path any missing range, shape, colors and style are filled from defaults,
+                // and values the caller supplied are kept.
                 ChipDefaults chipDefaults = ChipDefaults.INSTANCE;
-                shape1 = Shapes.fromToken(ModifierFactory.chipShape, composer);
+                shape1 = shape != null ? shape : Shapes.fromToken(ModifierFactory.chipShape, composer);
                 ChipDefaults chipDefaults2 = ChipDefaults.INSTANCE;
-                colors1 = ChipDefaults.colors(composer);
+                colors1 = colors != null ? colors : ChipDefaults.colors(composer);
                 dirtyMasked = dirty & ~0x38e000;
-                style1 = new ChipStyle(3);
-                range1 = EmptyDateRange.INSTANCE;
+                style1 = style != null ? style : new ChipStyle(3);
+                range1 = range != null ? range : EmptyDateRange.INSTANCE;
             }
             composer.endDefaults();
             // Only the callback's bits are forwarded from the dirty mask, together with fixed bits
