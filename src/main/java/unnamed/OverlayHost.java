@@ -6,14 +6,16 @@ package unnamed;
 
 public final class OverlayHost {
     public static final SnapshotState message = new SnapshotState(null);
+    private static int generation;
 
     private OverlayHost() {
     }
 
     public static void show(String text) {
         message.setValue(text);
+        final int current = ++generation;
         new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
-            if (message.getValue() == text) {
+            if (generation == current && message.getValue() == text) {
                 message.setValue(null);
             }
         }, 4000L);
