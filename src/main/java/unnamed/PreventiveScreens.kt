@@ -31,13 +31,17 @@ class PmList(start: DateRange? = null, private val fetch: suspend (Map<String, S
     @JvmField val loading = SnapshotState(true)
     @JvmField val error = SnapshotState(null)
     private var page = 0
+    private var generation = 0
     @JvmField val hasMore = SnapshotState(false)
 
     suspend fun load(next: Boolean) {
+        val gen = if (next) generation else ++generation
         if (!next) page = 0
         loading.value = true
         error.value = null
-        when (val r = call { fetch(mapOf("page" to (page + 1).toString(), "per_page" to "20") + ((range.value as DateRange?)?.toQuery() ?: emptyMap())) as HttpResult<Paged<*>> }) {
+        val r = call { fetch(mapOf("page" to (page + 1).toString(), "per_page" to "20") + ((range.value as DateRange?)?.toQuery() ?: emptyMap())) as HttpResult<Paged<*>> }
+        if (gen != generation) return
+        when (r) {
             is ApiSuccess -> {
                 page++
                 @Suppress("UNCHECKED_CAST")
