@@ -67,9 +67,9 @@ ReadOnlyMarker {
         if (this == object) {
             return true;
         }
-        // Only another ReadOnlyMap can be equal; equality then depends on the two delegates.
+        // Another ReadOnlyMap is compared by its delegate; any other object is compared by this delegate.
         if (object == null || ReadOnlyMap.class != object.getClass()) {
-            return false;
+            return this.delegate.equals(object);
         }
         ReadOnlyMap other = (ReadOnlyMap)object;
         return Strings.areEqual(this.delegate, other.delegate);
