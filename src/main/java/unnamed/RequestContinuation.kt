@@ -64,13 +64,10 @@ class RequestContinuation(val first: Any?, val second: Any?, val kind: Int) : su
                 }
                 // The action mode has to be started on the view's own thread
                 if (Looper.myLooper() != view.handler?.looper) {
-                    // The runnable is built once and cached in toolbar.i, so later posts reuse it
-                    // and removeCallbacks below can find it.
-                    var show = toolbar.i
-                    if (show == null) {
-                        show = sa(toolbar, callback, result, 0)
-                        toolbar.i = show
-                    }
+                    // The runnable is built for each run and kept in toolbar.i, so removeCallbacks
+                    // below can find it.
+                    val show = sa(toolbar, callback, result, 0)
+                    toolbar.i = show
                     view.post(show)
                 } else {
                     // If startActionMode gives null, the kind returns Unit at once, before the try
