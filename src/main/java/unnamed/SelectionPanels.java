@@ -30,8 +30,8 @@ public final class SelectionPanels {
                 UiEmit.node(inner, "checkbox", null, node -> {
                     node.checked = selected.contains(item);
                     node.text = String.valueOf(item);
-                    node.onClick = () -> onToggle.invoke(item);
-                    node.onLongClick = () -> onSelect.invoke(item);
+                    node.onClick = () -> onSelect.invoke(item);
+                    node.onLongClick = () -> onToggle.invoke(item);
                 }, null);
             }
             return Unit.INSTANCE;
