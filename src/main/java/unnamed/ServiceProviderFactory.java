@@ -84,11 +84,11 @@ public final class ServiceProviderFactory implements jp2 {
                         ParsedUrl baseUrl = urlBuilder.build();
                         ArrayList segments = baseUrl.pathSegments;
                         // The last path segment is empty only when the URL path ends with a slash;
-                        // otherwise the URL is reported and this provider returns null instead of
-                        // a gateway, with no exception thrown.
+                        // otherwise the URL is reported and this provider throws an
+                        // IllegalArgumentException instead of returning a gateway.
                         if (!"".equals(segments.get(segments.size() - 1))) {
                             FileLogger.reportInvalid(baseUrl, "baseUrl must end in /: ");
-                            return null;
+                            throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
                         }
                         // JSON bodies are converted through the graph's JsonCodec, registered for
                         // the application/json content type.
