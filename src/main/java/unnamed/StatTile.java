@@ -25,7 +25,7 @@ public final class StatTile {
         UiEmit.node(composer, "layout", tileModifier.then(new ModifierElement("statTile", new Object[]{color})), null, (c, flags) -> {
             ComposeViewHolder inner = (ComposeViewHolder) c;
             if (icon != null) {
-                UiEmit.icon(inner, null, new ModifierElement("tint", new Object[]{color}));
+                UiEmit.icon(inner, icon.text, new ModifierElement("tint", new Object[]{color}));
             }
             UiEmit.text(inner, label, null);
             UiEmit.text(inner, shown, new ModifierElement("color", new Object[]{color}));
