@@ -91,7 +91,7 @@ public final class WindowInsetsCompat implements i04 {
         int rightIns = Math.max(0, insets.c - right);
         int bottomIns = Math.max(0, insets.d - bottom);
 
-        if (leftIns == left && topIns == top && rightIns == right && bottomIns == bottom) {
+        if (leftIns == insets.a && topIns == insets.b && rightIns == insets.c && bottomIns == insets.d) {
             return insets;
         }
 
