@@ -8,6 +8,7 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.webkit.MimeTypeMap
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.fenritor.cmms.MainActivity
 import com.fenritor.cmms.core.network.AssetInfo
@@ -53,6 +54,14 @@ object WorkRequestScreens {
     private fun navigation(composer: ComposeViewHolder) = composer.consume(MainArea.LOCAL_NAVIGATOR) as NavigationController
 
     private fun status(value: String?) = StatusTranslations.translations[value] as? String ?: value ?: "-"
+
+    /** Copies a picked image into the cache and returns the copy's path, or null when it cannot be read. */
+    private fun copyToCache(context: Context, uri: Uri): String? = runCatching {
+        val ext = MimeTypeMap.getSingleton().getExtensionFromMimeType(context.contentResolver.getType(uri)) ?: "jpg"
+        val file = File(context.cacheDir, "gallery_" + System.currentTimeMillis() + "." + ext)
+        context.contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+        file.path
+    }.getOrNull()
 
     /** My work requests, newest first, 20 a page, with "Lapor baru" when I may create. */
     private fun list(vm: EditFormModel, user: UserAccess, composer: ComposeViewHolder) {
@@ -247,7 +256,7 @@ object WorkRequestScreens {
             }
         }, composer)
         val gallery = MediaLaunchers.pickImage(composer) { uri: Any? ->
-            (uri as? Uri)?.path?.let { vm.addPhoto(it) }
+            (uri as? Uri)?.let { copyToCache(context, it) }?.let { vm.addPhoto(it) }
             Unit
         }
         composer.startReplaceGroup(-9)
