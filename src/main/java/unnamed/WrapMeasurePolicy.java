@@ -70,9 +70,8 @@ public final class WrapMeasurePolicy implements MeasurePolicy {
             mainAxisSize.value += measureScope.roundToPx(crossSpacing);
         }
         // A copy is stored because the current row list is cleared and reused below. The copy is
-        // inserted at index 0, so stored rows run newest first while heights and offsets are
-        // appended in order.
-        line.add(0, (Object)ListUtils.copyOf((List)mainAxisSize2));
+        // appended, so stored rows run in the same order as their heights and offsets.
+        line.add((Object)ListUtils.copyOf((List)mainAxisSize2));
         crossAxisSize.add(crossAxisSize2.value);
         crossAxisLineSize.add(mainAxisSize.value);
         mainAxisSize.value += crossAxisSize2.value;
