@@ -1,6 +1,7 @@
 package com.fenritor.cmms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,7 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * As teknisi: a spare part added to WO-0002's execution, and one scanned by its barcode
- * without losing the edits, are saved and show again on reopening.
+ * without losing the edits, are saved and show again on reopening; a part scanned while the
+ * server is down says so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExecutionTest {
@@ -60,6 +62,23 @@ public class ExecutionTest {
         app.host().click("WO-0002");
         String screen = app.awaitText("Qty 1 · SN SN-9");
         assertTrue(screen, screen.contains("Bearing 6205"));
+    }
+
+    @Test
+    public void partScannedWhileServerIsDownTellsWhy() throws Exception {
+        app.start(null);
+        app.signIn("teknisi", "teknisi123");
+        app.awaitText("Eksekusi WO");
+        app.host().click("Eksekusi WO");
+        app.awaitText("WO-0002");
+        app.host().click("WO-0002");
+        app.awaitText("Scan barcode");
+        System.setProperty("device.image", barcode("SP-002").getPath());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
+        app.server.stop();
+        app.host().click("Scan barcode");
+        String screen = app.awaitText("Tidak ada koneksi internet");
+        assertFalse(screen, screen.contains("tidak ditemukan"));
     }
 
     /** A picture of a Code 128 barcode, as the phone's camera would see it. */
