@@ -15,7 +15,7 @@ public final class IndexedArrangement implements VerticalArrangement {
 
     public void arrange(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
         if (index == 3) {
-            SpacingArrangements.arrangeSpaceBetween(totalSize, sizes, outPositions, reverse);
+            SpacingArrangements.arrangeSpaceEvenly(totalSize, sizes, outPositions, reverse);
             return;
         }
         int sum = 0;

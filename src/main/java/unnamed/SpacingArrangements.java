@@ -34,7 +34,7 @@ public abstract class SpacingArrangements {
     public static final TopLambda topPool = new TopLambda(25);
     public static final CenterLambda centerPool = new CenterLambda(24);
 
-    public static void arrangeSpaceEvenly(int totalSize, int[] sizes, int[] outPositions, boolean z) {
+    public static void arrangeCenter(int totalSize, int[] sizes, int[] outPositions, boolean z) {
         int sum = 0;
         for (int i : sizes) {
             sum += i;
@@ -74,7 +74,7 @@ public abstract class SpacingArrangements {
         }
     }
 
-    public static void arrangeSpaceAround(int totalSize, int[] sizes, int[] outPositions, boolean z) {
+    public static void arrangeSpaceBetween(int totalSize, int[] sizes, int[] outPositions, boolean z) {
         int i3;
         // An empty array returns at once, before any division.
         if (sizes.length == 0) return;
@@ -123,7 +123,7 @@ public abstract class SpacingArrangements {
         }
     }
 
-    public static void arrangeSpaceBetween(int totalSize, int[] sizes, int[] dst, boolean z) {
+    public static void arrangeSpaceEvenly(int totalSize, int[] sizes, int[] dst, boolean z) {
         int i1 = 0;
         int i2 = 0;
         final int i = sizes.length;
