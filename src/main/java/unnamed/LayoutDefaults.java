@@ -39,9 +39,7 @@ public abstract class LayoutDefaults {
             } else {
                 // On this path any missing range, shape, colors and style are filled from defaults,
                 // and values the caller supplied are kept.
-                ChipDefaults chipDefaults = ChipDefaults.INSTANCE;
                 shape1 = shape != null ? shape : Shapes.fromToken(ModifierFactory.chipShape, composer);
-                ChipDefaults chipDefaults2 = ChipDefaults.INSTANCE;
                 colors1 = colors != null ? colors : ChipDefaults.colors(composer);
                 dirtyMasked = dirty & ~0x38e000;
                 style1 = style != null ? style : new ChipStyle(3);

@@ -70,8 +70,7 @@ public final class ServiceProviderFactory implements jp2 {
                         // implementation from the interface type, so its behaviour follows the
                         // gateway's converters and call adapters.
                         ApiGateway apiGateway = (ApiGateway) graph.apiGatewayProvider.get();
-                        Object created = apiGateway.create(CmmsApi.class);
-                        return (CmmsApi) created;
+                        return apiGateway.create(CmmsApi.class);
                     case 2:
                         NetClient netClient = (NetClient) graph.netClientProvider.get();
                         JsonCodec jsonCodec = (JsonCodec) graph.jsonCodecProvider.get();
@@ -113,7 +112,6 @@ public final class ServiceProviderFactory implements jp2 {
                         // any converter or adapter must be added before this point.
                         List converterFactories = Collections.unmodifiableList(arrayList4);
                         List callAdapterFactories = Collections.unmodifiableList(arrayList3);
-                        defaultAdapters.size();
                         return new ApiGateway(netClient, baseUrl, converterFactories, callAdapterFactories);
                     case 3:
                         // Builds a client from the shared NetClient's settings, copied field by
@@ -215,8 +213,7 @@ public final class ServiceProviderFactory implements jp2 {
                     case 12:
                         ApiGateway apiGateway2 = (ApiGateway) graph.apiGatewayProvider.get();
                         // Same route as index 1, with SecondaryApi as the interface type.
-                        Object created2 = apiGateway2.create(SecondaryApi.class);
-                        return (SecondaryApi) created2;
+                        return apiGateway2.create(SecondaryApi.class);
                     case 13:
                         Context context3 = graph.contextModule.context;
                         return new StoragePaths(context3);
