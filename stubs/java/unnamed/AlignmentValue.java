@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class AlignmentValue implements BoxAlignment, VerticalAlignment, HorizontalAlignment, RowAlignment, sn, VerticalAlign {
+public class AlignmentValue implements BoxAlignment, VerticalAlignment, HorizontalAlignment, RowAlignment, VerticalAlign {
     public final String name;
     public final float horizontalBias;
     public final float verticalBias;

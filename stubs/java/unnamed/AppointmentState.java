@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class AppointmentState extends TextStyleSpec implements TextStyle, TypeStyle, vo3 {
+public class AppointmentState extends TextStyleSpec implements TextStyle, TypeStyle {
     public final float fontSize;
     public final GlyphGroup fontWeight;
     public final long color;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.core.graphics.Insets: left a, top b, right c, bottom d (lg1 is its other
+ * Stand-in for androidx.core.graphics.Insets: left a, top b, right c, bottom d (CompatInsets is its other
  * name).
  */
 package unnamed;

@@ -21,7 +21,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 public class ComposeHostView extends ComposeRootView implements ComposeHost {
     public final UiNode root = new UiNode("root");
-    private final q31 composer = new q31(this, root);
+    private final UiComposer composer = new UiComposer(this, root);
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
             SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ComposeMarker extends ComposerEmpty, r50, EmptySlot, Marker, SlotMarker, Sentinel {
+public interface ComposeMarker extends ComposerEmpty, EmptySlot, Marker, SlotMarker, Sentinel {
 }

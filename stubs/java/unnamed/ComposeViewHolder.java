@@ -4,7 +4,7 @@
  * key and position, the values remembered in them and the UI nodes emitted in them; groups not
  * visited in a pass are dropped, and the remember observers in them are forgotten. changed()
  * compares a value with its own slot and stores it. Every group runs: shouldExecute answers true.
- * The other names the app uses for the composer (ComposerState, UiComposer, q31) are subclasses,
+ * The other names the app uses for the composer (ComposerState, UiComposer, UiComposer) are subclasses,
  * so one object answers to all of them.
  */
 package unnamed;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class FillModifier extends ModifierElement implements xv0 {
+public class FillModifier extends ModifierElement {
     public final float fraction;
 
     public FillModifier(String name, float fraction) {

@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class LayoutPolicy implements BoxPolicy, BoxLayoutPolicy, StackPolicy, ColumnPolicy, RowPolicy, ColumnLayoutPolicy, MeasurePolicy, ColumnMeasurePolicy, RowMeasurePolicy, sx2, RowLayoutPolicy, p20, wz1 {
+public class LayoutPolicy implements BoxPolicy, BoxLayoutPolicy, StackPolicy, ColumnPolicy, RowPolicy, ColumnLayoutPolicy, MeasurePolicy, ColumnMeasurePolicy, RowMeasurePolicy, RowLayoutPolicy {
     public static final String COLUMN = "column";
     public static final String ROW = "row";
     public static final String BOX = "box";

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class LocalMap implements nh2, LocalsMap, LocalValueMap, CompositionContext, CompositionLocalMap, LocalValues {
+public class LocalMap implements CompositionLocalMap, LocalsMap, LocalValueMap, CompositionContext, LocalValues {
     public static final LocalMap EMPTY = new LocalMap(new HashMap<>());
 
     /** A local paired with the value it provides. */

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class NavigationLambda implements Function2, Function3, Function4, Function5, ComposableBlock, TrailingSlot, SlotContent, k40 {
+public class NavigationLambda implements Function2, Function3, Function4, Function5, ComposableBlock, TrailingSlot, SlotContent {
     public final int key;
     public final boolean tracked;
     public Object block;

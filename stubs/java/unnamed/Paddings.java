@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class Paddings implements PaddingSpec, ContentPadding, oe2 {
+public final class Paddings implements PaddingSpec, ContentPadding {
 
     /** Modifier.padding(horizontal, vertical) with Kotlin's default mask (bit 0 horizontal, bit 1 vertical: 0). */
     public static ModifierElement padding(UiModifier modifier, float horizontal, float vertical, int defaults) {

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class Pool extends ac3 {
+public class Pool extends LocalKey {
 
     public Pool(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);

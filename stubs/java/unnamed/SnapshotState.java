@@ -7,8 +7,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class SnapshotState implements AnimatedFloat, MutableState, w42, ReadableState, StateValue, ValueHolder, FlowState, AnimatedState, PagedBinding,
-        MutableHolder, MutableValue, MutableValueHolder, StateRef, StateHolder, ObservableValue, IntStateHolder {
+public class SnapshotState implements AnimatedFloat, MutableState, ReadableState, StateValue, ValueHolder, FlowState, AnimatedState, PagedBinding, MutableHolder, MutableValue, MutableValueHolder, StateRef, StateHolder, ObservableValue, IntStateHolder {
     private volatile Object value;
 
     public SnapshotState(Object value) {

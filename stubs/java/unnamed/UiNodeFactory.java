@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class UiNodeFactory implements Function0, NodeConstructor, NodeApplier, i60, ComposeNodeFactory {
+public class UiNodeFactory implements Function0, NodeConstructor, NodeApplier, ComposeNodeFactory {
     /** ComposeUiNode.Companion as the constructor callers read it from. */
     public static final UiNodeFactory COMPANION = new UiNodeFactory();
     /** ComposeUiNode.Companion under the name some callers touch before emitting a node. */

@@ -9,7 +9,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class UiNodeSetter implements Function2, dc, x5, NodeUpdater, NodeSetter, KeyHashSetter, ComposeSetter, ComposeBlockSetter, SetterBlock, SemanticsBlock, KeyUpdater, NodeHashUpdater, NodeAction, Command, Binder {
+public class UiNodeSetter implements Function2, NodeSetter, KeyHashSetter, NodeUpdater, ComposeSetter, ComposeBlockSetter, SetterBlock, SemanticsBlock, KeyUpdater, NodeHashUpdater, NodeAction, Command, Binder {
     public static final int POLICY = 0;
     public static final int LOCALS = 1;
     public static final int MODIFIER = 2;

@@ -6,11 +6,11 @@ package unnamed;
 import android.view.WindowInsets;
 
 public class a04 extends zz3 {
-    public a04(i04 host, WindowInsets insets) {
+    public a04(WindowInsetsCompat host, WindowInsets insets) {
         super(host, insets);
     }
 
-    public a04(i04 host, a04 other) {
+    public a04(WindowInsetsCompat host, a04 other) {
         super(host, other);
     }
 }

@@ -4,10 +4,10 @@
 package unnamed;
 
 public final class at2 implements u11 {
-    public final od value;
+    public final SnapshotState value;
     public final int tag;
 
-    public at2(od value, int tag) {
+    public at2(SnapshotState value, int tag) {
         this.value = value;
         this.tag = tag;
     }

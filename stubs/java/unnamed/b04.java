@@ -6,11 +6,11 @@ package unnamed;
 import android.view.WindowInsets;
 
 public class b04 extends a04 {
-    public b04(i04 host, WindowInsets insets) {
+    public b04(WindowInsetsCompat host, WindowInsets insets) {
         super(host, insets);
     }
 
-    public b04(i04 host, b04 other) {
+    public b04(WindowInsetsCompat host, b04 other) {
         super(host, other);
     }
 }

@@ -9,11 +9,11 @@ public class c04 extends b04 {
     /** CONSUMED */
     public static final WindowInsetsCompat r = new WindowInsetsCompat(WindowInsets.CONSUMED);
 
-    public c04(i04 host, WindowInsets insets) {
+    public c04(WindowInsetsCompat host, WindowInsets insets) {
         super(host, insets);
     }
 
-    public c04(i04 host, c04 other) {
+    public c04(WindowInsetsCompat host, c04 other) {
         super(host, other);
     }
 }

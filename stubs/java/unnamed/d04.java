@@ -6,11 +6,11 @@ package unnamed;
 import android.view.WindowInsets;
 
 public class d04 extends c04 {
-    public d04(i04 host, WindowInsets insets) {
+    public d04(WindowInsetsCompat host, WindowInsets insets) {
         super(host, insets);
     }
 
-    public d04(i04 host, d04 other) {
+    public d04(WindowInsetsCompat host, d04 other) {
         super(host, other);
     }
 }

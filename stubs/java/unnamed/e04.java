@@ -9,11 +9,11 @@ public class e04 extends d04 {
     /** CONSUMED */
     public static final WindowInsetsCompat s = new WindowInsetsCompat(WindowInsets.CONSUMED);
 
-    public e04(i04 host, WindowInsets insets) {
+    public e04(WindowInsetsCompat host, WindowInsets insets) {
         super(host, insets);
     }
 
-    public e04(i04 host, e04 other) {
+    public e04(WindowInsetsCompat host, e04 other) {
         super(host, other);
     }
 }

@@ -10,13 +10,13 @@ import android.view.View;
 public class f04 {
     public static final WindowInsetsCompat b = new WindowInsetsCompat((WindowInsetsCompat) null);
 
-    public final i04 a;
+    public final WindowInsetsCompat a;
     public WindowInsetsCompat rootInsets;
     public View rootView;
     public int systemUiVisibility;
     public CompatInsets[] overriddenInsets;
 
-    public f04(i04 host) {
+    public f04(WindowInsetsCompat host) {
         this.a = host;
     }
 
@@ -47,18 +47,18 @@ public class f04 {
     }
 
     /** consumeStableInsets */
-    public i04 b() {
+    public WindowInsetsCompat b() {
         return a;
     }
 
     /** consumeSystemWindowInsets */
-    public i04 c() {
+    public WindowInsetsCompat c() {
         return a;
     }
 
     /** getStableInsets */
-    public lg1 j() {
-        return lg1.c(0, 0, 0, 0);
+    public CompatInsets j() {
+        return new CompatInsets(0, 0, 0, 0);
     }
 
     /** isConsumed */
@@ -67,7 +67,7 @@ public class f04 {
     }
 
     /** setStableInsets */
-    public void u(lg1 insets) {
+    public void u(CompatInsets insets) {
     }
 
     @Override

@@ -6,10 +6,10 @@ package unnamed;
 
 public final class j32 implements w11 {
     public final int tag;
-    public final w42 holder;
+    public final MutableState holder;
     public final Object key;
 
-    public j32(int tag, w42 holder, Object key) {
+    public j32(int tag, MutableState holder, Object key) {
         this.tag = tag;
         this.holder = holder;
         this.key = key;

@@ -5,12 +5,12 @@
 package unnamed;
 
 public class kc {
-    public final od c;
+    public final SnapshotState c;
     public final at3 converter;
     public final Object visibilityThreshold;
 
     public kc(Object initial, at3 converter, Object visibilityThreshold, int defaults) {
-        this.c = new od(initial);
+        this.c = new SnapshotState(initial);
         this.converter = converter;
         this.visibilityThreshold = visibilityThreshold;
     }

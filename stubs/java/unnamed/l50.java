@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's ComposeUiNode under its obfuscated name: i is its Companion, whose
- * constructor and setters are k50's statics.
+ * constructor and setters are UiNodeSetters's statics.
  */
 package unnamed;
 

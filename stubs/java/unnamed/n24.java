@@ -23,7 +23,7 @@ public final class n24 {
     public static ed1 l;
 
     /** rememberCoroutineScope. */
-    public static hb0 x(ComposeViewHolder composer) {
+    public static kotlinx.coroutines.CoroutineScope x(ComposeViewHolder composer) {
         kotlinx.coroutines.CoroutineScope scope = ComposeEffects.rememberScope(composer);
         return scope::getCoroutineContext;
     }

@@ -11,12 +11,12 @@ import java.util.Objects;
 public class yz3 extends f04 {
     public final WindowInsets c;
 
-    public yz3(i04 host, WindowInsets insets) {
+    public yz3(WindowInsetsCompat host, WindowInsets insets) {
         super(host);
         this.c = insets;
     }
 
-    public yz3(i04 host, yz3 other) {
+    public yz3(WindowInsetsCompat host, yz3 other) {
         this(host, new WindowInsets(other.c));
     }
 

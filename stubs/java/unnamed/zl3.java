@@ -7,12 +7,12 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class zl3 implements PointerInputEventHandler {
-    public final hb0 scope;
-    public final w42 holder;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final MutableState holder;
     public final y32 source;
-    public final w42 listener;
+    public final MutableState listener;
 
-    public zl3(hb0 scope, w42 holder, y32 source, w42 listener) {
+    public zl3(kotlinx.coroutines.CoroutineScope scope, MutableState holder, y32 source, MutableState listener) {
         this.scope = scope;
         this.holder = holder;
         this.source = source;

@@ -7,11 +7,11 @@ package unnamed;
 import android.view.WindowInsets;
 
 public class zz3 extends WindowInsetsImpl {
-    public zz3(i04 host, WindowInsets insets) {
+    public zz3(WindowInsetsCompat host, WindowInsets insets) {
         super(host, insets);
     }
 
-    public zz3(i04 host, zz3 other) {
+    public zz3(WindowInsetsCompat host, zz3 other) {
         super(host, other);
     }
 }

@@ -12,21 +12,21 @@ import java.util.Map;
 public final class AppGraph {
     public final ComponentFactory contextModule;
 
-    public final jp2 alertSyncerProvider;
-    public final jp2 cmmsApiProvider;
-    public final jp2 apiGatewayProvider;
-    public final jp2 netClientProvider;
-    public final jp2 tokenStoreProvider;
-    public final jp2 credentialStorageProvider;
-    public final jp2 tokenRefresherProvider;
-    public final jp2 jsonCodecProvider;
-    public final jp2 sessionManagerProvider;
-    public final jp2 pinStateProvider;
-    public final jp2 networkMonitorProvider;
-    public final jp2 formOptionsLoaderProvider;
-    public final jp2 secondaryApiProvider;
-    public final jp2 storagePathsProvider;
-    public final Map<Class, jp2> viewModelProviders = new HashMap<>();
+    public final Provider alertSyncerProvider;
+    public final Provider cmmsApiProvider;
+    public final Provider apiGatewayProvider;
+    public final Provider netClientProvider;
+    public final Provider tokenStoreProvider;
+    public final Provider credentialStorageProvider;
+    public final Provider tokenRefresherProvider;
+    public final Provider jsonCodecProvider;
+    public final Provider sessionManagerProvider;
+    public final Provider pinStateProvider;
+    public final Provider networkMonitorProvider;
+    public final Provider formOptionsLoaderProvider;
+    public final Provider secondaryApiProvider;
+    public final Provider storagePathsProvider;
+    public final Map<Class, Provider> viewModelProviders = new HashMap<>();
 
     public AppGraph(ComponentFactory contextModule) {
         this.contextModule = contextModule;
@@ -56,7 +56,7 @@ public final class AppGraph {
         viewModelProviders.put(MainViewModel.class, viewModelProviders.get(MainModel.class));
     }
 
-    private jp2 service(int index) {
+    private Provider service(int index) {
         return new MemoizingProvider(new ServiceProviderFactory(this, index, 0));
     }
 }

@@ -38,10 +38,10 @@ public final class ComposeScreenLambda implements l21 {
      * Holds ViewStateData in variants 0 and 1, read for loading, error, data and message, but
      * holds the search query String in variant 2.
      */
-    public final w42 viewState;
+    public final MutableState viewState;
     public final boolean enabled;
     /**
-     * Read in every body as colors, whose fields t, n and l are passed to the ao3.b text calls.
+     * Read in every body as colors, whose fields t, n and l are passed to the AppointmentContent.text text calls.
      */
     public final q10 viewModel;
     public final Object arg6;
@@ -49,7 +49,7 @@ public final class ComposeScreenLambda implements l21 {
     /**
      * Variant 0, read back by formContent; a null editingId hides the users note there.
      */
-    public ComposeScreenLambda(RetryHandler retryHandler, w42 viewState, boolean enabled, q10 viewModel, Integer editingId, FormEntity form, DashboardRequest request, w42 fieldState, SparepartState sparepartState, w42 extraState) {
+    public ComposeScreenLambda(RetryHandler retryHandler, MutableState viewState, boolean enabled, q10 viewModel, Integer editingId, FormEntity form, DashboardRequest request, MutableState fieldState, SparepartState sparepartState, MutableState extraState) {
         this.variant = 0;
         this.arg0 = retryHandler;
         this.viewState = viewState;
@@ -64,10 +64,10 @@ public final class ComposeScreenLambda implements l21 {
     }
 
     /**
-     * Variant 1; listState and contentPadding go straight to bd1.c, and the rest are passed into
+     * Variant 1; listState and contentPadding go straight to WorkFormatter.lazyColumn, and the rest are passed into
      * FormListContent.
      */
-    public ComposeScreenLambda(er1 listState, oe2 contentPadding, FormEntity form, hb3 formState, FormListController controller, w42 viewState, boolean enabled, q10 viewModel, RetryHandler retryHandler, String title) {
+    public ComposeScreenLambda(er1 listState, ContentPadding contentPadding, FormEntity form, hb3 formState, FormListController controller, MutableState viewState, boolean enabled, q10 viewModel, RetryHandler retryHandler, String title) {
         this.variant = 1;
         this.arg1 = listState;
         this.arg2 = contentPadding;
@@ -85,7 +85,7 @@ public final class ComposeScreenLambda implements l21 {
      * Variant 2; options only feeds the count text, while visibleOptions and selected feed the
      * list. onTrailingClick and onDone may be null, which drops the icon or the button.
      */
-    public ComposeScreenLambda(q10 viewModel, String title, List options, w42 viewState, u11 onTrailingClick, List visibleOptions, Set selected, w11 onToggle, boolean enabled, u11 onDone) {
+    public ComposeScreenLambda(q10 viewModel, String title, List options, MutableState viewState, u11 onTrailingClick, List visibleOptions, Set selected, w11 onToggle, boolean enabled, u11 onDone) {
         this.variant = 2;
         this.viewModel = viewModel;
         this.arg0 = title;
@@ -103,11 +103,11 @@ public final class ComposeScreenLambda implements l21 {
     public final Object h(Object scope, Object composer, Object changed) {
         switch (this.variant) {
             case 0:
-                return this.formContent((oe2) scope, (q31) composer, (Integer) changed);
+                return this.formContent((ContentPadding) scope, (UiComposer) composer, (Integer) changed);
             case 1:
-                return this.itemList((op) scope, (q31) composer, (Integer) changed);
+                return this.itemList((op) scope, (UiComposer) composer, (Integer) changed);
             default:
-                return this.selectionSheet((q20) scope, (q31) composer, (Integer) changed);
+                return this.selectionSheet((q20) scope, (UiComposer) composer, (Integer) changed);
         }
     }
 
@@ -115,15 +115,15 @@ public final class ComposeScreenLambda implements l21 {
      * Shows exactly one of three states, checked in order: loading wins over error, and error wins
      * over the content card.
      */
-    private Object formContent(oe2 padding, q31 composer, int changed) {
+    private Object formContent(ContentPadding padding, UiComposer composer, int changed) {
         RetryHandler retryHandler = (RetryHandler) this.arg0;
         Integer editingId = (Integer) this.arg4;
         FormEntity form = (FormEntity) this.arg3;
         DashboardRequest request = (DashboardRequest) this.arg5;
-        w42 fieldState = (w42) this.arg1;
+        MutableState fieldState = (MutableState) this.arg1;
         SparepartState sparepartState = (SparepartState) this.arg6;
-        w42 extraState = (w42) this.arg2;
-        sn start = l51.b0;
+        MutableState extraState = (MutableState) this.arg2;
+        HorizontalAlignment start = l51.b0;
         // When the bits under mask 6 are clear, adds 4 if composer.f(padding) is true and 2
         // otherwise; for example, changed 0 becomes 4 or 2.
         if ((changed & 6) == 0) {
@@ -133,16 +133,16 @@ public final class ComposeScreenLambda implements l21 {
         // The second argument is false only when changed & 0x13 equals 18; changed 4 gives 4 &
         // 0x13 = 4, so the body runs whenever composer.O returns true.
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-            w42 state = this.viewState;
+            MutableState state = this.viewState;
             if (((ViewStateData) state.getValue()).loading) {
                 // Placeholder rows while loading
                 composer.W(244448826);
-                b22 modifier = qx1.B(j83.n(y12.N, 760.0F), padding);
-                p20 measurePolicy = n20.a(new pf(12.0F, new e5()), start, composer, 6);
+                b22 modifier = qx1.B(j83.n(BaseModifier.INSTANCE, 760.0F), padding);
+                ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new pf(12.0F, new Guard()), start, composer, 6);
                 int keyHash = Long.hashCode(composer.T);
-                nh2 locals = composer.l();
+                CompositionLocalMap locals = composer.l();
                 b22 materialized = n24.N(composer, modifier);
-                i60 factory = k50.b;
+                NodeConstructor factory = UiNodeSetters.CONSTRUCTOR;
                 // composer.S chooses between creating the node with k(factory) and calling j0;
                 // every layout in this class makes the same choice.
                 composer.Z();
@@ -152,14 +152,14 @@ public final class ComposeScreenLambda implements l21 {
                     composer.j0();
                 }
 
-                // Writes measurePolicy, locals, keyHash and the modifier through the k50 setters,
+                // Writes measurePolicy, locals, keyHash and the modifier through the UiNodeSetters setters,
                 // in the same order as the other layouts here.
-                rf1.J(k50.f, composer, measurePolicy);
-                rf1.J(k50.e, composer, locals);
+                ItemUtils.set(UiNodeSetters.SET_POLICY, composer, measurePolicy);
+                ItemUtils.set(UiNodeSetters.SET_SCOPE, composer, locals);
                 Integer keyHashValue = keyHash;
-                rf1.J(k50.g, composer, keyHashValue);
-                rf1.G(composer, k50.h);
-                rf1.J(k50.d, composer, materialized);
+                ItemUtils.set(UiNodeSetters.SET_KEY_HASH, composer, keyHashValue);
+                ItemUtils.applyKeyHash(composer, UiNodeSetters.APPLY_KEY_HASH);
+                ItemUtils.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                 composer.W(-851963918);
 
                 // Always three rows, independent of any data.
@@ -181,28 +181,28 @@ public final class ComposeScreenLambda implements l21 {
                     composer.W(244669856);
                     String error = ((ViewStateData) state.getValue()).error;
                     // The retry lambda is reused from the composer slot unless retryHandler
-                    // changed or the slot holds s50.a; in that case a new ActionLambda is stored
+                    // changed or the slot holds ComposerConstants.empty; in that case a new ActionLambda is stored
                     // with g0.
                     boolean handlerChanged = composer.f(retryHandler);
                     Object onRetry = composer.L();
-                    if (handlerChanged || onRetry == s50.a) {
+                    if (handlerChanged || onRetry == ComposerConstants.empty) {
                         onRetry = new ActionLambda(retryHandler, 8);
                         composer.g0(onRetry);
                     }
 
-                    ApprovalContent.errorState(error, (u11) onRetry, qx1.B(y12.N, padding), composer, 0, 0);
+                    ApprovalContent.errorState(error, (u11) onRetry, qx1.B(BaseModifier.INSTANCE, padding), composer, 0, 0);
                     composer.p(false);
                 } else {
                     composer.W(244756346);
                     composer.p(false);
                     // Same column pattern as the loading branch, but it also fills via j83.c,
                     // applies bp.H with bp.G(composer), and spaces rows by 14.0F.
-                    b22 modifier = qx1.B(bp.H(j83.n(y12.N, 760.0F).Q(j83.c), bp.G(composer), true), padding);
-                    p20 measurePolicy = n20.a(new pf(14.0F, new e5()), start, composer, 6);
+                    b22 modifier = qx1.B(bp.H(j83.n(BaseModifier.INSTANCE, 760.0F).Q(j83.c), bp.G(composer), true), padding);
+                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new pf(14.0F, new Guard()), start, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
-                    nh2 locals = composer.l();
+                    CompositionLocalMap locals = composer.l();
                     b22 materialized = n24.N(composer, modifier);
-                    i60 factory = k50.b;
+                    NodeConstructor factory = UiNodeSetters.CONSTRUCTOR;
                     composer.Z();
                     if (composer.S) {
                         composer.k(factory);
@@ -210,12 +210,12 @@ public final class ComposeScreenLambda implements l21 {
                         composer.j0();
                     }
 
-                    rf1.J(k50.f, composer, measurePolicy);
-                    rf1.J(k50.e, composer, locals);
+                    ItemUtils.set(UiNodeSetters.SET_POLICY, composer, measurePolicy);
+                    ItemUtils.set(UiNodeSetters.SET_SCOPE, composer, locals);
                     Integer keyHashValue = keyHash;
-                    rf1.J(k50.g, composer, keyHashValue);
-                    rf1.G(composer, k50.h);
-                    rf1.J(k50.d, composer, materialized);
+                    ItemUtils.set(UiNodeSetters.SET_KEY_HASH, composer, keyHashValue);
+                    ItemUtils.applyKeyHash(composer, UiNodeSetters.APPLY_KEY_HASH);
+                    ItemUtils.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                     composer.W(1369275742);
                     q10 colors = this.viewModel;
                     // When enabled is false, shows a read-only ContentLambda card plus the items
@@ -224,7 +224,7 @@ public final class ComposeScreenLambda implements l21 {
                     if (!this.enabled) {
                         composer.W(1369212873);
                         TextFieldContent.card(j83.a, null, null, null, null,
-                                oi1.U(-1562037876, new ComposeContentLambda(form, request, colors, state, 7), composer), composer, 1572870, 62);
+                                Strings.composableLambda(-1562037876, new ComposeContentLambda(form, request, colors, state, 7), composer), composer, 1572870, 62);
                         // data may be null, and "items" may be absent or not a vj1; each of these
                         // leaves items null, so only an empty group is emitted.
                         JsonObject data = ((ViewStateData) state.getValue()).data;
@@ -250,7 +250,7 @@ public final class ComposeScreenLambda implements l21 {
                             // The header count is items.N.size(), for example 5 for five entries,
                             // passed to StringUtils.enclose along with the surrounding text.
                             PersonIcons.section(StringUtils.enclose("Item pemeriksaan (", ")", items.size()), null, null,
-                                    oi1.U(1138893076, new ScreenLambda(11, items, colors), composer), composer, 3072, 6);
+                                    Strings.composableLambda(1138893076, new ScreenLambda(11, items, colors), composer), composer, 3072, 6);
                             composer.p(false);
                         }
 
@@ -259,14 +259,14 @@ public final class ComposeScreenLambda implements l21 {
                         composer.W(1370910960);
                         composer.p(false);
                         TextFieldContent.card(j83.a, null, null, null, null,
-                                oi1.U(-53473337, new FormLambda(form, editingId, fieldState, sparepartState, colors, state, extraState), composer), composer,
+                                Strings.composableLambda(-53473337, new FormLambda(form, editingId, fieldState, sparepartState, colors, state, extraState), composer), composer,
                                 1572870, 62);
                         // The message text appears only when it is non-null; either way a group is
                         // opened here and closed by the following composer.p.
                         if (((ViewStateData) state.getValue()).message != null) {
                             composer.W(-94252864);
                             String message = ((ViewStateData) state.getValue()).message;
-                            ao3.b(message, null, colors.t, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            AppointmentContent.text(message, null, colors.t, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((pt3) composer.j(rt3.a)).k, composer, 0, 0, 131066);
                         } else {
                             composer.W(1373203472);
@@ -276,8 +276,8 @@ public final class ComposeScreenLambda implements l21 {
                         // Editing an existing user: the password is managed elsewhere
                         if (editingId != null && ((EntityDef) form).key.equals("users")) {
                             composer.W(1373258125);
-                            vo3 noteStyle = ((pt3) composer.j(rt3.a)).n;
-                            ao3.b("Password diubah dari web admin / menu reset password.", null, colors.n, 0L,
+                            TextStyle noteStyle = ((pt3) composer.j(rt3.a)).n;
+                            AppointmentContent.text("Password diubah dari web admin / menu reset password.", null, colors.n, 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066);
                         } else {
                             composer.W(1373384016);
@@ -292,21 +292,21 @@ public final class ComposeScreenLambda implements l21 {
                 }
             }
         } else {
-            // Taken when composer.O returns false; the body is skipped and zu3.a is still
+            // Taken when composer.O returns false; the body is skipped and Unit is still
             // returned.
             composer.R();
         }
 
-        return zu3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
-     * Hands a remembered FormListContent to bd1.c together with listState, contentPadding and
+     * Hands a remembered FormListContent to WorkFormatter.lazyColumn together with listState, contentPadding and
      * 10.0F spacing.
      */
-    private Object itemList(op scope, q31 composer, int changed) {
+    private Object itemList(op scope, UiComposer composer, int changed) {
         er1 listState = (er1) this.arg1;
-        oe2 contentPadding = (oe2) this.arg2;
+        ContentPadding contentPadding = (ContentPadding) this.arg2;
         FormEntity form = (FormEntity) this.arg3;
         hb3 formState = (hb3) this.arg4;
         FormListController controller = (FormListController) this.arg5;
@@ -319,9 +319,9 @@ public final class ComposeScreenLambda implements l21 {
 
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
             // scope.a combines the 900.0F modifier, filled via j83.c, with l51.Q.
-            b22 modifier = scope.a(j83.n(y12.N, 900.0F).Q(j83.c), l51.Q);
-            pf spacing = new pf(10.0F, new e5());
-            w42 state = this.viewState;
+            b22 modifier = scope.a(j83.n(BaseModifier.INSTANCE, 900.0F).Q(j83.c), l51.Q);
+            pf spacing = new pf(10.0F, new Guard());
+            MutableState state = this.viewState;
             boolean isEnabled = this.enabled;
             q10 colors = this.viewModel;
             // The non-short-circuit | runs every composer check each time, even after an earlier
@@ -330,25 +330,25 @@ public final class ComposeScreenLambda implements l21 {
                     | composer.g(isEnabled) | composer.f(colors) | composer.f(retryHandler) | composer.f(title);
             Object content = composer.L();
             // A new FormListContent is created only when an input changed or the slot still holds
-            // s50.a, and it is stored with g0 for reuse.
-            if (invalid || content == s50.a) {
+            // ComposerConstants.empty, and it is stored with g0 for reuse.
+            if (invalid || content == ComposerConstants.empty) {
                 content = new FormListContent(form, controller, formState, state, isEnabled, colors, retryHandler, title);
                 composer.g0(content);
             }
 
-            bd1.c(modifier, listState, contentPadding, spacing, null, null, false, null, (w11) content, composer, 24576, 488);
+            WorkFormatter.lazyColumn(modifier, listState, contentPadding, spacing, null, null, false, null, (w11) content, composer, 24576, 488);
         } else {
             composer.R();
         }
 
-        return zu3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Unlike the other bodies, this one never updates changed from scope and tests mask 0x11
      * against 16 instead.
      */
-    private Object selectionSheet(q20 scope, q31 composer, int changed) {
+    private Object selectionSheet(q20 scope, UiComposer composer, int changed) {
         String title = (String) this.arg0;
         List options = (List) this.arg1;
         u11 onTrailingClick = (u11) this.arg2;
@@ -357,13 +357,13 @@ public final class ComposeScreenLambda implements l21 {
         w11 onToggle = (w11) this.arg5;
         u11 onDone = (u11) this.arg6;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            xv0 fillWidth = j83.a;
+            FillModifier fillWidth = j83.a;
             b22 modifier = qx1.E(j83.b(fillWidth, 0.88F), 16.0F, 0.0F, 2);
-            p20 measurePolicy = n20.a(rf.c, l51.b0, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(rf.c, l51.b0, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            nh2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             b22 materialized = n24.N(composer, modifier);
-            i60 factory = k50.b;
+            NodeConstructor factory = UiNodeSetters.CONSTRUCTOR;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -372,40 +372,40 @@ public final class ComposeScreenLambda implements l21 {
             }
 
             // The setters are kept in locals so the done-button box can reuse them below.
-            dc measurePolicySetter = k50.f;
-            rf1.J(measurePolicySetter, composer, measurePolicy);
-            dc localsSetter = k50.e;
-            rf1.J(localsSetter, composer, locals);
+            NodeSetter measurePolicySetter = UiNodeSetters.SET_POLICY;
+            ItemUtils.set(measurePolicySetter, composer, measurePolicy);
+            NodeSetter localsSetter = UiNodeSetters.SET_SCOPE;
+            ItemUtils.set(localsSetter, composer, locals);
             Integer keyHashValue = keyHash;
-            dc keyHashSetter = k50.g;
-            rf1.J(keyHashSetter, composer, keyHashValue);
-            x5 nodeUpdater = k50.h;
-            rf1.G(composer, nodeUpdater);
-            dc modifierSetter = k50.d;
-            rf1.J(modifierSetter, composer, materialized);
-            ac3 typography = rt3.a;
-            vo3 titleStyle = ((pt3) composer.j(typography)).g;
+            NodeSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
+            ItemUtils.set(keyHashSetter, composer, keyHashValue);
+            KeyHashSetter nodeUpdater = UiNodeSetters.APPLY_KEY_HASH;
+            ItemUtils.applyKeyHash(composer, nodeUpdater);
+            NodeSetter modifierSetter = UiNodeSetters.SET_MODIFIER;
+            ItemUtils.set(modifierSetter, composer, materialized);
+            LocalKey typography = rt3.a;
+            TextStyle titleStyle = ((pt3) composer.j(typography)).g;
             q10 colors = this.viewModel;
-            ao3.b(title, null, colors.l, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            AppointmentContent.text(title, null, colors.l, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             // Counts all options, not the filtered visibleOptions; twelve options give "12
             // pilihan".
             String countText = options.size() + " pilihan";
-            vo3 countStyle = ((pt3) composer.j(typography)).n;
-            ao3.b(countText, null, colors.n, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
-            ResultUtil.spacer(composer, j83.c(y12.N, 12.0F));
-            w42 query = this.viewState;
+            TextStyle countStyle = ((pt3) composer.j(typography)).n;
+            AppointmentContent.text(countText, null, colors.n, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
+            ResultUtil.spacer(composer, j83.c(BaseModifier.INSTANCE, 12.0F));
+            MutableState query = this.viewState;
             String value = (String) query.getValue();
             boolean queryChanged = composer.f(query);
             Object onQueryChange = composer.L();
             // The SetValueLambda for query is rebuilt only when query changed or the slot holds
-            // s50.a.
-            if (queryChanged || onQueryChange == s50.a) {
+            // ComposerConstants.empty.
+            if (queryChanged || onQueryChange == ComposerConstants.empty) {
                 onQueryChange = new SetValueLambda(query, 5);
                 composer.g0(onQueryChange);
             }
 
             w11 onValueChange = (w11) onQueryChange;
-            k40 trailingIcon;
+            ComposableBlock trailingIcon;
             // The trailing icon exists only when onTrailingClick is non-null; both branches open
             // and close one group, so the group structure matches either way.
             if (onTrailingClick == null) {
@@ -414,32 +414,32 @@ public final class ComposeScreenLambda implements l21 {
                 trailingIcon = null;
             } else {
                 composer.W(363193555);
-                trailingIcon = oi1.U(492683431, new TrailingIconLambda(onTrailingClick, colors, 0), composer);
+                trailingIcon = Strings.composableLambda(492683431, new TrailingIconLambda(onTrailingClick, colors, 0), composer);
                 composer.p(false);
             }
 
             gg0.d(value, onValueChange, "Cari\u2026", null, trailingIcon, composer, 384, 8);
-            ResultUtil.spacer(composer, j83.c(y12.N, 8.0F));
-            go1 weight = new go1(1.0F, true);
-            pf spacing = new pf(4.0F, new e5());
+            ResultUtil.spacer(composer, j83.c(BaseModifier.INSTANCE, 8.0F));
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            pf spacing = new pf(4.0F, new Guard());
             // Rebuilds OptionListLambda when visibleOptions, colors, selected or onToggle changed;
             // using | keeps every check running.
             boolean invalid = composer.h(visibleOptions) | composer.f(colors) | composer.h(selected) | composer.f(onToggle);
             Object content = composer.L();
-            if (invalid || content == s50.a) {
+            if (invalid || content == ComposerConstants.empty) {
                 content = new OptionListLambda(visibleOptions, colors, selected, onToggle, 7);
                 composer.g0(content);
             }
 
-            bd1.c(weight, null, null, spacing, null, null, false, null, (w11) content, composer, 24576, 494);
+            WorkFormatter.lazyColumn(weight, null, null, spacing, null, null, false, null, (w11) content, composer, 24576, 494);
             // The done button appears only when enabled is true and onDone is non-null; otherwise
             // a 16.0F spacer takes its place.
             if (this.enabled && onDone != null) {
                 composer.W(364757629);
-                b22 boxModifier = qx1.E(y12.N, 0.0F, 12.0F, 1);
-                wz1 boxPolicy = lp.d(l51.P, false);
+                b22 boxModifier = qx1.E(BaseModifier.INSTANCE, 0.0F, 12.0F, 1);
+                BoxPolicy boxPolicy = BoxPolicies.measurePolicyFor(l51.P, false);
                 int boxKeyHash = Long.hashCode(composer.T);
-                nh2 boxLocals = composer.l();
+                CompositionLocalMap boxLocals = composer.l();
                 b22 boxMaterialized = n24.N(composer, boxModifier);
                 composer.Z();
                 if (composer.S) {
@@ -449,12 +449,12 @@ public final class ComposeScreenLambda implements l21 {
                     composer.j0();
                 }
 
-                rf1.J(measurePolicySetter, composer, boxPolicy);
-                rf1.J(localsSetter, composer, boxLocals);
+                ItemUtils.set(measurePolicySetter, composer, boxPolicy);
+                ItemUtils.set(localsSetter, composer, boxLocals);
                 // StringUtils.applyKeyHash replaces the key-hash and node-updater steps that the
                 // outer layout writes inline.
                 StringUtils.applyKeyHash(boxKeyHash, composer, keyHashSetter, composer, nodeUpdater);
-                rf1.J(modifierSetter, composer, boxMaterialized);
+                ItemUtils.set(modifierSetter, composer, boxMaterialized);
                 // The label count is selected.size(); for example, three selected options give 3.
                 TextFieldContent.actionButton(StringUtils.enclose("Selesai (", ")", selected.size()), onDone, fillWidth, null, false, false, 0.0F, composer, 384, 120);
                 // Closes the box node and then the group keyed 364757629.
@@ -462,7 +462,7 @@ public final class ComposeScreenLambda implements l21 {
                 composer.p(false);
             } else {
                 composer.W(2089981322);
-                ResultUtil.spacer(composer, j83.c(y12.N, 16.0F));
+                ResultUtil.spacer(composer, j83.c(BaseModifier.INSTANCE, 16.0F));
                 composer.p(false);
             }
 
@@ -472,6 +472,6 @@ public final class ComposeScreenLambda implements l21 {
             composer.R();
         }
 
-        return zu3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

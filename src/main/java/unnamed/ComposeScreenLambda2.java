@@ -1,7 +1,7 @@
 /*
  * Replays a ComposeScreen.render call with arguments captured when the object is built. The
  * constructor stores all ten values plus the caller's changed flags. Each call of i casts the
- * composer to ComposeViewHolder, renders again with those same values and returns zu3.a.
+ * composer to ComposeViewHolder, renders again with those same values and returns Unit.
  */
 package unnamed;
 
@@ -52,6 +52,6 @@ public final class ComposeScreenLambda2 implements k21 {
         int updatedFlags = ChangedFlags.update(this.changedFlags | 1);
         ComposeScreen.render(
                 this.state, this.start, this.end, this.content, this.body, this.colors, this.shape, this.elevation, this.border, this.padding, composerImpl, updatedFlags);
-        return zu3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ContentInvoker implements k21 {
     @Override
     public final Object i(Object composer, Object changed) {
         int mode = this.mode;
-        kotlin.Unit unit = zu3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int flags = this.flags;
         long key = this.key;
         int value = this.value;

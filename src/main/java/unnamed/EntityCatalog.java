@@ -47,8 +47,8 @@ public abstract class EntityCatalog {
             return null;
         }
         if (element instanceof JsonPrimitive) {
-            // dl1 values are turned into text by kk1.d instead of their own toString().
-            return kk1.d((JsonPrimitive) element);
+            // dl1 values are turned into text by kotlinx.serialization.json.JsonElementKt.getContentOrNull instead of their own toString().
+            return kotlinx.serialization.json.JsonElementKt.getContentOrNull((JsonPrimitive) element);
         }
         if (element instanceof JsonObject) {
             JsonObject object = (JsonObject) element;
@@ -153,13 +153,13 @@ public abstract class EntityCatalog {
 
     static {
         // Status lookup options
-        ye2[] activeOpts = new ye2[]{new ye2("active", "Aktif"), new ye2("inactive", "Nonaktif")};
+        FieldLabel[] activeOpts = new FieldLabel[]{new FieldLabel("active", "Aktif"), new FieldLabel("inactive", "Nonaktif")};
         // This two-option lookup is passed to the status field of every entity except spareparts
         // and preventive_schedules.
         List activeOptions = p54.D(activeOpts);
         StatusLookup activeStatus = new StatusLookup(activeOptions);
         
-        ye2[] activeSuspendOpts = new ye2[]{new ye2("active", "Aktif"), new ye2("suspend", "Ditangguhkan")};
+        FieldLabel[] activeSuspendOpts = new FieldLabel[]{new FieldLabel("active", "Aktif"), new FieldLabel("suspend", "Ditangguhkan")};
         List activeSuspendOptions = p54.D(activeSuspendOpts);
         // Used only by spareparts and preventive_schedules, whose notes below tell users to set
         // the status to Ditangguhkan instead of deleting, which matches this lookup's suspend
@@ -268,9 +268,9 @@ public abstract class EntityCatalog {
         if (departmentsIcon == null) {
             // Build the rounded apartment icon once and cache it
             dd1 builder = new dd1("Rounded.Apartment", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = tw3.a;
-            long fillColor = y10.b;
-            ga3 brush = new ga3(fillColor);
+            int fillType = PathFillTypes.NonZero;
+            long fillColor = ColorValue.BLACK;
+            SolidColor brush = new SolidColor(fillColor);
             // The h11 calls below form a single path. It must be complete before dd1.a adds it to
             // the builder.
             h11 path = new h11(2);
@@ -415,9 +415,9 @@ public abstract class EntityCatalog {
         if (supplierIcon == null) {
             // Build the rounded shipping icon once and cache it
             dd1 builder = new dd1("Rounded.LocalShipping", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = tw3.a;
-            long fillColor = y10.b;
-            ga3 brush = new ga3(fillColor);
+            int fillType = PathFillTypes.NonZero;
+            long fillColor = ColorValue.BLACK;
+            SolidColor brush = new SolidColor(fillColor);
             h11 path = new h11(2);
             path.n(19.5F, 8.0F);
             path.l(17.0F, 8.0F);
@@ -508,11 +508,11 @@ public abstract class EntityCatalog {
         if (userIcon == null) {
             // Build the rounded manage-accounts icon once and cache it
             dd1 builder = new dd1("Rounded.ManageAccounts", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = tw3.a;
-            long fillColor = y10.b;
-            ga3 brush = new ga3(fillColor);
+            int fillType = PathFillTypes.NonZero;
+            long fillColor = ColorValue.BLACK;
+            SolidColor brush = new SolidColor(fillColor);
             // The layers are drawn in this order: this outline, then a circle given as explicit
-            // nodes, then a gear. Each is added with its own ga3 brush of the same fill colour.
+            // nodes, then a gear. Each is added with its own SolidColor brush of the same fill colour.
             h11 outlinePath = VectorPaths.startAt(10.67F, 13.02F);
             outlinePath.f(10.45F, 13.01F, 10.23F, 13.0F, 10.0F, 13.0F);
             outlinePath.g(-2.42F, 0.0F, -4.68F, 0.67F, -6.61F, 1.82F);
@@ -524,7 +524,7 @@ public abstract class EntityCatalog {
             outlinePath.f(10.0F, 14.93F, 10.25F, 13.93F, 10.67F, 13.02F);
             outlinePath.d();
             dd1.a(builder, outlinePath.a, brush);
-            ga3 circleBrush = new ga3(fillColor);
+            SolidColor circleBrush = new SolidColor(fillColor);
             // The circle is passed as a node list instead of h11 calls. The 32 is only the list's
             // initial capacity, and four nodes are added.
             ArrayList circleNodes = new ArrayList<>(32);
@@ -533,7 +533,7 @@ public abstract class EntityCatalog {
             circleNodes.add(new tg2(4.0F, 4.0F, 0.0F, true, true, 8.0F, 0.0F));
             circleNodes.add(new tg2(4.0F, 4.0F, 0.0F, true, true, -8.0F, 0.0F));
             dd1.a(builder, circleNodes, circleBrush);
-            ga3 gearBrush = new ga3(fillColor);
+            SolidColor gearBrush = new SolidColor(fillColor);
             h11 gearPath = VectorPaths.startAt(20.75F, 16.0F);
             gearPath.g(0.0F, -0.22F, -0.03F, -0.42F, -0.06F, -0.63F);
             gearPath.m(0.84F, -0.73F);
@@ -700,30 +700,30 @@ public abstract class EntityCatalog {
         entities = p54.D(allEntities);
 
         // ========== Field Labels Map ==========
-        ye2[] labels = new ye2[21];
-        labels[0] = new ye2("status", "Status");
-        labels[1] = new ye2("code", "Kode");
-        labels[2] = new ye2("name", "Nama");
-        labels[3] = new ye2("description", "Keterangan");
-        labels[4] = new ye2("note", "Catatan");
-        labels[5] = new ye2("category", "Kategori");
-        labels[6] = new ye2("interval_value", "Interval");
-        labels[7] = new ye2("checklist_code", "Kode");
-        labels[8] = new ye2("location", "Lokasi");
-        labels[9] = new ye2("department", "Departemen");
-        labels[10] = new ye2("nik", "NIK");
-        labels[11] = new ye2("telepon", "Telepon");
-        labels[12] = new ye2("email", "Email");
-        labels[13] = new ye2("role", "Role");
-        labels[14] = new ye2("username", "Username");
-        labels[15] = new ye2("phone", "Telepon");
-        labels[16] = new ye2("price", "Harga");
-        labels[17] = new ye2("location_type", "Tipe lokasi");
-        labels[18] = new ye2("brand", "Merek");
-        labels[19] = new ye2("model", "Model");
-        labels[20] = new ye2("uom", "Satuan");
+        FieldLabel[] labels = new FieldLabel[21];
+        labels[0] = new FieldLabel("status", "Status");
+        labels[1] = new FieldLabel("code", "Kode");
+        labels[2] = new FieldLabel("name", "Nama");
+        labels[3] = new FieldLabel("description", "Keterangan");
+        labels[4] = new FieldLabel("note", "Catatan");
+        labels[5] = new FieldLabel("category", "Kategori");
+        labels[6] = new FieldLabel("interval_value", "Interval");
+        labels[7] = new FieldLabel("checklist_code", "Kode");
+        labels[8] = new FieldLabel("location", "Lokasi");
+        labels[9] = new FieldLabel("department", "Departemen");
+        labels[10] = new FieldLabel("nik", "NIK");
+        labels[11] = new FieldLabel("telepon", "Telepon");
+        labels[12] = new FieldLabel("email", "Email");
+        labels[13] = new FieldLabel("role", "Role");
+        labels[14] = new FieldLabel("username", "Username");
+        labels[15] = new FieldLabel("phone", "Telepon");
+        labels[16] = new FieldLabel("price", "Harga");
+        labels[17] = new FieldLabel("location_type", "Tipe lokasi");
+        labels[18] = new FieldLabel("brand", "Merek");
+        labels[19] = new FieldLabel("model", "Model");
+        labels[20] = new FieldLabel("uom", "Satuan");
         // Every key appears only once among the pairs, so no label here is overridden by a later
         // pair.
-        fieldLabels = fy1.O(labels);
+        fieldLabels = MapFactory.mapOf(labels);
     }
 }

@@ -55,7 +55,7 @@ public abstract class LabeledComposablesKt {
         ScreenParts.statTile(title, value, icon, tint, modifier, onClick, trailing, composer, changed, defaults);
     }
 
-    public static ModifierElement glassSurface(UiModifier modifier, ActionViewModel colors, Object shape, boolean flat, y10 glow) {
+    public static ModifierElement glassSurface(UiModifier modifier, ActionViewModel colors, Object shape, boolean flat, ColorValue glow) {
         return ScreenParts.glassSurface(modifier, colors, shape, flat, glow);
     }
 

@@ -9,7 +9,7 @@ import dagger.internal.DoubleCheck;
 public final class MemoizingProvider implements ServerApi {
     private final javax.inject.Provider<Object> delegate;
 
-    public MemoizingProvider(jp2 provider) {
+    public MemoizingProvider(Provider provider) {
         this.delegate = DoubleCheck.provider(provider);
     }
 

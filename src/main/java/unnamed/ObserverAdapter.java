@@ -25,7 +25,7 @@ public final class ObserverAdapter implements o92, t21 {
     }
 
     @Override
-    public final g21 b() {
+    public final kotlin.Function b() {
         return source;
     }
 

@@ -8,7 +8,7 @@ package unnamed
 
 class ReadValueCoroutine(
     val reader: ValueReader,
-    p1: x90?
+    p1: kotlin.coroutines.Continuation<Any?>?
 ) : pv2(3, p1), ThreeArgFunction {
 
     /**
@@ -20,10 +20,10 @@ class ReadValueCoroutine(
 
     override fun h(o: Any?, o1: Any?, o2: Any?): Any? {
         val scopeState = o as ScopeState?
-        val completion = o2 as x90?
+        val completion = o2 as kotlin.coroutines.Continuation<Any?>?
         val result = ReadValueCoroutine(reader, completion)
         result.scope = scopeState
-        return result.u(zu3.a)
+        return result.u(Unit)
     }
 
     override fun u(result: Any?): Any? {
@@ -54,7 +54,7 @@ class ReadValueCoroutine(
                         scope = scope1
                         state = 1
                         val nested = ValueReader.readNestedElement(r, currentScope, this)
-                        return if (nested == ib0.COROUTINE_SUSPENDED) nested else nested as Cell?
+                        return if (nested == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) nested else nested as Cell?
                     }
                     else -> {
                         ot.w(lexer, "Can't begin reading element, unexpected token", 0, null, 6)

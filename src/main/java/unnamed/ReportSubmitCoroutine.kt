@@ -37,7 +37,7 @@ class ReportSubmitCoroutine : kg3, TwoArgFunction {
         draft: Boolean,
         payload: Any?,
         data: ArrayList<*>?,
-        completion: x90?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
         mode: Int,
     ) : super(2, completion) {
         this.mode = mode
@@ -51,7 +51,7 @@ class ReportSubmitCoroutine : kg3, TwoArgFunction {
     /**
      * Mode 0 only: the handler goes into data, and payload is filled in afterwards by s.
      */
-    constructor(completion: x90?, view: ResultCallback, handler: TransactionDatabase, draft: Boolean) : super(2, completion) {
+    constructor(completion: kotlin.coroutines.Continuation<Any?>?, view: ResultCallback, handler: TransactionDatabase, draft: Boolean) : super(2, completion) {
         this.mode = 0
         this.draft = draft
         this.data = handler
@@ -63,13 +63,13 @@ class ReportSubmitCoroutine : kg3, TwoArgFunction {
     /**
      * o1 must be the completion passed to s, and o becomes payload in mode 0 before u runs.
      */
-    override fun i(o: Any?, o1: Any?): Any? = (s(o1 as x90, o) as ReportSubmitCoroutine).u(zu3.a)
+    override fun i(o: Any?, o1: Any?): Any? = (s(o1 as kotlin.coroutines.Continuation<Any?>, o) as ReportSubmitCoroutine).u(Unit)
 
     /**
      * Only mode 0 uses o; modes 1 and 2 copy source, payload and data unchanged into the new
      * instance tied to completion x.
      */
-    override fun s(x: x90, o: Any?): x90 = when (mode) {
+    override fun s(x: kotlin.coroutines.Continuation<Any?>, o: Any?): kotlin.coroutines.Continuation<Any?> = when (mode) {
         0 -> {
             val handler = data as TransactionDatabase
             ReportSubmitCoroutine(x, view, handler, draft).also { it.payload = o }
@@ -91,8 +91,8 @@ class ReportSubmitCoroutine : kg3, TwoArgFunction {
     }
 
     override fun u(result: Any?): Any? {
-        val unit = zu3.a
-        val suspended = ib0.COROUTINE_SUSPENDED
+        val unit = Unit
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (mode) {
             0 -> {
                 val handler = data as TransactionDatabase

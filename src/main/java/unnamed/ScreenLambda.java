@@ -2,10 +2,10 @@
  * Renders many small pieces of UI, plus two modifier builders and one span helper, through a
  * single class. The selector fixed at construction picks which branch of h runs. primary and
  * secondary carry that branch's two captured values, cast to whatever types the branch expects.
- * Most branches take a q31 composer and an Integer bitmask, call composer.O with bits of that
+ * Most branches take a UiComposer composer and an Integer bitmask, call composer.O with bits of that
  * mask, and then either emit layouts, texts and callbacks or call composer.R. Callbacks are kept
  * across calls by one shared pattern: composer.L is read, and a new object is built and handed to
- * composer.g0 only when a change check reports true or the stored value is s50.a.
+ * composer.g0 only when a change check reports true or the stored value is ComposerConstants.empty.
  */
 package unnamed;
 
@@ -73,8 +73,8 @@ public final class ScreenLambda implements l21 {
      */
     private final Object showLoadMoreFooter(Object scope, Object composerArg, Object changedArg) {
         LoadMoreConfig config = (LoadMoreConfig) primary;
-        hb3 state = (w42) secondary;
-        q31 composer = (q31) composerArg;
+        hb3 state = (MutableState) secondary;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         boolean hasMore = true;
         // Bit arithmetic shared by every composable branch: 0x11 is 17. changed 16 gives 16 & 17 =
@@ -95,7 +95,7 @@ public final class ScreenLambda implements l21 {
         } else {
             composer.R();
         }
-        return zu3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -107,24 +107,24 @@ public final class ScreenLambda implements l21 {
     private final Object showTitleAndSubtitle(Object scope, Object composerArg, Object changedArg) {
         HeaderContent header = (HeaderContent) primary;
         ActionViewModel colors = (ActionViewModel) secondary;
-        q31 composer = (q31) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             LabeledComposablesKt.iconBadge(header.icon, header.accent, null, 44.0F, composer, 3072);
-            ef1.b(composer, j83.c(y12.N, 12.0F));
+            ef1.b(composer, j83.c(BaseModifier.INSTANCE, 12.0F));
             String title = header.title;
-            ac3 typography = rt3.a;
-            vo3 titleStyle = ((pt3) composer.j(typography)).h;
-            ao3.b(title, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+            LocalKey typography = rt3.a;
+            TextStyle titleStyle = ((pt3) composer.j(typography)).h;
+            AppointmentContent.text(title, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     131066);
             String subtitle = header.subtitle;
-            vo3 subtitleStyle = ((pt3) composer.j(typography)).l;
-            ao3.b(subtitle, null, colors.textSecondary, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer,
+            TextStyle subtitleStyle = ((pt3) composer.j(typography)).l;
+            AppointmentContent.text(subtitle, null, colors.textSecondary, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer,
                     0, 24960, 110586);
         } else {
             composer.R();
         }
-        return zu3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -135,36 +135,36 @@ public final class ScreenLambda implements l21 {
     private final Object showResultCount(Object scope, Object composerArg, Object changedArg) {
         List results = (List) primary;
         ActionViewModel colors = (ActionViewModel) secondary;
-        q31 composer = (q31) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             String hint = ft.j("Ketik untuk mempersempit (", " hasil)", results.size());
             long color = colors.textMuted;
-            ao3.b(hint, qx1.C(y12.N, 16.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0,
+            AppointmentContent.text(hint, qx1.C(BaseModifier.INSTANCE, 16.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0,
                     262136);
         } else {
             composer.R();
         }
-        return zu3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Error row for a PagedState. errorMessage must be non-null, because requireNonNull throws
      * before anything is emitted. The retry callback is a RepositoryRetry with tag 0. It is
-     * rebuilt only when composer.h reports a different repository or the stored value is s50.a;
+     * rebuilt only when composer.h reports a different repository or the stored value is ComposerConstants.empty;
      * otherwise the stored object is passed again.
      */
     private final Object showRetryButton(Object scope, Object composerArg, Object changedArg) {
         PagedState state = (PagedState) primary;
         PagedRepository repository = (PagedRepository) secondary;
-        q31 composer = (q31) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             String message = state.errorMessage;
             Objects.requireNonNull(message);
             boolean repositoryChanged = composer.h(repository);
             Object retry = composer.L();
-            if (repositoryChanged || retry == s50.a) {
+            if (repositoryChanged || retry == ComposerConstants.empty) {
                 retry = new RepositoryRetry(repository, 0);
                 composer.g0(retry);
             }
@@ -172,41 +172,41 @@ public final class ScreenLambda implements l21 {
         } else {
             composer.R();
         }
-        return zu3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Lays the entries of stats.N out as a column of rows with 12-unit spacing and fills each row
      * with statTile entries chosen by key. The column and each row follow the same sequence:
      * policy, hash, locals and modifier, then composer.Z, then k(factory) or j0 depending on
-     * composer.S, then five rf1 calls. Each Z is matched by a later composer.p(true), and each W
+     * composer.S, then five ItemUtils calls. Each Z is matched by a later composer.p(true), and each W
      * group by composer.p(false). The closing calls at the end of the loop and of the method must
      * keep their order.
      */
     private final Object showStatusGroups(Object scope, Object composerArg, Object changedArg) {
         JsonObject stats = (JsonObject) primary;
         ActionViewModel colors = (ActionViewModel) secondary;
-        q31 composer = (q31) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            p20 columnPolicy = n20.a(new pf(12.0F, new e5()), l51.b0, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new pf(12.0F, new Guard()), l51.b0, composer, 6);
             int columnHash = Long.hashCode(composer.T);
-            nh2 columnLocals = composer.l();
-            y12 base = y12.N;
+            CompositionLocalMap columnLocals = composer.l();
+            BaseModifier base = BaseModifier.INSTANCE;
             b22 columnModifier = n24.N(composer, base);
-            i60 factory = k50.b;
+            NodeConstructor factory = UiNodeSetters.CONSTRUCTOR;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            rf1.J(k50.f, composer, columnPolicy);
-            rf1.J(k50.e, composer, columnLocals);
+            ItemUtils.set(UiNodeSetters.SET_POLICY, composer, columnPolicy);
+            ItemUtils.set(UiNodeSetters.SET_SCOPE, composer, columnLocals);
             Integer columnHashValue = columnHash;
-            rf1.J(k50.g, composer, columnHashValue);
-            rf1.G(composer, k50.h);
-            rf1.J(k50.d, composer, columnModifier);
+            ItemUtils.set(UiNodeSetters.SET_KEY_HASH, composer, columnHashValue);
+            ItemUtils.applyKeyHash(composer, UiNodeSetters.APPLY_KEY_HASH);
+            ItemUtils.set(UiNodeSetters.SET_MODIFIER, composer, columnModifier);
             composer.W(-1067485321);
             // Two statistics per row.
             ArrayList rows = t10.Y((Iterable) stats.entrySet(), 2);
@@ -218,23 +218,23 @@ public final class ScreenLambda implements l21 {
                 Object rowObject = rows.get(i);
                 i++;
                 List row = (List) rowObject;
-                sx2 rowPolicy = rx2.a(new pf(12.0F, new e5()), l51.Y, composer, 6);
+                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new pf(12.0F, new Guard()), l51.Y, composer, 6);
                 int rowHash = Long.hashCode(composer.T);
-                nh2 rowLocals = composer.l();
+                CompositionLocalMap rowLocals = composer.l();
                 b22 rowModifier = n24.N(composer, base);
-                i60 rowFactory = k50.b;
+                NodeConstructor rowFactory = UiNodeSetters.CONSTRUCTOR;
                 composer.Z();
                 if (composer.S) {
                     composer.k(rowFactory);
                 } else {
                     composer.j0();
                 }
-                rf1.J(k50.f, composer, rowPolicy);
-                rf1.J(k50.e, composer, rowLocals);
+                ItemUtils.set(UiNodeSetters.SET_POLICY, composer, rowPolicy);
+                ItemUtils.set(UiNodeSetters.SET_SCOPE, composer, rowLocals);
                 Integer rowHashValue = rowHash;
-                rf1.J(k50.g, composer, rowHashValue);
-                rf1.G(composer, k50.h);
-                rf1.J(k50.d, composer, rowModifier);
+                ItemUtils.set(UiNodeSetters.SET_KEY_HASH, composer, rowHashValue);
+                ItemUtils.applyKeyHash(composer, UiNodeSetters.APPLY_KEY_HASH);
+                ItemUtils.set(UiNodeSetters.SET_MODIFIER, composer, rowModifier);
                 composer.W(-1934470606);
                 Iterator iterator = row.iterator();
                 while (iterator.hasNext()) {
@@ -287,23 +287,23 @@ public final class ScreenLambda implements l21 {
                     String title = KpiLabels.title(key);
                     String text = KpiValues.display(KpiLabels.formatValue(value), KpiLabels.PERCENT_KEYS.contains(key));
                     if (!(1.0F > 0.0)) {
-                        kf1.a("invalid weight; must be greater than zero");
+                        InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    // The weight handed to go1 is always 1.0F, since 1.0F never exceeds
+                    // The weight handed to WeightModifier is always 1.0F, since 1.0F never exceeds
                     // Float.MAX_VALUE. Every tile therefore gets the same weight.
                     LabeledComposablesKt.statTile(title, text, icon, tint,
-                            new go1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null, composer, 0, 96);
+                            new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null, composer, 0, 96);
                 }
                 composer.p(false);
-                // A row holding one tile gets an extra ef1.b with a go1 weight of the same 1.0F,
+                // A row holding one tile gets an extra ef1.b with a WeightModifier weight of the same 1.0F,
                 // so the row still carries two weighted children. Both paths open a W group, under
                 // different keys, which the p(false) below closes.
                 if (row.size() == 1) {
                     composer.W(-1934463078);
                     if (!(1.0F > 0.0)) {
-                        kf1.a("invalid weight; must be greater than zero");
+                        InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    ef1.b(composer, new go1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                    ef1.b(composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                 } else {
                     composer.W(161212675);
                 }
@@ -319,7 +319,7 @@ public final class ScreenLambda implements l21 {
         } else {
             composer.R();
         }
-        return zu3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -330,14 +330,14 @@ public final class ScreenLambda implements l21 {
      */
     private final Object showDateRangeFilter(Object scope, Object composerArg, Object changedArg) {
         ReportRangeModel model = (ReportRangeModel) primary;
-        hb3 range = (w42) secondary;
-        q31 composer = (q31) composerArg;
+        hb3 range = (MutableState) secondary;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             DateRange value = (DateRange) range.getValue();
             boolean modelChanged = composer.h(model);
             Object onRange = composer.L();
-            if (modelChanged || onRange == s50.a) {
+            if (modelChanged || onRange == ComposerConstants.empty) {
                 BoundMethodRef reference = new BoundMethodRef(1, model, ReportRangeModel.class, "onRange",
                         "onRange(Lcom/fenritor/cmms/core/ui/DateRange;)V", 0, 0, 12);
                 composer.g0(reference);
@@ -347,7 +347,7 @@ public final class ScreenLambda implements l21 {
         } else {
             composer.R();
         }
-        return zu3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -358,15 +358,15 @@ public final class ScreenLambda implements l21 {
      */
     private final Object showErrorRetry(Object scope, Object composerArg, Object changedArg) {
         EntryListModel model = (EntryListModel) primary;
-        hb3 state = (w42) secondary;
-        q31 composer = (q31) composerArg;
+        hb3 state = (MutableState) secondary;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             String message = ((PagedState) state.getValue()).errorMessage;
             Objects.requireNonNull(message);
             boolean modelChanged = composer.h(model);
             Object retry = composer.L();
-            if (modelChanged || retry == s50.a) {
+            if (modelChanged || retry == ComposerConstants.empty) {
                 retry = new EntryListRetry(model, 1);
                 composer.g0(retry);
             }
@@ -374,24 +374,24 @@ public final class ScreenLambda implements l21 {
         } else {
             composer.R();
         }
-        return zu3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Here the first h argument is a modifier, not a scope, and changedArg is never read. Inside
      * one W group it keeps three stored objects across calls: the hb3 from ce1.m over the u11
      * source, a kc object seeded with that hb3's current s92 value, and a k23 effect over both,
-     * which n24.k runs with zu3.a as its key. An at2 built from the kc object's field c is passed
+     * which n24.k runs with Unit as its key. An at2 built from the kc object's field c is passed
      * to applyOffset.k, and that b22 is returned.
      */
     private final Object buildTintedModifier(Object modifierArg, Object composerArg, Object changedArg) {
         u11 targetSource = (u11) primary;
         w11 applyOffset = (w11) secondary;
-        q31 composer = (q31) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         composer.W(759876635);
         Object targetObject = composer.L();
-        r50 empty = s50.a;
-        // The hb3 and the kc object below are built only when L returns s50.a, with no change key.
+        ComposerEmpty empty = ComposerConstants.empty;
+        // The hb3 and the kc object below are built only when L returns ComposerConstants.empty, with no change key.
         // A different targetSource passed on a later call therefore does not replace them.
         if (targetObject == empty) {
             targetObject = ce1.m(targetSource);
@@ -419,8 +419,8 @@ public final class ScreenLambda implements l21 {
             effect = new k23(target, animatable, null, 2);
             composer.g0(effect);
         }
-        n24.k((k21) effect, composer, zu3.a);
-        od current = animatable.c;
+        n24.k((k21) effect, composer, kotlin.Unit.INSTANCE);
+        SnapshotState current = animatable.c;
         // composer.f on animatable.c decides whether the at2 provider is rebuilt. When c is
         // unchanged, the stored provider is handed to applyOffset again.
         boolean currentChanged = composer.f(current);
@@ -475,23 +475,23 @@ public final class ScreenLambda implements l21 {
         // does not pick up this typeface. Indices outside 0 to the text length, or start after
         // end, make setSpan throw.
         spannable.setSpan(new wz0(typeface, 1), start, end, 33);
-        return zu3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Same wiring as showDateRangeFilter, bound to SummaryRangeModel.onRange. Here secondary is
-     * cast directly to hb3 rather than through w42.
+     * cast directly to hb3 rather than through MutableState.
      */
     private final Object showDateRangeSelector(Object scope, Object composerArg, Object changedArg) {
         SummaryRangeModel model = (SummaryRangeModel) primary;
         hb3 range = (hb3) secondary;
-        q31 composer = (q31) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             DateRange value = (DateRange) range.getValue();
             boolean modelChanged = composer.h(model);
             Object onRange = composer.L();
-            if (modelChanged || onRange == s50.a) {
+            if (modelChanged || onRange == ComposerConstants.empty) {
                 BoundMethodRef reference = new BoundMethodRef(1, model, SummaryRangeModel.class, "onRange",
                         "onRange(Lcom/fenritor/cmms/core/ui/DateRange;)V", 0, 0, 16);
                 composer.g0(reference);
@@ -501,7 +501,7 @@ public final class ScreenLambda implements l21 {
         } else {
             composer.R();
         }
-        return zu3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -510,15 +510,15 @@ public final class ScreenLambda implements l21 {
      */
     private final Object showRetryAction(Object scope, Object composerArg, Object changedArg) {
         HistoryRangeModel model = (HistoryRangeModel) primary;
-        hb3 state = (w42) secondary;
-        q31 composer = (q31) composerArg;
+        hb3 state = (MutableState) secondary;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             String message = ((PagedState) state.getValue()).errorMessage;
             Objects.requireNonNull(message);
             boolean modelChanged = composer.h(model);
             Object retry = composer.L();
-            if (modelChanged || retry == s50.a) {
+            if (modelChanged || retry == ComposerConstants.empty) {
                 retry = new HistoryRetry(model, 1);
                 composer.g0(retry);
             }
@@ -526,7 +526,7 @@ public final class ScreenLambda implements l21 {
         } else {
             composer.R();
         }
-        return zu3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -536,13 +536,13 @@ public final class ScreenLambda implements l21 {
     private final Object showDateRangeChooser(Object scope, Object composerArg, Object changedArg) {
         HistoryRangeModel model = (HistoryRangeModel) primary;
         hb3 range = (hb3) secondary;
-        q31 composer = (q31) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             DateRange value = (DateRange) range.getValue();
             boolean modelChanged = composer.h(model);
             Object onRange = composer.L();
-            if (modelChanged || onRange == s50.a) {
+            if (modelChanged || onRange == ComposerConstants.empty) {
                 BoundMethodRef reference = new BoundMethodRef(1, model, HistoryRangeModel.class, "onRange",
                         "onRange(Lcom/fenritor/cmms/core/ui/DateRange;)V", 0, 0, 17);
                 composer.g0(reference);
@@ -552,7 +552,7 @@ public final class ScreenLambda implements l21 {
         } else {
             composer.R();
         }
-        return zu3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -561,15 +561,15 @@ public final class ScreenLambda implements l21 {
      */
     private final Object showReloadAction(Object scope, Object composerArg, Object changedArg) {
         LogListModel model = (LogListModel) primary;
-        hb3 state = (w42) secondary;
-        q31 composer = (q31) composerArg;
+        hb3 state = (MutableState) secondary;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             String message = ((PagedState) state.getValue()).errorMessage;
             Objects.requireNonNull(message);
             boolean modelChanged = composer.h(model);
             Object retry = composer.L();
-            if (modelChanged || retry == s50.a) {
+            if (modelChanged || retry == ComposerConstants.empty) {
                 retry = new LogListRetry(model, 1);
                 composer.g0(retry);
             }
@@ -577,11 +577,11 @@ public final class ScreenLambda implements l21 {
         } else {
             composer.R();
         }
-        return zu3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
-     * Builds a b22 from y12.N, key and a PointerInputEventHandler, wrapped in one W group;
+     * Builds a b22 from BaseModifier.INSTANCE, key and a PointerInputEventHandler, wrapped in one W group;
      * changedArg is ignored. A scope from n24.x and an hb3 holder from ce1.F(null) are created
      * once. A j32 disposer holding the holder and key is rebuilt when key changes and is passed to
      * n24.c together with key.
@@ -589,24 +589,24 @@ public final class ScreenLambda implements l21 {
     private final Object buildPointerInputModifier(Object modifierArg, Object composerArg, Object changedArg) {
         ul3 listener = (ul3) primary;
         y32 key = (y32) secondary;
-        q31 composer = (q31) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         composer.W(-102778667);
         Object scopeObject = composer.L();
-        r50 empty = s50.a;
+        ComposerEmpty empty = ComposerConstants.empty;
         if (scopeObject == empty) {
             scopeObject = n24.x(composer);
             composer.g0(scopeObject);
         }
-        hb0 coroutineScope = (hb0) scopeObject;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeObject;
         Object holderObject = composer.L();
         if (holderObject == empty) {
             holderObject = ce1.F(null);
             composer.g0(holderObject);
         }
-        w42 holder = (w42) holderObject;
+        MutableState holder = (MutableState) holderObject;
         // Called on every pass rather than cached behind L, so the listener passed in this time
         // reaches ce1.M. Its result is one of the values checked before the handler is rebuilt.
-        w42 latestListener = ce1.M(listener, composer);
+        MutableState latestListener = ce1.M(listener, composer);
         boolean keyChanged = composer.f(key);
         Object disposer = composer.L();
         if (keyChanged || disposer == empty) {
@@ -625,16 +625,16 @@ public final class ScreenLambda implements l21 {
         PointerInputEventHandler handler = (PointerInputEventHandler) handlerObject;
         // The zl3 handler holds the scope, holder, key and latest listener, and key is also given
         // to mg3.a next to it.
-        b22 result = mg3.a(y12.N, key, handler);
+        b22 result = mg3.a(BaseModifier.INSTANCE, key, handler);
         composer.p(false);
         return result;
     }
 
     /**
      * Dispatches on selector. In composable branches, receiver is the scope (read only by branch
-     * 1, as rp), composerArg is a q31 and changedArg an Integer. Branches 20, 21 and 26
+     * 1, as rp), composerArg is a UiComposer and changedArg an Integer. Branches 20, 21 and 26
      * reinterpret the three arguments as their methods describe. Every branch except 20 and 26
-     * returns zu3.a.
+     * returns Unit.
      */
     @Override
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
@@ -646,45 +646,45 @@ public final class ScreenLambda implements l21 {
                     // The p(true) after the text closes the column node opened by composer.Z.
                     IconLabelItem item = (IconLabelItem) primary;
                     ActionViewModel colors = (ActionViewModel) secondary;
-                    q31 composer = (q31) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        xv0 fillWidth = j83.a;
-                        p20 policy = n20.a(rf.c, l51.c0, composer, 48);
+                        FillModifier fillWidth = j83.a;
+                        ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(rf.c, l51.c0, composer, 48);
                         int hash = Long.hashCode(composer.T);
-                        nh2 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         b22 modifier = n24.N(composer, fillWidth);
-                        i60 factory = k50.b;
+                        NodeConstructor factory = UiNodeSetters.CONSTRUCTOR;
                         composer.Z();
                         if (composer.S) {
                             composer.k(factory);
                         } else {
                             composer.j0();
                         }
-                        rf1.J(k50.f, composer, policy);
-                        rf1.J(k50.e, composer, locals);
+                        ItemUtils.set(UiNodeSetters.SET_POLICY, composer, policy);
+                        ItemUtils.set(UiNodeSetters.SET_SCOPE, composer, locals);
                         Integer hashValue = hash;
-                        rf1.J(k50.g, composer, hashValue);
-                        rf1.G(composer, k50.h);
-                        rf1.J(k50.d, composer, modifier);
+                        ItemUtils.set(UiNodeSetters.SET_KEY_HASH, composer, hashValue);
+                        ItemUtils.applyKeyHash(composer, UiNodeSetters.APPLY_KEY_HASH);
+                        ItemUtils.set(UiNodeSetters.SET_MODIFIER, composer, modifier);
                         LabeledComposablesKt.iconBadge(item.icon, item.accent, null, 44.0F, composer, 3072);
-                        ef1.b(composer, j83.c(y12.N, 8.0F));
+                        ef1.b(composer, j83.c(BaseModifier.INSTANCE, 8.0F));
                         String label = item.label;
-                        vo3 style = ((pt3) composer.j(rt3.a)).m;
-                        ao3.b(label, null, colors.textPrimary, 0L, null, 0L, new vi3(3), 0L, 2, false, 2, 0, style,
+                        TextStyle style = ((pt3) composer.j(rt3.a)).m;
+                        AppointmentContent.text(label, null, colors.textPrimary, 0L, null, 0L, new AlignValue(3), 0L, 2, false, 2, 0, style,
                                 composer, 0, 24960, 109562);
                         composer.p(true);
                     } else {
                         composer.R();
                     }
-                    return zu3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     ApprovalHost host = (ApprovalHost) primary;
                     hb3 formState = (hb3) secondary;
                     rp constraints = (rp) receiver;
-                    q31 composer = (q31) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     // When both bits of mask 6 are clear, this branch adds 4 if composer.f reports
                     // the constraints changed and 2 if not. Example: changed 0 with f true becomes
@@ -699,53 +699,53 @@ public final class ScreenLambda implements l21 {
                         // when o80.c(bounds) is false, so the second test then always passes.
                         // Example: b() of 700 sets wide false at once; 900 with o80.c false gives
                         // wide true.
-                        if (bm0.a(constraints.b(), 840.0F) >= 0) {
+                        if (Float.compare(constraints.b(), 840.0F) >= 0) {
                             dj0 density = constraints.a;
                             long bounds = constraints.b;
-                            wide = bm0.a(o80.c(bounds) ? density.N0(o80.g(bounds)) : Float.POSITIVE_INFINITY, 480.0F) >= 0;
+                            wide = Float.compare(o80.c(bounds) ? density.N0(o80.g(bounds)) : Float.POSITIVE_INFINITY, 480.0F) >= 0;
                         } else {
                             wide = false;
                         }
                         // Computed on both paths, but only the narrow path passes it to
                         // brandHeader. b() of 700 gives mediumWidth true while wide stays false.
-                        boolean mediumWidth = bm0.a(constraints.b(), 600.0F) >= 0;
+                        boolean mediumWidth = Float.compare(constraints.b(), 600.0F) >= 0;
                         if (wide) {
                             // Two columns: feature list on the left, form on the right.
                             composer.W(1111618583);
-                            // The row holds two children, each with a go1 weight of 1.0F. The
+                            // The row holds two children, each with a WeightModifier weight of 1.0F. The
                             // first is the feature column, given 48.0F through qx1.G. The second
                             // is a box whose login form is sized through j83.n with 460.0F.
                             b22 rowModifier = qx1.C(j83.c, 48.0F);
-                            sx2 rowPolicy = rx2.a(rf.a, l51.Z, composer, 48);
+                            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rf.a, l51.Z, composer, 48);
                             int rowHash = Long.hashCode(composer.T);
-                            nh2 rowLocals = composer.l();
+                            CompositionLocalMap rowLocals = composer.l();
                             b22 rowMaterialized = n24.N(composer, rowModifier);
-                            i60 factory = k50.b;
+                            NodeConstructor factory = UiNodeSetters.CONSTRUCTOR;
                             composer.Z();
                             if (composer.S) {
                                 composer.k(factory);
                             } else {
                                 composer.j0();
                             }
-                            dc setPolicy = k50.f;
-                            rf1.J(setPolicy, composer, rowPolicy);
-                            dc setLocals = k50.e;
-                            rf1.J(setLocals, composer, rowLocals);
+                            NodeSetter setPolicy = UiNodeSetters.SET_POLICY;
+                            ItemUtils.set(setPolicy, composer, rowPolicy);
+                            NodeSetter setLocals = UiNodeSetters.SET_SCOPE;
+                            ItemUtils.set(setLocals, composer, rowLocals);
                             Integer rowHashValue = rowHash;
-                            dc setHash = k50.g;
-                            rf1.J(setHash, composer, rowHashValue);
-                            x5 setCompositeHash = k50.h;
-                            rf1.G(composer, setCompositeHash);
-                            dc setModifier = k50.d;
-                            rf1.J(setModifier, composer, rowMaterialized);
+                            NodeSetter setHash = UiNodeSetters.SET_KEY_HASH;
+                            ItemUtils.set(setHash, composer, rowHashValue);
+                            KeyHashSetter setCompositeHash = UiNodeSetters.APPLY_KEY_HASH;
+                            ItemUtils.applyKeyHash(composer, setCompositeHash);
+                            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                            ItemUtils.set(setModifier, composer, rowMaterialized);
                             if (!(1.0F > 0.0)) {
-                                kf1.a("invalid weight; must be greater than zero");
+                                InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
                             float columnWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                            b22 columnModifier = qx1.G(new go1(columnWeight, true), 0.0F, 0.0F, 48.0F, 0.0F, 11);
-                            p20 columnPolicy = n20.a(rf.c, l51.b0, composer, 0);
+                            b22 columnModifier = qx1.G(new WeightModifier(columnWeight, true), 0.0F, 0.0F, 48.0F, 0.0F, 11);
+                            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(rf.c, l51.b0, composer, 0);
                             int columnHash = Long.hashCode(composer.T);
-                            nh2 columnLocals = composer.l();
+                            CompositionLocalMap columnLocals = composer.l();
                             b22 columnMaterialized = n24.N(composer, columnModifier);
                             composer.Z();
                             if (composer.S) {
@@ -753,12 +753,12 @@ public final class ScreenLambda implements l21 {
                             } else {
                                 composer.j0();
                             }
-                            rf1.J(setPolicy, composer, columnPolicy);
-                            rf1.J(setLocals, composer, columnLocals);
+                            ItemUtils.set(setPolicy, composer, columnPolicy);
+                            ItemUtils.set(setLocals, composer, columnLocals);
                             ft.u(columnHash, composer, setHash, composer, setCompositeHash);
-                            rf1.J(setModifier, composer, columnMaterialized);
+                            ItemUtils.set(setModifier, composer, columnMaterialized);
                             n24.brandHeader(true, false, composer, 54);
-                            ef1.b(composer, j83.c(y12.N, 32.0F));
+                            ef1.b(composer, j83.c(BaseModifier.INSTANCE, 32.0F));
                             n24.featureLine(ce1.w(), "Scan QR aset, langsung ke riwayat & pekerjaan", composer, 48);
                             n24.featureLine(re1.u(), "Tahan sinyal lemah, tidak ada data ganda", composer, 48);
                             // The shield vector is built from path data once and stored in the
@@ -767,8 +767,8 @@ public final class ScreenLambda implements l21 {
                             ed1 shield = od1.b;
                             if (shield == null) {
                                 dd1 iconBuilder = new dd1("Rounded.Shield", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                long black = y10.b;
-                                ga3 fill = new ga3(black);
+                                long black = ColorValue.BLACK;
+                                SolidColor fill = new SolidColor(black);
                                 h11 path = new h11(2);
                                 path.n(11.3F, 2.26F);
                                 path.m(-6.0F, 2.25F);
@@ -792,13 +792,13 @@ public final class ScreenLambda implements l21 {
                             // W(1111618583) group.
                             composer.p(true);
                             if (!(1.0F > 0.0)) {
-                                kf1.a("invalid weight; must be greater than zero");
+                                InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
                             float boxWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                            go1 boxModifier = new go1(boxWeight, true);
-                            wz1 boxPolicy = lp.d(l51.T, false);
+                            WeightModifier boxModifier = new WeightModifier(boxWeight, true);
+                            BoxPolicy boxPolicy = BoxPolicies.measurePolicyFor(l51.T, false);
                             int boxHash = Long.hashCode(composer.T);
-                            nh2 boxLocals = composer.l();
+                            CompositionLocalMap boxLocals = composer.l();
                             b22 boxMaterialized = n24.N(composer, boxModifier);
                             composer.Z();
                             if (composer.S) {
@@ -806,11 +806,11 @@ public final class ScreenLambda implements l21 {
                             } else {
                                 composer.j0();
                             }
-                            rf1.J(setPolicy, composer, boxPolicy);
-                            rf1.J(setLocals, composer, boxLocals);
+                            ItemUtils.set(setPolicy, composer, boxPolicy);
+                            ItemUtils.set(setLocals, composer, boxLocals);
                             ft.u(boxHash, composer, setHash, composer, setCompositeHash);
-                            rf1.J(setModifier, composer, boxMaterialized);
-                            n24.loginForm((ApprovalHostState) formState.getValue(), host, j83.n(y12.N, 460.0F), composer,
+                            ItemUtils.set(setModifier, composer, boxMaterialized);
+                            n24.loginForm((ApprovalHostState) formState.getValue(), host, j83.n(BaseModifier.INSTANCE, 460.0F), composer,
                                     384);
                             composer.p(true);
                             composer.p(true);
@@ -828,37 +828,37 @@ public final class ScreenLambda implements l21 {
                             boolean visible = imeVisible;
                             boolean keysChanged = composer.g(visible) | composer.f(scroll);
                             Object effect = composer.L();
-                            if (keysChanged || effect == s50.a) {
+                            if (keysChanged || effect == ComposerConstants.empty) {
                                 effect = new BackgroundTask(visible, scroll, null);
                                 composer.g0(effect);
                             }
                             n24.k((k21) effect, composer, imeVisible);
                             b22 contentModifier = qx1.D(bp.H(j83.c, scroll, true), 20.0F, 24.0F);
-                            sn centered = l51.c0;
-                            p20 policy = n20.a(rf.d, centered, composer, 54);
+                            HorizontalAlignment centered = l51.c0;
+                            ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(rf.d, centered, composer, 54);
                             int hash = Long.hashCode(composer.T);
-                            nh2 locals = composer.l();
+                            CompositionLocalMap locals = composer.l();
                             b22 materialized = n24.N(composer, contentModifier);
-                            i60 factory = k50.b;
+                            NodeConstructor factory = UiNodeSetters.CONSTRUCTOR;
                             composer.Z();
                             if (composer.S) {
                                 composer.k(factory);
                             } else {
                                 composer.j0();
                             }
-                            rf1.J(k50.f, composer, policy);
-                            rf1.J(k50.e, composer, locals);
+                            ItemUtils.set(UiNodeSetters.SET_POLICY, composer, policy);
+                            ItemUtils.set(UiNodeSetters.SET_SCOPE, composer, locals);
                             Integer hashValue = hash;
-                            rf1.J(k50.g, composer, hashValue);
-                            rf1.G(composer, k50.h);
-                            rf1.J(k50.d, composer, materialized);
+                            ItemUtils.set(UiNodeSetters.SET_KEY_HASH, composer, hashValue);
+                            ItemUtils.applyKeyHash(composer, UiNodeSetters.APPLY_KEY_HASH);
+                            ItemUtils.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                             n24.brandHeader(mediumWidth, true, composer, 48);
-                            ef1.b(composer, j83.c(y12.N, 32.0F));
+                            ef1.b(composer, j83.c(BaseModifier.INSTANCE, 32.0F));
                             // Unlike the wide branch, the form's modifier chains j83.n(460.0F)
                             // with j83.a through Q. A 20-unit gap and the footer follow it.
                             n24.loginForm((ApprovalHostState) formState.getValue(), host,
-                                    j83.n(y12.N, 460.0F).Q(j83.a), composer, 384);
-                            ef1.b(composer, j83.c(y12.N, 20.0F));
+                                    j83.n(BaseModifier.INSTANCE, 460.0F).Q(j83.a), composer, 384);
+                            ef1.b(composer, j83.c(BaseModifier.INSTANCE, 20.0F));
                             n24.footer(0, composer);
                             // Closes the column node opened by composer.Z, then the W(1112485715)
                             // group.
@@ -868,41 +868,41 @@ public final class ScreenLambda implements l21 {
                     } else {
                         composer.R();
                     }
-                    return zu3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     // Never reads changedArg and never calls composer.O, so it emits on every
                     // call. Colors come from the ActionViewModel under
                     // ActionViewModelKeys.LOCAL_COLORS rather than from a captured value.
-                    // statusColor feeds both the y10 passed to glassSurface and the tint of the
+                    // statusColor feeds both the ColorValue passed to glassSurface and the tint of the
                     // status icon.
                     ConnectionBannerState banner = (ConnectionBannerState) primary;
                     u11 onClick = (u11) secondary;
-                    q31 composer = (q31) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     ActionViewModel colors = (ActionViewModel) composer.j(ActionViewModelKeys.LOCAL_COLORS);
                     long statusColor = StatusIcons.statusColor(banner.status, composer);
                     b22 modifier = qx1.D(gg0.q(LabeledComposablesKt.glassSurface(qx1.D(j83.a, 16.0F, 6.0F), colors,
-                            ix2.a(16.0F), true, new y10(statusColor)), false, null, null, onClick, 15), 14.0F, 10.0F);
-                    sx2 policy = rx2.a(rf.a, l51.Z, composer, 48);
+                            CornerShapes.rounded(16.0F), true, new ColorValue(statusColor)), false, null, null, onClick, 15), 14.0F, 10.0F);
+                    RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(rf.a, l51.Z, composer, 48);
                     int hash = Long.hashCode(composer.T);
-                    nh2 locals = composer.l();
+                    CompositionLocalMap locals = composer.l();
                     b22 materialized = n24.N(composer, modifier);
-                    i60 factory = k50.b;
+                    NodeConstructor factory = UiNodeSetters.CONSTRUCTOR;
                     composer.Z();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.j0();
                     }
-                    rf1.J(k50.f, composer, policy);
-                    rf1.J(k50.e, composer, locals);
+                    ItemUtils.set(UiNodeSetters.SET_POLICY, composer, policy);
+                    ItemUtils.set(UiNodeSetters.SET_SCOPE, composer, locals);
                     Integer hashValue = hash;
-                    rf1.J(k50.g, composer, hashValue);
-                    rf1.G(composer, k50.h);
-                    rf1.J(k50.d, composer, materialized);
-                    cb1.a(48, 4, statusColor, composer, StatusIcons.statusIcon(banner), null, null);
-                    ef1.b(composer, j83.m(y12.N, 10.0F));
+                    ItemUtils.set(UiNodeSetters.SET_KEY_HASH, composer, hashValue);
+                    ItemUtils.applyKeyHash(composer, UiNodeSetters.APPLY_KEY_HASH);
+                    ItemUtils.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+                    IconViews.icon(48, 4, statusColor, composer, StatusIcons.statusIcon(banner), null, null);
+                    ef1.b(composer, j83.m(BaseModifier.INSTANCE, 10.0F));
                     // The message depends only on the enum ordinal: ordinals 3 and 4 each have a
                     // fixed text, and every other ordinal gets the latency text. Reordering the
                     // status enum's constants changes which text appears. Example: ordinal 2 with
@@ -921,12 +921,12 @@ public final class ScreenLambda implements l21 {
                     } else {
                         message = "Tidak ada internet. Data simpan ditahan sampai koneksi kembali.";
                     }
-                    vo3 style = ((pt3) composer.j(rt3.a)).l;
+                    TextStyle style = ((pt3) composer.j(rt3.a)).l;
                     long textColor = colors.textPrimary;
-                    ao3.b(message, new go1(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
+                    AppointmentContent.text(message, new WeightModifier(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                             composer, 0, 0, 131064);
                     composer.p(true);
-                    return zu3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -936,13 +936,13 @@ public final class ScreenLambda implements l21 {
                     // both checks running.
                     WoDetail detail = (WoDetail) primary;
                     RetryHandler handler = (RetryHandler) secondary;
-                    q31 composer = (q31) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         String label = ft.i("Lihat Work Request ", detail.source.number);
                         boolean keysChanged = composer.f(handler) | composer.h(detail);
                         Object onClick = composer.L();
-                        if (keysChanged || onClick == s50.a) {
+                        if (keysChanged || onClick == ComposerConstants.empty) {
                             onClick = new RetryCallback(16, handler, detail);
                             composer.g0(onClick);
                         }
@@ -950,7 +950,7 @@ public final class ScreenLambda implements l21 {
                     } else {
                         composer.R();
                     }
-                    return zu3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -958,15 +958,15 @@ public final class ScreenLambda implements l21 {
                     // RetryTarget.retry, whose descriptor returns kotlin Unit. It is rebuilt only
                     // when composer.h reports a different target.
                     RetryTarget target = (RetryTarget) primary;
-                    hb3 state = (w42) secondary;
-                    q31 composer = (q31) composerArg;
+                    hb3 state = (MutableState) secondary;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         String message = ((JobState) state.getValue()).errorMessage;
                         Objects.requireNonNull(message);
                         boolean targetChanged = composer.h(target);
                         Object retry = composer.L();
-                        if (targetChanged || retry == s50.a) {
+                        if (targetChanged || retry == ComposerConstants.empty) {
                             Class<RetryTarget> owner = RetryTarget.class;
                             RetryReference reference = new RetryReference(0, 8, owner, target, "retry",
                                     "retry()Lkotlin/Unit;");
@@ -977,7 +977,7 @@ public final class ScreenLambda implements l21 {
                     } else {
                         composer.R();
                     }
-                    return zu3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -987,7 +987,7 @@ public final class ScreenLambda implements l21 {
                     // void, reused until composer.h reports a different model.
                     HealthTarget model = (HealthTarget) primary;
                     hb3 selected = (hb3) secondary;
-                    q31 composer = (q31) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         List options = p54.D(new FilterOption[]{new FilterOption("", "Semua"),
@@ -997,7 +997,7 @@ public final class ScreenLambda implements l21 {
                         String value = (String) selected.getValue();
                         boolean modelChanged = composer.h(model);
                         Object onHealth = composer.L();
-                        if (modelChanged || onHealth == s50.a) {
+                        if (modelChanged || onHealth == ComposerConstants.empty) {
                             BoundMethodRef reference = new BoundMethodRef(1, model, HealthTarget.class, "onHealth",
                                     "onHealth(Ljava/lang/String;)V", 0, 0, 2);
                             composer.g0(reference);
@@ -1007,7 +1007,7 @@ public final class ScreenLambda implements l21 {
                     } else {
                         composer.R();
                     }
-                    return zu3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -1015,15 +1015,15 @@ public final class ScreenLambda implements l21 {
                     // Retry is a HealthAction with tag 1, reused until composer.h reports a
                     // different model.
                     HealthTarget model = (HealthTarget) primary;
-                    hb3 state = (w42) secondary;
-                    q31 composer = (q31) composerArg;
+                    hb3 state = (MutableState) secondary;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         String message = ((PagedState) state.getValue()).errorMessage;
                         Objects.requireNonNull(message);
                         boolean modelChanged = composer.h(model);
                         Object retry = composer.L();
-                        if (modelChanged || retry == s50.a) {
+                        if (modelChanged || retry == ComposerConstants.empty) {
                             retry = new HealthAction(model, 1);
                             composer.g0(retry);
                         }
@@ -1031,19 +1031,19 @@ public final class ScreenLambda implements l21 {
                     } else {
                         composer.R();
                     }
-                    return zu3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
-                    // Keeps one t90 across calls, stored the first time L returns s50.a. It has no
+                    // Keeps one t90 across calls, stored the first time L returns ComposerConstants.empty. It has no
                     // change key, so later calls always get the same t90.
                     w11 builder = (w11) primary;
                     r90 colors = (r90) secondary;
-                    q31 composer = (q31) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         Object scopeObject = composer.L();
-                        if (scopeObject == s50.a) {
+                        if (scopeObject == ComposerConstants.empty) {
                             scopeObject = new t90();
                             composer.g0(scopeObject);
                         }
@@ -1057,22 +1057,22 @@ public final class ScreenLambda implements l21 {
                     } else {
                         composer.R();
                     }
-                    return zu3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
-                    // Wraps a ComposeLambda with selector 8, holding spec and text, in oi1.U under
+                    // Wraps a ComposeLambda with selector 8, holding spec and text, in Strings.composableLambda under
                     // the fixed key 1669893566. The result is passed to r6.contentFrame with 6.
                     FieldLabelSpec spec = (FieldLabelSpec) primary;
                     String text = (String) secondary;
-                    q31 composer = (q31) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        r6.contentFrame(oi1.U(1669893566, new FieldLabelLambda(8, spec, text), composer), composer, 6);
+                        r6.contentFrame(Strings.composableLambda(1669893566, new FieldLabelLambda(8, spec, text), composer), composer, 6);
                     } else {
                         composer.R();
                     }
-                    return zu3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -1081,37 +1081,37 @@ public final class ScreenLambda implements l21 {
                     // from the two-argument constructor, which stores message in primary.
                     ActionViewModel colors = (ActionViewModel) secondary;
                     String message = (String) primary;
-                    q31 composer = (q31) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        sx2 policy = rx2.a(rf.a, l51.Z, composer, 48);
+                        RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(rf.a, l51.Z, composer, 48);
                         int hash = Long.hashCode(composer.T);
-                        nh2 locals = composer.l();
-                        b22 materialized = n24.N(composer, y12.N);
-                        i60 factory = k50.b;
+                        CompositionLocalMap locals = composer.l();
+                        b22 materialized = n24.N(composer, BaseModifier.INSTANCE);
+                        NodeConstructor factory = UiNodeSetters.CONSTRUCTOR;
                         composer.Z();
                         if (composer.S) {
                             composer.k(factory);
                         } else {
                             composer.j0();
                         }
-                        rf1.J(k50.f, composer, policy);
-                        rf1.J(k50.e, composer, locals);
+                        ItemUtils.set(UiNodeSetters.SET_POLICY, composer, policy);
+                        ItemUtils.set(UiNodeSetters.SET_SCOPE, composer, locals);
                         Integer hashValue = hash;
-                        rf1.J(k50.g, composer, hashValue);
-                        rf1.G(composer, k50.h);
-                        rf1.J(k50.d, composer, materialized);
+                        ItemUtils.set(UiNodeSetters.SET_KEY_HASH, composer, hashValue);
+                        ItemUtils.applyKeyHash(composer, UiNodeSetters.APPLY_KEY_HASH);
+                        ItemUtils.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                         ed1 icon = ApprovalContent.noticeIcon();
-                        cb1.a(48, 4, colors.infoColor, composer, icon, null, null);
-                        ef1.b(composer, j83.m(y12.N, 12.0F));
-                        vo3 style = ((pt3) composer.j(rt3.a)).k;
-                        ao3.b(message, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+                        IconViews.icon(48, 4, colors.infoColor, composer, icon, null, null);
+                        ef1.b(composer, j83.m(BaseModifier.INSTANCE, 12.0F));
+                        TextStyle style = ((pt3) composer.j(rt3.a)).k;
+                        AppointmentContent.text(message, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                                 0, 0, 131066);
                         composer.p(true);
                     } else {
                         composer.R();
                     }
-                    return zu3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -1120,7 +1120,7 @@ public final class ScreenLambda implements l21 {
                     // go to nz1.chartRow with 2, in that order.
                     DashboardDto dto = (DashboardDto) primary;
                     ActionViewModel colors = (ActionViewModel) secondary;
-                    q31 composer = (q31) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         int openCount = dto.kpi.openChecklists;
@@ -1133,8 +1133,8 @@ public final class ScreenLambda implements l21 {
                         ed1 eventBusy = n24.l;
                         if (eventBusy == null) {
                             dd1 iconBuilder = new dd1("Rounded.EventBusy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            long black = y10.b;
-                            ga3 fill = new ga3(black);
+                            long black = ColorValue.BLACK;
+                            SolidColor fill = new SolidColor(black);
                             h11 path = new h11(2);
                             path.n(9.84F, 16.47F);
                             path.m(1.91F, -1.91F);
@@ -1194,7 +1194,7 @@ public final class ScreenLambda implements l21 {
                     } else {
                         composer.R();
                     }
-                    return zu3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -1203,12 +1203,12 @@ public final class ScreenLambda implements l21 {
                     // before the loop starts.
                     List items = (JsonArray) primary;
                     ActionViewModel colors = (ActionViewModel) secondary;
-                    q31 composer = (q31) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         if (items.isEmpty()) {
                             composer.W(-740412877);
-                            ao3.b("Checklist ini belum punya item.", null, colors.textMuted, 0L, null, 0L, null, 0L, 0,
+                            AppointmentContent.text("Checklist ini belum punya item.", null, colors.textMuted, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 6, 0, 262138);
                         } else {
                             composer.W(-1477902162);
@@ -1228,24 +1228,24 @@ public final class ScreenLambda implements l21 {
                                 item = null;
                             }
                             if (item != null) {
-                                b22 rowModifier = qx1.E(y12.N, 0.0F, 8.0F, 1);
-                                p20 policy = n20.a(rf.c, l51.b0, composer, 0);
+                                b22 rowModifier = qx1.E(BaseModifier.INSTANCE, 0.0F, 8.0F, 1);
+                                ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(rf.c, l51.b0, composer, 0);
                                 int hash = Long.hashCode(composer.T);
-                                nh2 locals = composer.l();
+                                CompositionLocalMap locals = composer.l();
                                 b22 materialized = n24.N(composer, rowModifier);
-                                i60 factory = k50.b;
+                                NodeConstructor factory = UiNodeSetters.CONSTRUCTOR;
                                 composer.Z();
                                 if (composer.S) {
                                     composer.k(factory);
                                 } else {
                                     composer.j0();
                                 }
-                                rf1.J(k50.f, composer, policy);
-                                rf1.J(k50.e, composer, locals);
+                                ItemUtils.set(UiNodeSetters.SET_POLICY, composer, policy);
+                                ItemUtils.set(UiNodeSetters.SET_SCOPE, composer, locals);
                                 Integer hashValue = hash;
-                                rf1.J(k50.g, composer, hashValue);
-                                rf1.G(composer, k50.h);
-                                rf1.J(k50.d, composer, materialized);
+                                ItemUtils.set(UiNodeSetters.SET_KEY_HASH, composer, hashValue);
+                                ItemUtils.applyKeyHash(composer, UiNodeSetters.APPLY_KEY_HASH);
+                                ItemUtils.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                                 // The name falls back from job_name to name and then to "-", so
                                 // every shown line has text after its number.
                                 String name = UploadQueueWorker.stringField(item, "job_name");
@@ -1257,8 +1257,8 @@ public final class ScreenLambda implements l21 {
                                 }
                                 String line = number + ". " + name;
                                 long textColor = colors.textPrimary;
-                                ac3 typography = rt3.a;
-                                ao3.b(line, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                LocalKey typography = rt3.a;
+                                AppointmentContent.text(line, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                         ((pt3) composer.j(typography)).j, composer, 0, 0, 131066);
                                 String standard = UploadQueueWorker.stringField(item, "standard_value");
                                 // A missing standard_value, or one for which md3.s0 returns true,
@@ -1271,21 +1271,21 @@ public final class ScreenLambda implements l21 {
                                     composer.W(1278113775);
                                 } else {
                                     composer.W(1278113776);
-                                    ao3.b("Standar: ".concat(standard), null, colors.textSecondary, 0L, null, 0L, null,
+                                    AppointmentContent.text("Standar: ".concat(standard), null, colors.textSecondary, 0L, null, 0L, null,
                                             0L, 0, false, 0, 0, ((pt3) composer.j(typography)).l, composer, 0, 0, 131066);
                                 }
                                 composer.p(false);
                                 composer.p(true);
                                 // A divider in dividerColor follows every zk1 item, the last one
                                 // included.
-                                px1.g(null, 0.0F, colors.dividerColor, composer, 0);
+                                Dividers.divider(null, 0.0F, colors.dividerColor, composer, 0);
                             }
                             index = number;
                         }
                     } else {
                         composer.R();
                     }
-                    return zu3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -1293,15 +1293,15 @@ public final class ScreenLambda implements l21 {
                     // Its ErrorAction with tag 1 is reused until composer.h reports a different
                     // model.
                     ErrorHandler model = (ErrorHandler) primary;
-                    hb3 state = (w42) secondary;
-                    q31 composer = (q31) composerArg;
+                    hb3 state = (MutableState) secondary;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         String message = ((DashboardUiState) state.getValue()).errorMessage;
                         Objects.requireNonNull(message);
                         boolean modelChanged = composer.h(model);
                         Object retry = composer.L();
-                        if (modelChanged || retry == s50.a) {
+                        if (modelChanged || retry == ComposerConstants.empty) {
                             retry = new ErrorAction(model, 1);
                             composer.g0(retry);
                         }
@@ -1309,7 +1309,7 @@ public final class ScreenLambda implements l21 {
                     } else {
                         composer.R();
                     }
-                    return zu3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Branches 13 to 26 forward the arguments unchanged. For 20 and 26 the receiver is a
             // modifier, and for 21 it is the text style.
@@ -1349,20 +1349,20 @@ public final class ScreenLambda implements l21 {
                     // for items, groups and selected.
                     ListState model = (ListState) primary;
                     hb3 state = (hb3) secondary;
-                    q31 composer = (q31) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         List items = ((ListHolder) state.getValue()).items;
                         boolean modelChanged = composer.h(model);
                         Object selectObject = composer.L();
-                        if (modelChanged || selectObject == s50.a) {
+                        if (modelChanged || selectObject == ComposerConstants.empty) {
                             selectObject = new ListAction(model, 3);
                             composer.g0(selectObject);
                         }
                         w11 selectAction = (w11) selectObject;
                         boolean modelChangedAgain = composer.h(model);
                         Object toggleObject = composer.L();
-                        if (modelChangedAgain || toggleObject == s50.a) {
+                        if (modelChangedAgain || toggleObject == ComposerConstants.empty) {
                             toggleObject = new ListAction(model, 4);
                             composer.g0(toggleObject);
                         }
@@ -1371,7 +1371,7 @@ public final class ScreenLambda implements l21 {
                         Set selected = ((ListHolder) state.getValue()).selected;
                         boolean modelChangedLast = composer.h(model);
                         Object groupObject = composer.L();
-                        if (modelChangedLast || groupObject == s50.a) {
+                        if (modelChangedLast || groupObject == ComposerConstants.empty) {
                             groupObject = new ListAction(model, 5);
                             composer.g0(groupObject);
                         }
@@ -1382,7 +1382,7 @@ public final class ScreenLambda implements l21 {
                     } else {
                         composer.R();
                     }
-                    return zu3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -32,7 +32,7 @@ public final class ScreenParts {
     }
 
     /** The card surface: the palette's surface colour in shape, with an optional glow colour. */
-    public static ModifierElement glassSurface(UiModifier modifier, ActionViewModel colors, Object shape, boolean flat, y10 glow) {
+    public static ModifierElement glassSurface(UiModifier modifier, ActionViewModel colors, Object shape, boolean flat, ColorValue glow) {
         return ModifierResolver.asElement(modifier)
                 .then(new ModifierElement("background", new Object[]{colors.surface, shape, glow == null ? null : glow.value}));
     }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ServerApi extends jp2 {
+public interface ServerApi extends Provider {
 }

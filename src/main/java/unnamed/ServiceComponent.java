@@ -18,7 +18,7 @@ public final class ServiceComponent implements AppComponent {
 
     @Override
     public Object viewModel(Class modelClass) {
-        jp2 provider = graph.viewModelProviders.get(modelClass);
+        Provider provider = graph.viewModelProviders.get(modelClass);
         if (provider == null) {
             throw new IllegalArgumentException("No view model " + modelClass.getName() + " in the app's graph");
         }

@@ -16,10 +16,10 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * The graph's provider fields are held as jp2 too, as index 10 of kind 0 shows, so every
+ * The graph's provider fields are held as Provider too, as index 10 of kind 0 shows, so every
  * dependency fetched below goes through the same get() contract.
  */
-public final class ServiceProviderFactory implements jp2 {
+public final class ServiceProviderFactory implements Provider {
     /**
      * 0 picks the service table; every other value, not just 1, picks the model table.
      */
@@ -200,7 +200,7 @@ public final class ServiceProviderFactory implements jp2 {
                         return new PinState(networkMonitor);
                     case 10:
                         Context context2 = graph.contextModule.context;
-                        jp2 apiProvider = graph.cmmsApiProvider;
+                        Provider apiProvider = graph.cmmsApiProvider;
                         // The monitor gets the API provider, not an API instance: the provider is
                         // reused if already a MemoizingProvider, else wrapped in one, and no get()
                         // runs here. A null provider throws a NullPointerException at

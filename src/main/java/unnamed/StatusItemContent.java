@@ -59,7 +59,7 @@ public final class StatusItemContent implements m21 {
                 status = null;
             }
             // Only a known status that is not an active one counts as inactive
-            final boolean inactive = status != null && !eg.z0(new String[] { "active", "aktif" }).contains(status);
+            final boolean inactive = status != null && !kotlin.collections.CollectionsKt.listOf(new String[] { "active", "aktif" }).contains(status);
             final EntityDef def = this.schema;
             final String firstNonBlank = EntityCatalog.firstNonBlank(item, def.titleKeys);
             final String firstNonBlank2 = EntityCatalog.firstNonBlank(item, def.overlineKeys);
@@ -86,7 +86,7 @@ public final class StatusItemContent implements m21 {
                     if (nonBlank != null) {
                         String formatted = nonBlank;
                         // Date-like fields are shown formatted
-                        if (td3.a0(key, "due", false) || td3.a0(key, "_date", false)) {
+                        if (kotlin.text.StringsKt.contains(key, "due", false) || kotlin.text.StringsKt.contains(key, "_date", false)) {
                             formatted = DateText.format(nonBlank);
                         }
                         value = formatted;
@@ -104,18 +104,18 @@ public final class StatusItemContent implements m21 {
                 detail = (md3.s0(joined) ? null : joined);
             }
             final ActionViewModel viewModel = this.colors;
-            final y10 color = new y10(inactive ? viewModel.secondary : viewModel.primary);
+            final ColorValue color = new ColorValue(inactive ? viewModel.secondary : viewModel.primary);
             final WorkItemRenderer workItemRenderer = new WorkItemRenderer(status, inactive, this.colors);
-            final NavigationLambda content = oi1.U(-1515502376, workItemRenderer, holder);
+            final NavigationLambda content = Strings.composableLambda(-1515502376, workItemRenderer, holder);
             final boolean itemChanged = holder.h(item);
             final boolean handlerChanged = holder.f(this.handler);
             final EventSink handler = this.handler;
             final String endpoint = this.endpoint;
             // The non-short-circuit | makes all three holder checks run on every pass, and the
-            // callback is rebuilt only when one reports a change or the stored slot holds s50.a.
+            // callback is rebuilt only when one reports a change or the stored slot holds ComposerConstants.empty.
             final boolean inputsChanged = itemChanged | handlerChanged | holder.f(endpoint);
             Object callback = holder.L();
-            if (inputsChanged || callback == s50.a) {
+            if (inputsChanged || callback == ComposerConstants.empty) {
                 callback = new ItemCallback(item, handler, endpoint);
                 holder.g0(callback);
             }
@@ -125,6 +125,6 @@ public final class StatusItemContent implements m21 {
         else {
             holder.R();
         }
-        return zu3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

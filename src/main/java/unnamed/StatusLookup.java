@@ -1,5 +1,5 @@
 /*
- * A fixed option list for a select field, given as key-to-label pairs (ye2), e.g. active "Aktif" /
+ * A fixed option list for a select field, given as key-to-label pairs (FieldLabel), e.g. active "Aktif" /
  * inactive "Nonaktif". The stored value is the key; the form shows the label.
  */
 package unnamed;

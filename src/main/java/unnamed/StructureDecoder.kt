@@ -10,7 +10,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder as KCompositeDecoder
 
 class StructureDecoder(private val source: KCompositeDecoder) :
-    KCompositeDecoder by source, CompositeDecoder, StructuredDecoder, ElementDecoder, x50 {
+    KCompositeDecoder by source, CompositeDecoder, StructuredDecoder, ElementDecoder {
 
     override fun l(descriptor: SerialDescriptor) = source.decodeElementIndex(descriptor)
 

@@ -10,7 +10,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder as KCompositeEncoder
 
 class StructureEncoder(private val target: KCompositeEncoder) :
-    KCompositeEncoder by target, CompositeEncoder, StructuredEncoder, ElementEncoder, gd3 {
+    KCompositeEncoder by target, CompositeEncoder, StructuredEncoder, ElementEncoder {
 
     override fun encodeIntElement(index: Int, value: Int, descriptor: SerialDescriptor) =
         target.encodeIntElement(descriptor, index, value)

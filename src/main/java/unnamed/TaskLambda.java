@@ -1,7 +1,7 @@
 /*
  * Runs one of several fixed actions when a() is called, selected by caseIndex and applied to
  * target with intArg. Two constructors fix caseIndex to 3 or 2, and the general constructor takes
- * it as given. a() returns zu3.a in most cases, a looked-up value in case 4, and Boolean.TRUE for
+ * it as given. a() returns Unit in most cases, a looked-up value in case 4, and Boolean.TRUE for
  * any index above 6.
  */
 package unnamed;
@@ -44,17 +44,17 @@ public final class TaskLambda implements u11 {
                 // agree on it.
                 int index = task.selectedIndex = intArg;
                 gg0.E(
-                        hy3.a(task),
+                        ViewModelScope.of(task),
                         null,
                         null,
                         new ChecklistLoadBlock(task, index, null),
                         3
                 );
-                return zu3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ((w11) target).k(intArg);
-                return zu3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Store store = (Store) target;
@@ -66,7 +66,7 @@ public final class TaskLambda implements u11 {
                 synchronized (store) {
                     store.pending.remove(taskId);
                 }
-                return zu3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int limitIndex = intArg;
@@ -88,24 +88,24 @@ public final class TaskLambda implements u11 {
                     // By the time the request reaches launcher.K, its a field holds n2.a.
                     launcher.K(request);
                 }
-                return zu3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 o00 holder = (o00) this.target;
                 int offset = this.intArg;
-                // The only case that returns a computed value instead of zu3.a.
+                // The only case that returns a computed value instead of Unit.
                 return ((do3) holder.e).b.d(offset);
             }
             case 5: {
                 ((FormState) target).update(intArg);
-                return zu3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 SparepartFormViewModel sparepartFormViewModel = (SparepartFormViewModel) target;
                 int updatedQuantity = intArg;
                 StateUpdate stateUpdate = new StateUpdate(updatedQuantity, 4);
                 sparepartFormViewModel.updateState(stateUpdate);
-                return zu3.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 EditorViewModel editorViewModel = (EditorViewModel) target;

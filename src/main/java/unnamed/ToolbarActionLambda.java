@@ -26,7 +26,7 @@ public final class ToolbarActionLambda implements k21 {
         // button, so renumbering or merging cases changes what those callers show.
         int index = this.index;
         // Every branch returns this same unit value, whether it drew or skipped.
-        kotlin.Unit unit = zu3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ActionViewModel actions = this.actions;
         switch (index) {
             case 0:

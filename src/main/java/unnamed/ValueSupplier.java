@@ -1,8 +1,8 @@
 /*
- * An interface that adds a single get, returning an ah1, to LifecycleOwner.
+ * An interface that adds a single get, returning an SavedRegistry, to LifecycleOwner.
  */
 package unnamed;
 
 public interface ValueSupplier extends androidx.lifecycle.LifecycleOwner {
-    ah1 get();
+    SavedRegistry get();
 }

@@ -14,7 +14,7 @@ import android.view.WindowInsets;
 
 import java.util.Objects;
 
-public final class WindowInsetsCompat implements i04 {
+public final class WindowInsetsCompat {
     /**
      * Not final; the static block sets it once to an existing instance from e04, c04 or f04,
      * depending on level.
@@ -83,7 +83,7 @@ public final class WindowInsetsCompat implements i04 {
         }
     }
 
-    public static lg1 subtractInsets(lg1 insets, int left, int top, int right, int bottom) {
+    public static CompatInsets subtractInsets(CompatInsets insets, int left, int top, int right, int bottom) {
         // Each side is reduced by its amount and clamped at 0: a left inset of 10 minus 15 gives
         // 0, and 10 minus 4 gives 6.
         int leftIns = Math.max(0, insets.a - left);
@@ -95,7 +95,7 @@ public final class WindowInsetsCompat implements i04 {
             return insets;
         }
 
-        return lg1.c(leftIns, topIns, rightIns, bottomIns);
+        return new CompatInsets(leftIns, topIns, rightIns, bottomIns);
     }
 
     public static WindowInsetsCompat forView(WindowInsets insets, View view) {

@@ -1,6 +1,6 @@
 /*
  * Wraps a platform WindowInsets, reached through the inherited field c, to report whether it is
- * consumed and to return consumed copies as i04. It also supplies its stable insets as an lg1 that
+ * consumed and to return consumed copies as WindowInsetsCompat. It also supplies its stable insets as an CompatInsets that
  * is built on first request and then cached.
  */
 package unnamed;
@@ -8,14 +8,14 @@ package unnamed;
 import android.view.WindowInsets;
 
 public class WindowInsetsImpl extends yz3 {
-    public lg1 stableInsets;
+    public CompatInsets stableInsets;
 
-    public WindowInsetsImpl(i04 compat, WindowInsets insets) {
+    public WindowInsetsImpl(WindowInsetsCompat compat, WindowInsets insets) {
         super(compat, insets);
         this.stableInsets = null;
     }
 
-    public WindowInsetsImpl(i04 compat, WindowInsetsImpl other) {
+    public WindowInsetsImpl(WindowInsetsCompat compat, WindowInsetsImpl other) {
         super(compat, other);
         this.stableInsets = null;
         // The copy takes over the other instance's cached value instead of recomputing it.
@@ -23,20 +23,20 @@ public class WindowInsetsImpl extends yz3 {
     }
 
     @Override
-    public i04 b() {
-        return i04.c(this.c.consumeStableInsets(), null);
+    public WindowInsetsCompat b() {
+        return WindowInsetsCompat.forView(this.c.consumeStableInsets(), null);
     }
 
     @Override
-    public i04 c() {
-        return i04.c(this.c.consumeSystemWindowInsets(), null);
+    public WindowInsetsCompat c() {
+        return WindowInsetsCompat.forView(this.c.consumeSystemWindowInsets(), null);
     }
 
     @Override
-    public final lg1 j() {
+    public final CompatInsets j() {
         // Computed once and cached
         if (this.stableInsets == null) {
-            this.stableInsets = lg1.c(this.c.getStableInsetLeft(), this.c.getStableInsetTop(), this.c.getStableInsetRight(), this.c.getStableInsetBottom());
+            this.stableInsets = new CompatInsets(this.c.getStableInsetLeft(), this.c.getStableInsetTop(), this.c.getStableInsetRight(), this.c.getStableInsetBottom());
         }
         return this.stableInsets;
     }
@@ -47,7 +47,7 @@ public class WindowInsetsImpl extends yz3 {
     }
 
     @Override
-    public void u(lg1 insets) {
+    public void u(CompatInsets insets) {
         this.stableInsets = insets;
     }
 }

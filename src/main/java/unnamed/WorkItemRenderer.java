@@ -2,7 +2,7 @@
  * Draws small status captions for three kinds of rows, chosen by kind: a bare status string (0), a
  * ScheduleRow (1), or a MyWorkDto (any other value). The constructors fix the kind, payload, style
  * source and highlight flag. i is then called with a composer and change flags, draws the captions
- * through s41.Caption using colors from styles, and returns zu3.a. Every optional caption sits in
+ * through LabeledComposablesKt.Caption using colors from styles, and returns Unit. Every optional caption sits in
  * a group that both branches open, so the single endGroup after it always stays paired.
  */
 package unnamed;
@@ -42,7 +42,7 @@ public final class WorkItemRenderer implements k21 {
    public final Object i(Object composerArg, Object changedArg) {
       int kind = this.kind;
       String suspendedLabel = "Ditangguhkan";
-      kotlin.Unit unit = zu3.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       boolean highlighted = this.highlighted;
       Object payload = this.payload;
       ActionViewModel styles = this.styles;
@@ -70,7 +70,7 @@ public final class WorkItemRenderer implements k21 {
                      label = "Aktif";
                   }
 
-                  s41.Caption(
+                  LabeledComposablesKt.Caption(
                      0,
                      12,
                      highlighted ? styles.inactiveColor : styles.activeColor,
@@ -98,7 +98,7 @@ public final class WorkItemRenderer implements k21 {
                // Any status other than exactly "active", null included, gets "Ditangguhkan" in
                // inactiveColor.
                String label = Strings.areEqual(status, "active") ? "Aktif" : "Ditangguhkan";
-               s41.Caption(
+               LabeledComposablesKt.Caption(
                   0,
                   12,
                   Strings.areEqual(status, "active") ? styles.activeColor : styles.inactiveColor,
@@ -110,7 +110,7 @@ public final class WorkItemRenderer implements k21 {
                // Highlighted adds a second caption in warningColor after the status caption.
                if (highlighted) {
                   composer.startGroup(-1836792711);
-                  s41.Caption(
+                  LabeledComposablesKt.Caption(
                      6,
                      12,
                      styles.warningColor,
@@ -140,14 +140,14 @@ public final class WorkItemRenderer implements k21 {
                // Label and color for both status and priority come from WorkFormatter, and the
                // color calls also take the composer.
                String statusLabel = WorkFormatter.statusLabel(status);
-               s41.Caption(0, 12, WorkFormatter.statusColor(status, composer), composer, null, null, statusLabel);
+               LabeledComposablesKt.Caption(0, 12, WorkFormatter.statusColor(status, composer), composer, null, null, statusLabel);
                String priorityLabel = WorkFormatter.priorityLabel(priority);
-               s41.Caption(0, 12, WorkFormatter.priorityColor(priority, composer), composer, null, null, priorityLabel);
+               LabeledComposablesKt.Caption(0, 12, WorkFormatter.priorityColor(priority, composer), composer, null, null, priorityLabel);
                // Only role "member" adds the "Tim" caption; the "Terlambat" caption below depends
                // only on highlighted, so both can show together.
                if (Strings.areEqual(work.myRole, "member")) {
                   composer.startGroup(433173740);
-                  s41.Caption(
+                  LabeledComposablesKt.Caption(
                      6, 4, styles.teamColor, composer, Strings.defaultModifier(), null, "Tim"
                   );
                } else {
@@ -157,7 +157,7 @@ public final class WorkItemRenderer implements k21 {
                composer.endGroup(false);
                if (highlighted) {
                   composer.startGroup(433177233);
-                  s41.Caption(
+                  LabeledComposablesKt.Caption(
                      6, 12, styles.warningColor, composer, null, null, "Terlambat"
                   );
                } else {

@@ -41,7 +41,7 @@ public final class WorkOrderDetailSection implements ComposeFunction2 {
                     long priorityColor = WorkFormatter.D(detail.priority, composer);
                     // The nested instance reuses the same detail and labels with tag 1, so the
                     // label row and texts below render as its content.
-                    LabeledComposablesKt.d(j83.a, null, null, new y10(priorityColor), null, Strings.U(-2095220494, new WorkOrderDetailSection(detail, labels, 1), composer), composer, 1572870, 54);
+                    LabeledComposablesKt.d(j83.a, null, null, new ColorValue(priorityColor), null, Strings.U(-2095220494, new WorkOrderDetailSection(detail, labels, 1), composer), composer, 1572870, 54);
                 } else {
                     composer.R();
                 }
@@ -54,13 +54,13 @@ public final class WorkOrderDetailSection implements ComposeFunction2 {
                 cardScope.getClass();
                 if (composer.O((changed & 1), ((changed & 17) != 16))) {
                     // Row node holding the status, priority and role labels
-                    sx2 border = rx2.a(new pf(8.0f, new CoroutineLogger()), l51.Y, composer, 6);
+                    RowMeasurePolicy border = RowPolicies.rowMeasurePolicy(new pf(8.0f, new CoroutineLogger()), l51.Y, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    nh2 localMap = composer.l();
-                    y12 baseModifier = y12.N;
+                    CompositionLocalMap localMap = composer.l();
+                    BaseModifier baseModifier = BaseModifier.INSTANCE;
                     b22 p = n24.N(composer, baseModifier);
                     l50.i.getClass();
-                    i60 nodeFactory = k50.b;
+                    NodeConstructor nodeFactory = UiNodeSetters.CONSTRUCTOR;
                     // Between Z and the closing p(true), the row's values are set through
                     // ItemUtils. k receives nodeFactory when S is true; otherwise j0 is called.
                     composer.Z();
@@ -69,12 +69,12 @@ public final class WorkOrderDetailSection implements ComposeFunction2 {
                     } else {
                         composer.j0();
                     }
-                    ItemUtils.J(k50.f, composer, border);
-                    ItemUtils.J(k50.e, composer, localMap);
+                    ItemUtils.J(UiNodeSetters.SET_POLICY, composer, border);
+                    ItemUtils.J(UiNodeSetters.SET_SCOPE, composer, localMap);
                     Integer keyHash = compositeKeyHash;
-                    ItemUtils.J(k50.g, composer, keyHash);
-                    ItemUtils.G(composer, k50.h);
-                    ItemUtils.J(k50.d, composer, p);
+                    ItemUtils.J(UiNodeSetters.SET_KEY_HASH, composer, keyHash);
+                    ItemUtils.G(composer, UiNodeSetters.APPLY_KEY_HASH);
+                    ItemUtils.J(UiNodeSetters.SET_MODIFIER, composer, p);
                     // Status text is shown through WorkFormatter.M and priority through
                     // WorkFormatter.E. Each colour comes from the raw value through L or D.
                     String text = detail.status;

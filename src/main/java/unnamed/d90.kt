@@ -31,12 +31,12 @@ class d90 {
         X = y
     }
 
-    suspend operator fun invoke(scope: hb0): Any? = when (R) {
+    suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = when (R) {
         0 -> d90(V as e90, W as mv3, X as gq, U).invokeSuspend(scope)
         else -> d90(V as tm2, W as dn3, U, X as y32).invokeSuspend(scope)
     }
 
-    suspend fun invokeSuspend(scope: hb0): Any? {
+    suspend fun invokeSuspend(scope: kotlinx.coroutines.CoroutineScope): Any? {
         when (R) {
             0 -> {
                 val e1 = V as e90

@@ -19,7 +19,7 @@ public final class ft {
     }
 
     public static void u(int hash, ComposeViewHolder composer, Function2 setHash, ComposeViewHolder composer2, Function2 applyHash) {
-        rf1.J(setHash, composer, hash);
-        rf1.G(composer2, applyHash);
+        ItemUtils.set(setHash, composer, hash);
+        ItemUtils.applyKeyHash(composer2, applyHash);
     }
 }

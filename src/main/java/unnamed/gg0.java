@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job;
 
 public final class gg0 {
     /** A search field (as CoroutineLauncher.searchField): query, edits, placeholder, modifier, trailing icon. */
-    public static void d(String query, w11 onQuery, String placeholder, UiModifier modifier, k40 trailing, ComposeViewHolder composer,
+    public static void d(String query, w11 onQuery, String placeholder, UiModifier modifier, ComposableBlock trailing, ComposeViewHolder composer,
             int changed, int defaults) {
         CoroutineLauncher.searchField(query, onQuery, placeholder, (defaults & 8) != 0 || modifier == null ? BaseModifier.INSTANCE : modifier,
                 (kotlin.jvm.functions.Function2) trailing, composer, changed, defaults);

@@ -12,10 +12,10 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-abstract class kg3(arity: Int, completion: x90?) : SuspendLambda(arity, completion), (Any?, Any?) -> Any? {
+abstract class kg3(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion), (Any?, Any?) -> Any? {
     abstract fun i(o: Any?, o1: Any?): Any?
 
-    abstract fun s(x: x90, o: Any?): x90
+    abstract fun s(x: Continuation<Any?>, o: Any?): Continuation<Any?>
 
     abstract fun u(result: Any?): Any?
 
@@ -25,7 +25,7 @@ abstract class kg3(arity: Int, completion: x90?) : SuspendLambda(arity, completi
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        s(completion as x90, value) as Continuation<Unit>
+        s(completion as Continuation<Any?>, value) as Continuation<Unit>
 
     override fun invoke(p1: Any?, p2: Any?): Any? = i(p1, p2)
 }

@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface t21 {
-    g21 b();
+    kotlin.Function b();
 }

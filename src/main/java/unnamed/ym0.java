@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface ym0 extends g21 {
+public interface ym0 extends kotlin.Function {
     Object k(Object value);
 }

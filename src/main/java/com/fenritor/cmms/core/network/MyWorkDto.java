@@ -14,24 +14,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ck2;
+import unnamed.GeneratedDescriptor;
 import unnamed.FileLogger;
-import unnamed.gd3;
+import unnamed.CompositeEncoder;
 import unnamed.HashUtil;
-import unnamed.i53;
-import unnamed.ld3;
-import unnamed.lj0;
+import unnamed.GeneratedSerializerMarker;
 import unnamed.ni1;
-import unnamed.no;
-import unnamed.oi1;
+import unnamed.BooleanValueSerializer;
+import unnamed.Equality;
 import unnamed.re1;
-import unnamed.rh1;
+import unnamed.IntValueSerializer;
 import unnamed.t70;
-import unnamed.x50;
-import unnamed.z31;
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedKSerializer;
 
 /** One row of the "my work" list. */
-@i53
+@GeneratedSerializerMarker
 public final class MyWorkDto {
     public static final MyWorkDtoCompanion Companion = new MyWorkDtoCompanion();
     public final int id;
@@ -53,8 +51,8 @@ public final class MyWorkDto {
      */
     public final Integer workOrderExecutionId;
 
-    @lj0
-    public static final class $serializer implements z31 {
+    @GeneratedSerializerMarker
+    public static final class $serializer implements GeneratedKSerializer {
         /**
          * Single shared serializer built in the static block; the deserialization constructor
          * reads its descriptor when id is missing.
@@ -70,7 +68,7 @@ public final class MyWorkDto {
             // from id at 0 to work_order_execution_id at 9. The switch in deserialize, the writes
             // in serialize, childSerializers and the seenMask bits all depend on that numbering,
             // so adding or reordering a key means updating every one of them.
-            ck2 serialDescriptor = new ck2("com.fenritor.cmms.core.network.MyWorkDto", instance, 10);
+            GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("com.fenritor.cmms.core.network.MyWorkDto", instance, 10);
             // id is the only entry flagged false, and bit 0 is the only bit the constructor
             // requires; the nine entries flagged true get defaults when absent.
             serialDescriptor.l("id", false);
@@ -91,19 +89,19 @@ public final class MyWorkDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            rh1 intSerializer = rh1.a;
-            ld3 stringSerializer = ld3.a;
+            IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
+            kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
             // Entries line up with descriptor indexes 0 to 9. The seven string slots and
             // work_order_execution_id are wrapped with ni1.u, matching the nullable fields, while
             // id and can_execute are not.
-            return new KSerializer[]{intSerializer, ni1.u(stringSerializer), ni1.u(stringSerializer), ni1.u(stringSerializer), ni1.u(stringSerializer), ni1.u(stringSerializer), ni1.u(stringSerializer), ni1.u(stringSerializer), no.a, ni1.u(intSerializer)};
+            return new KSerializer[]{intSerializer, ni1.u(stringSerializer), ni1.u(stringSerializer), ni1.u(stringSerializer), ni1.u(stringSerializer), ni1.u(stringSerializer), ni1.u(stringSerializer), ni1.u(stringSerializer), BooleanValueSerializer.INSTANCE, ni1.u(intSerializer)};
         }
 
         @Override
         public final MyWorkDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            x50 reader = new unnamed.StructureDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder reader = new unnamed.StructureDecoder(decoder.beginStructure(descriptor));
             // Bit n is set when index n is decoded. For example, a payload with only id, wo_number
             // and can_execute gives 1 | 2 | 256 = 259, so the constructor keeps those three values
             // and defaults the rest.
@@ -132,31 +130,31 @@ public final class MyWorkDto {
                         seenMask |= 1;
                         break;
                     case 1:
-                        woNumber = (String) reader.o(descriptor, 1, ld3.a, woNumber);
+                        woNumber = (String) reader.o(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, woNumber);
                         seenMask |= 2;
                         break;
                     case 2:
-                        assetName = (String) reader.o(descriptor, 2, ld3.a, assetName);
+                        assetName = (String) reader.o(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, assetName);
                         seenMask |= 4;
                         break;
                     case 3:
-                        technician = (String) reader.o(descriptor, 3, ld3.a, technician);
+                        technician = (String) reader.o(descriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, technician);
                         seenMask |= 8;
                         break;
                     case 4:
-                        priority = (String) reader.o(descriptor, 4, ld3.a, priority);
+                        priority = (String) reader.o(descriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, priority);
                         seenMask |= 16;
                         break;
                     case 5:
-                        status = (String) reader.o(descriptor, 5, ld3.a, status);
+                        status = (String) reader.o(descriptor, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, status);
                         seenMask |= 32;
                         break;
                     case 6:
-                        plannedDate = (String) reader.o(descriptor, 6, ld3.a, plannedDate);
+                        plannedDate = (String) reader.o(descriptor, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, plannedDate);
                         seenMask |= 64;
                         break;
                     case 7:
-                        myRole = (String) reader.o(descriptor, 7, ld3.a, myRole);
+                        myRole = (String) reader.o(descriptor, 7, kotlinx.serialization.internal.StringSerializer.INSTANCE, myRole);
                         seenMask |= 128;
                         break;
                     case 8:
@@ -164,7 +162,7 @@ public final class MyWorkDto {
                         seenMask |= 256;
                         break;
                     case 9:
-                        workOrderExecutionId = (Integer) reader.o(descriptor, 9, rh1.a, workOrderExecutionId);
+                        workOrderExecutionId = (Integer) reader.o(descriptor, 9, IntValueSerializer.INSTANCE, workOrderExecutionId);
                         seenMask |= 512;
                         break;
                     default:
@@ -190,7 +188,7 @@ public final class MyWorkDto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            gd3 writer = new unnamed.StructureEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder writer = new unnamed.StructureEncoder(encoder.beginStructure(descriptor));
             // id is written unconditionally, in line with it being the one field required on
             // decode.
             writer.u(0, value.id, descriptor);
@@ -198,25 +196,25 @@ public final class MyWorkDto {
             // is not its default. With z false, a null wo_number produces no key, and decoding
             // that payload leaves bit 1 clear, so the constructor restores null.
             if (writer.z(descriptor) || value.woNumber != null) {
-                writer.v(descriptor, 1, ld3.a, value.woNumber);
+                writer.v(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.woNumber);
             }
             if (writer.z(descriptor) || value.assetName != null) {
-                writer.v(descriptor, 2, ld3.a, value.assetName);
+                writer.v(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.assetName);
             }
             if (writer.z(descriptor) || value.technician != null) {
-                writer.v(descriptor, 3, ld3.a, value.technician);
+                writer.v(descriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.technician);
             }
             if (writer.z(descriptor) || value.priority != null) {
-                writer.v(descriptor, 4, ld3.a, value.priority);
+                writer.v(descriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.priority);
             }
             if (writer.z(descriptor) || value.status != null) {
-                writer.v(descriptor, 5, ld3.a, value.status);
+                writer.v(descriptor, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.status);
             }
             if (writer.z(descriptor) || value.plannedDate != null) {
-                writer.v(descriptor, 6, ld3.a, value.plannedDate);
+                writer.v(descriptor, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.plannedDate);
             }
             if (writer.z(descriptor) || value.myRole != null) {
-                writer.v(descriptor, 7, ld3.a, value.myRole);
+                writer.v(descriptor, 7, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.myRole);
             }
             // The default for can_execute is false, so only true is written unless writer.z says
             // otherwise.
@@ -224,7 +222,7 @@ public final class MyWorkDto {
                 writer.q(descriptor, 8, value.canExecute);
             }
             if (writer.z(descriptor) || value.workOrderExecutionId != null) {
-                writer.v(descriptor, 9, rh1.a, value.workOrderExecutionId);
+                writer.v(descriptor, 9, IntValueSerializer.INSTANCE, value.workOrderExecutionId);
             }
             // Closes the structure opened by encoder.a; every field write has to come before this
             // call.
@@ -304,7 +302,7 @@ public final class MyWorkDto {
 
     @Override
     public final boolean equals(Object obj) {
-        // Compares id and canExecute as primitives and the other fields through oi1.j, in
+        // Compares id and canExecute as primitives and the other fields through Equality.areEqual, in
         // declaration order, and returns false at the first difference.
         if (this == obj) {
             return true;
@@ -316,31 +314,31 @@ public final class MyWorkDto {
         if (this.id != other.id) {
             return false;
         }
-        if (!oi1.j(this.woNumber, other.woNumber)) {
+        if (!Equality.areEqual(this.woNumber, other.woNumber)) {
             return false;
         }
-        if (!oi1.j(this.assetName, other.assetName)) {
+        if (!Equality.areEqual(this.assetName, other.assetName)) {
             return false;
         }
-        if (!oi1.j(this.technician, other.technician)) {
+        if (!Equality.areEqual(this.technician, other.technician)) {
             return false;
         }
-        if (!oi1.j(this.priority, other.priority)) {
+        if (!Equality.areEqual(this.priority, other.priority)) {
             return false;
         }
-        if (!oi1.j(this.status, other.status)) {
+        if (!Equality.areEqual(this.status, other.status)) {
             return false;
         }
-        if (!oi1.j(this.plannedDate, other.plannedDate)) {
+        if (!Equality.areEqual(this.plannedDate, other.plannedDate)) {
             return false;
         }
-        if (!oi1.j(this.myRole, other.myRole)) {
+        if (!Equality.areEqual(this.myRole, other.myRole)) {
             return false;
         }
         if (this.canExecute != other.canExecute) {
             return false;
         }
-        return oi1.j(this.workOrderExecutionId, other.workOrderExecutionId);
+        return Equality.areEqual(this.workOrderExecutionId, other.workOrderExecutionId);
     }
 
     @Override

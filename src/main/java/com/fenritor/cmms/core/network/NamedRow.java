@@ -12,32 +12,30 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ck2;
+import unnamed.GeneratedDescriptor;
 import unnamed.CameraStates;
 import unnamed.FileLogger;
-import unnamed.gd3;
+import unnamed.CompositeEncoder;
 import unnamed.HashUtil;
-import unnamed.i53;
-import unnamed.ld3;
-import unnamed.lj0;
+import unnamed.GeneratedSerializerMarker;
 import unnamed.ni1;
-import unnamed.oi1;
+import unnamed.Equality;
 import unnamed.re1;
-import unnamed.rh1;
+import unnamed.IntValueSerializer;
 import unnamed.t70;
-import unnamed.x50;
-import unnamed.z31;
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedKSerializer;
 
 /** Generic `{id, name, code}` row. */
-@i53
+@GeneratedSerializerMarker
 public final class NamedRow {
     public static final NamedRowCompanion Companion = new NamedRowCompanion();
     public final int id;
     public final String name;
     public final String code;
 
-    @lj0
-    public static final class $serializer implements z31 {
+    @GeneratedSerializerMarker
+    public static final class $serializer implements GeneratedKSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -48,7 +46,7 @@ public final class NamedRow {
             // Three slots, and the l order sets index 0 to id, 1 to name and 2 to code. The
             // if-chain in deserialize, the writes in serialize and the mask bits 1, 2 and 4 must
             // follow this order.
-            ck2 serialDescriptor = new ck2("com.fenritor.cmms.core.network.NamedRow", instance, 3);
+            GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("com.fenritor.cmms.core.network.NamedRow", instance, 3);
             serialDescriptor.l("id", false);
             serialDescriptor.l("name", true);
             serialDescriptor.l("code", true);
@@ -60,17 +58,17 @@ public final class NamedRow {
 
         @Override
         public final KSerializer[] childSerializers() {
-            ld3 stringSerializer = ld3.a;
+            kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
             // Listed in index order; only name and code are wrapped with ni1.u, matching the two
             // nullable fields.
-            return new KSerializer[]{rh1.a, ni1.u(stringSerializer), ni1.u(stringSerializer)};
+            return new KSerializer[]{IntValueSerializer.INSTANCE, ni1.u(stringSerializer), ni1.u(stringSerializer)};
         }
 
         @Override
         public final NamedRow deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            x50 reader = new unnamed.StructureDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder reader = new unnamed.StructureDecoder(decoder.beginStructure(descriptor));
             int id = 0;
             boolean running = true;
             String name = null;
@@ -86,14 +84,14 @@ public final class NamedRow {
                     id = reader.y(descriptor, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    name = (String) reader.o(descriptor, 1, ld3.a, name);
+                    name = (String) reader.o(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, name);
                     seenMask |= 2;
                 } else {
                     if (index != 2) {
                         FileLogger.c(index);
                         return null;
                     }
-                    code = (String) reader.o(descriptor, 2, ld3.a, code);
+                    code = (String) reader.o(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, code);
                     seenMask |= 4;
                 }
             }
@@ -113,15 +111,15 @@ public final class NamedRow {
             // A null encoder or value throws NullPointerException here, before any output.
             value.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            gd3 writer = new unnamed.StructureEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder writer = new unnamed.StructureEncoder(encoder.beginStructure(descriptor));
             writer.u(0, value.id, descriptor);
             // name and code are skipped when null unless writer.z is true, matching the
             // constructor's null default for an unseen key.
             if (writer.z(descriptor) || value.name != null) {
-                writer.v(descriptor, 1, ld3.a, value.name);
+                writer.v(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.name);
             }
             if (writer.z(descriptor) || value.code != null) {
-                writer.v(descriptor, 2, ld3.a, value.code);
+                writer.v(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.code);
             }
             writer.y(descriptor);
         }
@@ -167,15 +165,15 @@ public final class NamedRow {
             return false;
         }
         NamedRow namedRow = (NamedRow) obj;
-        // id is compared directly, and name and code go through oi1.j; the first mismatch returns
+        // id is compared directly, and name and code go through Equality.areEqual; the first mismatch returns
         // false.
         if (this.id != namedRow.id) {
             return false;
         }
-        if (!oi1.j(this.name, namedRow.name)) {
+        if (!Equality.areEqual(this.name, namedRow.name)) {
             return false;
         }
-        return oi1.j(this.code, namedRow.code);
+        return Equality.areEqual(this.code, namedRow.code);
     }
 
     @Override

@@ -12,30 +12,28 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ck2;
+import unnamed.GeneratedDescriptor;
 import unnamed.FileLogger;
-import unnamed.gd3;
-import unnamed.i53;
-import unnamed.ld3;
-import unnamed.lj0;
-import unnamed.oi1;
+import unnamed.CompositeEncoder;
+import unnamed.GeneratedSerializerMarker;
+import unnamed.Equality;
 import unnamed.re1;
-import unnamed.rh1;
+import unnamed.IntValueSerializer;
 import unnamed.t70;
-import unnamed.x50;
-import unnamed.z31;
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedKSerializer;
 
 /**
  * A `{value, label}` option.
  */
-@i53
+@GeneratedSerializerMarker
 public final class Option {
     public static final OptionCompanion Companion = new OptionCompanion();
     public final int value;
     public final String label;
 
-    @lj0
-    public static final class $serializer implements z31 {
+    @GeneratedSerializerMarker
+    public static final class $serializer implements GeneratedKSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -43,7 +41,7 @@ public final class Option {
         static {
             $serializer instance = new $serializer();
             INSTANCE = instance;
-            ck2 serialDescriptor = new ck2("com.fenritor.cmms.core.network.Option", instance, 2);
+            GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("com.fenritor.cmms.core.network.Option", instance, 2);
             // Index 0 is value and index 1 is label; both are flagged false, matching the mask-3
             // check in the constructor.
             serialDescriptor.l("value", false);
@@ -58,14 +56,14 @@ public final class Option {
         public final KSerializer[] childSerializers() {
             // There is no ni1.u wrapping here, unlike the nullable fields of the other rows, since
             // neither field is optional.
-            return new KSerializer[]{rh1.a, ld3.a};
+            return new KSerializer[]{IntValueSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE};
         }
 
         @Override
         public final Option deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            x50 reader = new unnamed.StructureDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder reader = new unnamed.StructureDecoder(decoder.beginStructure(descriptor));
             String label = null;
             boolean running = true;
             int seenMask = 0;
@@ -101,7 +99,7 @@ public final class Option {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            gd3 writer = new unnamed.StructureEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder writer = new unnamed.StructureEncoder(encoder.beginStructure(descriptor));
             writer.u(0, value.value, descriptor);
             // label is always written through writer.x; there is no default to leave out.
             writer.x(descriptor, 1, value.label);
@@ -151,7 +149,7 @@ public final class Option {
         if (this.value != option.value) {
             return false;
         }
-        return oi1.j(this.label, option.label);
+        return Equality.areEqual(this.label, option.label);
     }
 
     @Override

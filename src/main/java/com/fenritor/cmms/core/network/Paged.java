@@ -2,7 +2,7 @@
  * Wraps a list of items of type T with an optional Meta and serializes them generically. Because T
  * varies, there is no shared serializer instance. Each $serializer is built with the element
  * serializer for T and wraps it in a new vf for the data slot on every use. The constructor fills
- * an absent data with ar0.N and an absent meta with null, and encoding skips data equal to ar0.N
+ * an absent data with EmptyListImpl.INSTANCE and an absent meta with null, and encoding skips data equal to EmptyListImpl.INSTANCE
  * and a null meta unless writer.z asks for them. Neither key is required, so an empty object still
  * yields a Paged.
  */
@@ -15,32 +15,31 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ar0;
-import unnamed.ck2;
+import unnamed.EmptyListImpl;
+import unnamed.GeneratedDescriptor;
 import unnamed.FileLogger;
-import unnamed.gd3;
-import unnamed.i53;
-import unnamed.lj0;
+import unnamed.CompositeEncoder;
+import unnamed.GeneratedSerializerMarker;
 import unnamed.ni1;
-import unnamed.oi1;
+import unnamed.Equality;
 import unnamed.vf;
-import unnamed.x50;
-import unnamed.z31;
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedKSerializer;
 
 /** Pagination envelope `{data: [...], meta: {...}}`. */
-@i53
+@GeneratedSerializerMarker
 public final class Paged<T> {
     public static final PagedCompanion Companion = new PagedCompanion();
 
     /**
-     * When the data key is absent, the constructor stores ar0.N here rather than null.
+     * When the data key is absent, the constructor stores EmptyListImpl.INSTANCE here rather than null.
      */
     public final List data;
 
     public final Meta meta;
 
-    @lj0
-    public static final class $serializer<T> implements z31 {
+    @GeneratedSerializerMarker
+    public static final class $serializer<T> implements GeneratedKSerializer {
         public static final int $stable = 8;
         private final SerialDescriptor descriptor;
         /**
@@ -52,7 +51,7 @@ public final class Paged<T> {
         private $serializer() {
             // Slot 0 is data and slot 1 is meta; both are flagged true, and the constructor checks
             // no required bit.
-            ck2 serialDescriptor = new ck2("com.fenritor.cmms.core.network.Paged", this, 2);
+            GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("com.fenritor.cmms.core.network.Paged", this, 2);
             serialDescriptor.l("data", true);
             serialDescriptor.l("meta", true);
             this.descriptor = serialDescriptor;
@@ -71,7 +70,7 @@ public final class Paged<T> {
         public final Paged<T> deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = this.descriptor;
-            x50 reader = new unnamed.StructureDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder reader = new unnamed.StructureDecoder(decoder.beginStructure(descriptor));
             boolean running = true;
             int seenMask = 0;
             List data = null;
@@ -111,12 +110,12 @@ public final class Paged<T> {
             Meta meta = value.meta;
             List data = value.data;
             SerialDescriptor descriptor = this.descriptor;
-            gd3 writer = new unnamed.StructureEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder writer = new unnamed.StructureEncoder(encoder.beginStructure(descriptor));
             KSerializer typeSerial0 = this.typeSerial0;
-            // data is omitted only when oi1.j finds it equal to ar0.N and writer.z is false. This
-            // is the same ar0.N the constructor substitutes, so an omitted list decodes back to
+            // data is omitted only when Equality.areEqual finds it equal to EmptyListImpl.INSTANCE and writer.z is false. This
+            // is the same EmptyListImpl.INSTANCE the constructor substitutes, so an omitted list decodes back to
             // it.
-            if (writer.z(descriptor) || !oi1.j(data, ar0.N)) {
+            if (writer.z(descriptor) || !Equality.areEqual(data, EmptyListImpl.INSTANCE)) {
                 writer.w(descriptor, 0, new vf(typeSerial0, 0), data);
             }
             if (writer.z(descriptor) || meta != null) {
@@ -147,16 +146,16 @@ public final class Paged<T> {
 
     // Builds a descriptor without a serializer attached; the result is not kept.
     static {
-        ck2 serialDescriptor = new ck2("com.fenritor.cmms.core.network.Paged", null, 2);
+        GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("com.fenritor.cmms.core.network.Paged", null, 2);
         serialDescriptor.l("data", true);
         serialDescriptor.l("meta", true);
     }
 
     /** Deserialization constructor; each bit of {@code seenMask} marks a field that was present. */
     public Paged(int seenMask, Meta meta, List data) {
-        // Example: mask 2, with only meta seen, leaves bit 0 clear, so data becomes ar0.N and meta
+        // Example: mask 2, with only meta seen, leaves bit 0 clear, so data becomes EmptyListImpl.INSTANCE and meta
         // keeps the decoded value.
-        this.data = (seenMask & 1) == 0 ? ar0.N : data;
+        this.data = (seenMask & 1) == 0 ? EmptyListImpl.INSTANCE : data;
         if ((seenMask & 2) == 0) {
             this.meta = null;
         } else {
@@ -173,10 +172,10 @@ public final class Paged<T> {
             return false;
         }
         Paged paged = (Paged) obj;
-        if (!oi1.j(this.data, paged.data)) {
+        if (!Equality.areEqual(this.data, paged.data)) {
             return false;
         }
-        return oi1.j(this.meta, paged.meta);
+        return Equality.areEqual(this.meta, paged.meta);
     }
 
     @Override

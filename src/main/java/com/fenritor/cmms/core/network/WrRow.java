@@ -15,25 +15,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ck2;
-import unnamed.gd3;
-import unnamed.i53;
-import unnamed.k01;
-import unnamed.ld3;
-import unnamed.lj0;
+import unnamed.GeneratedDescriptor;
+import unnamed.CompositeEncoder;
+import unnamed.GeneratedSerializerMarker;
+import unnamed.FileLogger;
 import unnamed.ni1;
-import unnamed.oi1;
+import unnamed.Equality;
 import unnamed.re1;
-import unnamed.rh1;
+import unnamed.IntValueSerializer;
 import unnamed.t70;
-import unnamed.x50;
-import unnamed.z31;
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedKSerializer;
 
 /**
  * All fields are public final and are set only in the constructor, so a row cannot change after it
  * is decoded.
  */
-@i53
+@GeneratedSerializerMarker
 public final class WrRow {
     /**
      * Static entry point that hands out the serializer singleton and keeps no state of its own.
@@ -132,29 +130,29 @@ public final class WrRow {
             return false;
         }
         WrRow row = (WrRow) other;
-        // The int id is compared directly; the seven strings are passed to oi1.j one at a time.
+        // The int id is compared directly; the seven strings are passed to Equality.areEqual one at a time.
         if (rowId != row.rowId) {
             return false;
         }
-        if (!oi1.j(requestNumber, row.requestNumber)) {
+        if (!Equality.areEqual(requestNumber, row.requestNumber)) {
             return false;
         }
-        if (!oi1.j(requestDate, row.requestDate)) {
+        if (!Equality.areEqual(requestDate, row.requestDate)) {
             return false;
         }
-        if (!oi1.j(asset, row.asset)) {
+        if (!Equality.areEqual(asset, row.asset)) {
             return false;
         }
-        if (!oi1.j(requestedBy, row.requestedBy)) {
+        if (!Equality.areEqual(requestedBy, row.requestedBy)) {
             return false;
         }
-        if (!oi1.j(problemDesc, row.problemDesc)) {
+        if (!Equality.areEqual(problemDesc, row.problemDesc)) {
             return false;
         }
-        if (!oi1.j(priority, row.priority)) {
+        if (!Equality.areEqual(priority, row.priority)) {
             return false;
         }
-        if (!oi1.j(status, row.status)) {
+        if (!Equality.areEqual(status, row.status)) {
             return false;
         }
         return true;
@@ -195,8 +193,8 @@ public final class WrRow {
      * Stateless singleton; the descriptor is built once in the static block and read by every
      * method below.
      */
-    @lj0
-    public static final class $serializer implements z31 {
+    @GeneratedSerializerMarker
+    public static final class $serializer implements GeneratedKSerializer {
         public static final int $stable = 8;
         @org.jetbrains.annotations.NotNull()
         public static final com.fenritor.cmms.core.network.WrRow.$serializer INSTANCE = new $serializer();
@@ -204,7 +202,7 @@ public final class WrRow {
 
         static {
             // Serial names of the elements; only "id" is required.
-            ck2 pluginDescriptor = new ck2("com.fenritor.cmms.core.network.WrRow", INSTANCE, 8);
+            GeneratedDescriptor pluginDescriptor = new GeneratedDescriptor("com.fenritor.cmms.core.network.WrRow", INSTANCE, 8);
             // The decode switch, the seenMask bits and the encode indexes all expect id at
             // position 0 through status at 7, which is the order of these calls, so any reordering
             // must be made in every one of those places.
@@ -225,9 +223,9 @@ public final class WrRow {
 
         @Override
         public final KSerializer[] childSerializers() {
-            // Each array slot matches an element position: slot 0 holds rh1.a for the int id, and
-            // slots 1 to 7 each wrap the same ld3.a through ni1.u.
-            ld3 stringSerializer = ld3.a;
+            // Each array slot matches an element position: slot 0 holds IntValueSerializer.INSTANCE for the int id, and
+            // slots 1 to 7 each wrap the same kotlinx.serialization.internal.StringSerializer.a through ni1.u.
+            kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
             KSerializer requestNumberSerializer = ni1.u(stringSerializer);
             KSerializer requestDateSerializer = ni1.u(stringSerializer);
             KSerializer assetSerializer = ni1.u(stringSerializer);
@@ -235,7 +233,7 @@ public final class WrRow {
             KSerializer problemDescSerializer = ni1.u(stringSerializer);
             KSerializer prioritySerializer = ni1.u(stringSerializer);
             KSerializer statusSerializer = ni1.u(stringSerializer);
-            return new KSerializer[]{rh1.a, requestNumberSerializer, requestDateSerializer, assetSerializer,
+            return new KSerializer[]{IntValueSerializer.INSTANCE, requestNumberSerializer, requestDateSerializer, assetSerializer,
                     requestedBySerializer, problemDescSerializer, prioritySerializer, statusSerializer};
         }
 
@@ -244,7 +242,7 @@ public final class WrRow {
             SerialDescriptor descriptor = $serializer.descriptor;
             // Every read goes through input, which is opened from the decoder for this descriptor
             // and closed with input.m after the loop.
-            x50 input = new unnamed.StructureDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = new unnamed.StructureDecoder(decoder.beginStructure(descriptor));
             boolean decoding = true;
             // The mask gains 1 << index for each element read. The locals start at 0 and null, and
             // the constructor ignores those values for any optional string whose bit stays clear.
@@ -272,37 +270,37 @@ public final class WrRow {
                     case 1:
                         // The value already held is passed as the last argument, so on a repeated
                         // index the call receives what was read before.
-                        requestNumber = (String) input.o(descriptor, 1, ld3.a, requestNumber);
+                        requestNumber = (String) input.o(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, requestNumber);
                         seenMask |= 2;
                         continue;
                     case 2:
-                        requestDate = (String) input.o(descriptor, 2, ld3.a, requestDate);
+                        requestDate = (String) input.o(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, requestDate);
                         seenMask |= 4;
                         continue;
                     case 3:
-                        asset = (String) input.o(descriptor, 3, ld3.a, asset);
+                        asset = (String) input.o(descriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, asset);
                         seenMask |= 8;
                         continue;
                     case 4:
-                        requestedBy = (String) input.o(descriptor, 4, ld3.a, requestedBy);
+                        requestedBy = (String) input.o(descriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, requestedBy);
                         seenMask |= 0x10;
                         continue;
                     case 5:
-                        problemDesc = (String) input.o(descriptor, 5, ld3.a, problemDesc);
+                        problemDesc = (String) input.o(descriptor, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, problemDesc);
                         seenMask |= 0x20;
                         continue;
                     case 6:
-                        priority = (String) input.o(descriptor, 6, ld3.a, priority);
+                        priority = (String) input.o(descriptor, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, priority);
                         seenMask |= 0x40;
                         continue;
                     case 7:
-                        status = (String) input.o(descriptor, 7, ld3.a, status);
+                        status = (String) input.o(descriptor, 7, kotlinx.serialization.internal.StringSerializer.INSTANCE, status);
                         seenMask |= 0x80;
                         continue;
-                    // Any index outside -1 to 7 goes to k01.c, and the method returns null without
+                    // Any index outside -1 to 7 goes to FileLogger.c, and the method returns null without
                     // building a row.
                     default:
-                        k01.c(index);
+                        FileLogger.c(index);
                         return null;
                 }
             }
@@ -320,31 +318,31 @@ public final class WrRow {
 
         public final void serialize(Encoder encoder, WrRow row) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            gd3 output = new unnamed.StructureEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = new unnamed.StructureEncoder(encoder.beginStructure(descriptor));
             // The id is written every time at element 0, because the descriptor marks it as the
             // one required element.
             output.u(0, row.rowId, descriptor);
             // Optional elements are written when non-null or when defaults must be encoded.
             if (output.z(descriptor) || row.requestNumber != null) {
-                output.v(descriptor, 1, ld3.a, row.requestNumber);
+                output.v(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, row.requestNumber);
             }
             if (output.z(descriptor) || row.requestDate != null) {
-                output.v(descriptor, 2, ld3.a, row.requestDate);
+                output.v(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, row.requestDate);
             }
             if (output.z(descriptor) || row.asset != null) {
-                output.v(descriptor, 3, ld3.a, row.asset);
+                output.v(descriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, row.asset);
             }
             if (output.z(descriptor) || row.requestedBy != null) {
-                output.v(descriptor, 4, ld3.a, row.requestedBy);
+                output.v(descriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, row.requestedBy);
             }
             if (output.z(descriptor) || row.problemDesc != null) {
-                output.v(descriptor, 5, ld3.a, row.problemDesc);
+                output.v(descriptor, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, row.problemDesc);
             }
             if (output.z(descriptor) || row.priority != null) {
-                output.v(descriptor, 6, ld3.a, row.priority);
+                output.v(descriptor, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, row.priority);
             }
             if (output.z(descriptor) || row.status != null) {
-                output.v(descriptor, 7, ld3.a, row.status);
+                output.v(descriptor, 7, kotlinx.serialization.internal.StringSerializer.INSTANCE, row.status);
             }
             // Called once, after the last optional element has been handled.
             output.y(descriptor);

@@ -1,7 +1,0 @@
-/*
- * kotlin.Function under its obfuscated name.
- */
-package unnamed;
-
-public interface g21 extends kotlin.Function {
-}

@@ -1,7 +1,0 @@
-/*
- * Marker annotation that the build put on DTO classes and their generated serializers; it carries no data.
- */
-package unnamed;
-
-public @interface i53 {
-}

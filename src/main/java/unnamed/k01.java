@@ -1,7 +1,0 @@
-/*
- * Another name the DTOs use for the unknown-field thrower (see FileLogger).
- */
-package unnamed;
-
-public final class k01 extends FileLogger {
-}

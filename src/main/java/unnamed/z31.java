@@ -1,7 +1,0 @@
-/*
- * Another name the DTOs use for kotlinx's GeneratedSerializer, the interface of their $serializer classes.
- */
-package unnamed;
-
-public interface z31 extends kotlinx.serialization.internal.GeneratedSerializer {
-}

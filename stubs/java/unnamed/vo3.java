@@ -1,7 +1,0 @@
-/*
- * Stand-in for Compose's TextStyle type under its obfuscated name; AppointmentState implements it.
- */
-package unnamed;
-
-public interface vo3 extends TextStyle {
-}

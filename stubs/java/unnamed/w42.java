@@ -1,7 +1,0 @@
-/*
- * Another name the app uses for a Compose State (see hb3).
- */
-package unnamed;
-
-public interface w42 extends hb3 {
-}
