@@ -1,10 +1,10 @@
 /*
- * Stand-in for Compose's Animatable under this name: the same as kc.
+ * Stand-in for Compose's Animatable under this name: the same as Animatable.
  */
 package unnamed;
 
-public final class AnimatableValue extends kc {
-    public AnimatableValue(Object initial, at3 converter, Object visibilityThreshold, int defaults) {
+public final class AnimatableValue extends Animatable {
+    public AnimatableValue(Object initial, TwoWayConverter converter, Object visibilityThreshold, int defaults) {
         super(initial, converter, visibilityThreshold, defaults);
     }
 }

@@ -1,7 +1,7 @@
 /*
- * Another name the app uses for a Compose State (see hb3).
+ * Another name the app uses for a Compose State (see State).
  */
 package unnamed;
 
-public interface AnimatedState extends hb3 {
+public interface AnimatedState extends State {
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class CheckIconSpec implements k21 {
+public final class CheckIconSpec implements TwoArgLambda {
     public final int variant;
 
     public CheckIconSpec(int variant) {

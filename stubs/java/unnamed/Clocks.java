@@ -7,7 +7,7 @@ public final class Clocks {
     private Clocks() {
     }
 
-    public static dj0 standard() {
-        return new dj0(1.0F);
+    public static Density standard() {
+        return new Density(1.0F);
     }
 }

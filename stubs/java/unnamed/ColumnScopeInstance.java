@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ColumnScopeInstance implements ActionScope, LayoutScope, q20, op, CardScope, ContentScope, AppBarScope, ContainerScope {
+public final class ColumnScopeInstance implements ActionScope, LayoutScope, ColumnScope, op, CardScope, ContentScope, AppBarScope, ContainerScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     private ColumnScopeInstance() {

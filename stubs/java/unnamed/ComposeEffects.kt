@@ -64,13 +64,13 @@ object ComposeEffects {
 
     /** A state whose value is computed from other states each time it is read. */
     @JvmStatic
-    fun derivedStateOf(calculation: () -> Any?): hb3 = object : hb3 {
+    fun derivedStateOf(calculation: () -> Any?): State = object : State {
         override fun getValue(): Any? = calculation()
     }
 
     /** The flow's latest value as a state, collected while this place is in the composition. */
     @JvmStatic
-    fun collectAsState(composer: ComposeViewHolder, flow: Flow<Any?>, initial: Any?): hb3 {
+    fun collectAsState(composer: ComposeViewHolder, flow: Flow<Any?>, initial: Any?): State {
         val state = remember(composer, arrayOf(flow)) {
             SnapshotState(if (flow is StateFlow<*>) flow.value else initial)
         } as SnapshotState

@@ -21,7 +21,7 @@ public final class ComposeScreen {
      * state is the composer-side holder the range picker was built with and is not read here;
      * the month shown is the one of start, else of end, else today.
      */
-    public static void render(ComposerState state, Long start, Long end, k21 onDatesSelectionChange, ComposableContent2 onDisplayedMonthChange,
+    public static void render(ComposerState state, Long start, Long end, TwoArgLambda onDatesSelectionChange, ComposableContent2 onDisplayedMonthChange,
             ComposeColors calendarModel, ComposeShape yearRange, ComposeElevation selectableDates, ComposeBorder dateFormatter,
             ComposePadding colors, ComposeViewHolder composer, int flags) {
         composer.startRestartGroup(-1771220931);
@@ -79,7 +79,7 @@ public final class ComposeScreen {
     }
 
     /** A first tap (or a tap after a full range) starts a new range; a later day ends it. */
-    private static void pick(Long start, Long end, long day, k21 onDatesSelectionChange) {
+    private static void pick(Long start, Long end, long day, TwoArgLambda onDatesSelectionChange) {
         if (start == null || end != null || day < start) {
             onDatesSelectionChange.invoke(day, null);
         } else {

@@ -20,7 +20,7 @@ public final class ComposeUtils {
     /** Icons.Rounded.RadioButtonChecked, built once (the stand-in draws nothing; its name shows). */
     public static BorderStrokeSpec radioChecked() {
         if (radioCheckedIcon == null) {
-            radioCheckedIcon = ed1.named("Rounded.RadioButtonChecked");
+            radioCheckedIcon = MaterialIcon.named("Rounded.RadioButtonChecked");
         }
         return radioCheckedIcon;
     }

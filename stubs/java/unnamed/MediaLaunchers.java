@@ -54,10 +54,10 @@ public final class MediaLaunchers {
         }));
     }
 
-    public static sx1 pickImage(ComposeViewHolder composer, Function1 onResult) {
+    public static ManagedActivityResultLauncher pickImage(ComposeViewHolder composer, Function1 onResult) {
         Context context = context(composer);
         Function1[] current = latest(composer, onResult);
-        return (sx1) ComposeEffects.remember(composer, new Object[0], () -> new sx1(request -> {
+        return (ManagedActivityResultLauncher) ComposeEffects.remember(composer, new Object[0], () -> new ManagedActivityResultLauncher(request -> {
             File file = new File(new File(context.getCacheDir(), "picked"), "IMG_" + UUID.randomUUID() + ".jpg");
             answer(current, copy(file) ? Uri.fromFile(file) : null);
             return kotlin.Unit.INSTANCE;

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class ModifierElement implements UiModifier, b22, DateRange, Modifier, ModifierChain, ResolvedModifier, SizeModifier {
+public class ModifierElement implements UiModifier, ChainableModifier, DateRange, Modifier, ModifierChain, ResolvedModifier, SizeModifier {
     /** The empty modifier: Modifier itself. */
     public static final ModifierElement NONE = BaseModifier.INSTANCE;
 

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface MutableState extends hb3, ObservableState, StateRef, ReadableState {
+public interface MutableState extends State, ObservableState, StateRef, ReadableState {
     void setValue(Object value);
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface ObservableState extends hb3 {
+public interface ObservableState extends State {
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ObservableValue extends hb3 {
+public interface ObservableValue extends State {
 }

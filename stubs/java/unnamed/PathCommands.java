@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class PathCommands extends h11 {
+public class PathCommands extends SvgPathBuilder {
 
     public PathCommands() {
     }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class RadioIconSpec implements k21 {
+public final class RadioIconSpec implements TwoArgLambda {
     public final int variant;
 
     public RadioIconSpec(int variant) {

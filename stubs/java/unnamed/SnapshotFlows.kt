@@ -65,7 +65,7 @@ object SnapshotFlows {
 /** A snapshotFlow block reading source: a State's value, a function's result, or source itself. */
 open class SnapshotBlock(@JvmField val source: Any?, @JvmField val kind: Int) : () -> Any? {
     override fun invoke(): Any? = when (source) {
-        is hb3 -> source.value
+        is State -> source.value
         is Function0<*> -> source()
         else -> source
     }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose foundation's rememberLazyListState initial value: a new list state (er1) for the given first item (tag 1).
+ * Stand-in for Compose foundation's rememberLazyListState initial value: a new list state (LazyListState) for the given first item (tag 1).
  */
 package unnamed;
 
@@ -14,7 +14,7 @@ public final class StateFactory implements UiCallback {
 
     @Override
     public Object invoke() {
-        return new er1() {
+        return new LazyListState() {
         };
     }
 }

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface StateRef extends hb3 {
+public interface StateRef extends State {
     void setValue(Object value);
 }

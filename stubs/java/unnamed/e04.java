@@ -5,7 +5,7 @@ package unnamed;
 
 import android.view.WindowInsets;
 
-public class e04 extends d04 {
+public class e04 extends WindowInsetsImpl31 {
     /** CONSUMED */
     public static final WindowInsetsCompat s = new WindowInsetsCompat(WindowInsets.CONSUMED);
 

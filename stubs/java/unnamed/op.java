@@ -1,8 +1,8 @@
 /*
  * Stand-in for Compose foundation's BoxScope under its obfuscated name: a = Modifier.align(alignment)
- * (as q20).
+ * (as ColumnScope).
  */
 package unnamed;
 
-public interface op extends q20 {
+public interface op extends ColumnScope {
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ActionLambda implements u11 {
+public final class ActionLambda implements NoArgFunction {
     public final EventSink sink;
     public final int kind;
 

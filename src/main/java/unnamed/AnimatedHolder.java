@@ -4,9 +4,9 @@
 package unnamed;
 
 public final class AnimatedHolder {
-    public final kc animatable;
+    public final Animatable animatable;
 
-    public AnimatedHolder(kc animatable) {
+    public AnimatedHolder(Animatable animatable) {
         this.animatable = animatable;
     }
 }

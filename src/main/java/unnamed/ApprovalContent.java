@@ -20,14 +20,14 @@ public final class ApprovalContent {
     }
 
     /** errorWithRetry under the name the master-data form calls it by. */
-    public static void errorState(String message, u11 onRetry, UiModifier modifier, ComposeViewHolder composer, int changed, int defaults) {
+    public static void errorState(String message, NoArgFunction onRetry, UiModifier modifier, ComposeViewHolder composer, int changed, int defaults) {
         errorWithRetry(message, onRetry, modifier, composer, changed, defaults);
     }
 
     public static final Object lock = new Object();
 
     /** The Float converter of animations (Float.VectorConverter). */
-    public static final at3 floatConverter = new at3("Float");
+    public static final TwoWayConverter floatConverter = new TwoWayConverter("Float");
     /** A titled section of "label: value" rows, labels from FieldLabels. */
     public static void render(String title, java.util.Map values, ComposeViewHolder composer, int changed) {
         UiEmit.text(composer, title, BaseModifier.INSTANCE);
@@ -42,18 +42,18 @@ public final class ApprovalContent {
         UiModifier base = (defaults & 1) != 0 || modifier == null ? BaseModifier.INSTANCE : modifier;
         UiEmit.node(composer, "skeleton", SizeModifiers.height(base, (defaults & 2) != 0 ? 96.0f : height), null, null);
     }
-    private static ed1 infoIcon;
+    private static MaterialIcon infoIcon;
 
     /** The notice row's info icon. */
-    public static ed1 noticeIcon() {
+    public static MaterialIcon noticeIcon() {
         if (infoIcon == null) {
-            infoIcon = ed1.named("Rounded.Info");
+            infoIcon = MaterialIcon.named("Rounded.Info");
         }
         return infoIcon;
     }
 
     /** A failed load: the message and a "Coba lagi" button running onRetry. */
-    public static void errorWithRetry(String message, u11 onRetry, UiModifier modifier, ComposeViewHolder composer, int changed, int defaults) {
+    public static void errorWithRetry(String message, NoArgFunction onRetry, UiModifier modifier, ComposeViewHolder composer, int changed, int defaults) {
         UiEmit.node(composer, "layout", modifier, null, (Function2) (c, ch) -> {
             UiEmit.text((ComposeViewHolder) c, message, null);
             UiEmit.button((ComposeViewHolder) c, onRetry, null, true, (Function2) (c2, ch2) -> {

@@ -48,7 +48,7 @@ object ApprovalScreens {
         }
         composer.startReplaceGroup(branch)
         when (branch) {
-            1 -> ApprovalContent.errorWithRetry(error, u11 { vm.loadPending() }, null, composer, 0, 0)
+            1 -> ApprovalContent.errorWithRetry(error, NoArgFunction { vm.loadPending() }, null, composer, 0, 0)
             2 -> ProgressIndicators.circular(BaseModifier.INSTANCE, 0L, 0f, 0L, 0, 0f, composer, 0, 1)
             3 -> UiEmit.text(composer, "Tidak ada Work Request yang menunggu persetujuan.", null)
             else -> for (item in rows!!) {
@@ -82,7 +82,7 @@ object ApprovalScreens {
         }
         composer.startReplaceGroup(branch)
         when (branch) {
-            1 -> ApprovalContent.errorWithRetry(error, u11 { vm.open(id) }, null, composer, 0, 0)
+            1 -> ApprovalContent.errorWithRetry(error, NoArgFunction { vm.open(id) }, null, composer, 0, 0)
             2 -> ProgressIndicators.circular(BaseModifier.INSTANCE, 0L, 0f, 0L, 0, 0f, composer, 0, 1)
             else -> {
                 wr!!

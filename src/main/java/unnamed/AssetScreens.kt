@@ -95,7 +95,7 @@ object AssetScreens {
         composer.startReplaceGroup(branch)
         when {
             detail != null -> detailBody(detail, navigation(composer).events, composer)
-            error != null -> ApprovalContent.errorWithRetry(error.message, u11 { vm.retry() }, null, composer, 0, 0)
+            error != null -> ApprovalContent.errorWithRetry(error.message, NoArgFunction { vm.retry() }, null, composer, 0, 0)
             else -> ProgressIndicators.circular(BaseModifier.INSTANCE, 0L, 0f, 0L, 0, 0f, composer, 0, 1)
         }
         composer.endReplaceGroup()

@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class BackgroundTask implements k21 {
+public final class BackgroundTask implements TwoArgLambda {
     public final boolean imeVisible;
-    public final y13 scroll;
+    public final ScrollState scroll;
 
-    public BackgroundTask(boolean imeVisible, y13 scroll, Object completion) {
+    public BackgroundTask(boolean imeVisible, ScrollState scroll, Object completion) {
         this.imeVisible = imeVisible;
         this.scroll = scroll;
     }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class BoundMethodRef extends v21 implements w11 {
+public final class BoundMethodRef extends FunctionReferenceImpl implements Lambda1 {
     public final int tag;
 
     public BoundMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int reserved, int tag) {

@@ -25,14 +25,14 @@ public abstract class CaptureDefaults {
       0
    );
 
-   public static final er1 rememberValueHolder(int initial, int mask, ComposeViewHolder composer) {
+   public static final LazyListState rememberValueHolder(int initial, int mask, ComposeViewHolder composer) {
       // Bit 1 of mask means initial was not supplied, so it defaults to 0.
       if ((mask & 1) != 0) {
          initial = 0;
       }
 
       Object[] inputs = new Object[0];
-      SlotKey key = er1.STATE_KEY;
+      SlotKey key = LazyListState.STATE_KEY;
       // The non-short-circuit | makes both changed calls run every time, so the composer sees both
       // inputs even when the first one differs.
       boolean changed = composer.changed(initial) | composer.changed(0);
@@ -42,6 +42,6 @@ public abstract class CaptureDefaults {
          composer.record(value);
       }
 
-      return (er1)FormContent.compute(inputs, key, (UiCallback)value, composer, 0);
+      return (LazyListState)FormContent.compute(inputs, key, (UiCallback)value, composer, 0);
    }
 }

@@ -6,11 +6,11 @@ package unnamed;
 public final class ChartItem {
     public final String label;
     public final int count;
-    public final ed1 icon;
+    public final MaterialIcon icon;
     public final long color;
-    public final u11 onClick;
+    public final NoArgFunction onClick;
 
-    public ChartItem(String label, int count, ed1 icon, long color, u11 onClick) {
+    public ChartItem(String label, int count, MaterialIcon icon, long color, NoArgFunction onClick) {
         this.label = label;
         this.count = count;
         this.icon = icon;

@@ -1,11 +1,11 @@
 /*
  * Kotlin's Function1 under the name the app's one-argument lambdas implement: a lambda overrides
- * either invoke, create or k, and each answers through the others. Also a w11 (Function1's
+ * either invoke, create or k, and each answers through the others. Also a Lambda1 (Function1's
  * obfuscated name), so casts to either name work.
  */
 package unnamed;
 
-public interface ComposableContent2 extends w11 {
+public interface ComposableContent2 extends Lambda1 {
 
     @Override
     default Object invoke(Object p1) {

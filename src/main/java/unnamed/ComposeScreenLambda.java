@@ -17,7 +17,7 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * Composable content shared by the form screens; {@code variant} selects which body runs.
  */
-public final class ComposeScreenLambda implements l21 {
+public final class ComposeScreenLambda implements Function3Adapter {
     /**
      * Fixed by the constructor used (0, 1 or 2); h sends 0 to formContent, 1 to itemList and any
      * other value to selectionSheet.
@@ -67,7 +67,7 @@ public final class ComposeScreenLambda implements l21 {
      * Variant 1; listState and contentPadding go straight to WorkFormatter.lazyColumn, and the rest are passed into
      * FormListContent.
      */
-    public ComposeScreenLambda(er1 listState, ContentPadding contentPadding, FormEntity form, hb3 formState, FormListController controller, MutableState viewState, boolean enabled, q10 viewModel, RetryHandler retryHandler, String title) {
+    public ComposeScreenLambda(LazyListState listState, ContentPadding contentPadding, FormEntity form, State formState, FormListController controller, MutableState viewState, boolean enabled, q10 viewModel, RetryHandler retryHandler, String title) {
         this.variant = 1;
         this.arg1 = listState;
         this.arg2 = contentPadding;
@@ -85,7 +85,7 @@ public final class ComposeScreenLambda implements l21 {
      * Variant 2; options only feeds the count text, while visibleOptions and selected feed the
      * list. onTrailingClick and onDone may be null, which drops the icon or the button.
      */
-    public ComposeScreenLambda(q10 viewModel, String title, List options, MutableState viewState, u11 onTrailingClick, List visibleOptions, Set selected, w11 onToggle, boolean enabled, u11 onDone) {
+    public ComposeScreenLambda(q10 viewModel, String title, List options, MutableState viewState, NoArgFunction onTrailingClick, List visibleOptions, Set selected, Lambda1 onToggle, boolean enabled, NoArgFunction onDone) {
         this.variant = 2;
         this.viewModel = viewModel;
         this.arg0 = title;
@@ -107,7 +107,7 @@ public final class ComposeScreenLambda implements l21 {
             case 1:
                 return this.itemList((op) scope, (UiComposer) composer, (Integer) changed);
             default:
-                return this.selectionSheet((q20) scope, (UiComposer) composer, (Integer) changed);
+                return this.selectionSheet((ColumnScope) scope, (UiComposer) composer, (Integer) changed);
         }
     }
 
@@ -123,7 +123,7 @@ public final class ComposeScreenLambda implements l21 {
         MutableState fieldState = (MutableState) this.arg1;
         SparepartState sparepartState = (SparepartState) this.arg6;
         MutableState extraState = (MutableState) this.arg2;
-        HorizontalAlignment start = l51.b0;
+        HorizontalAlignment start = AlignmentCompanion.b0;
         // When the bits under mask 6 are clear, adds 4 if composer.f(padding) is true and 2
         // otherwise; for example, changed 0 becomes 4 or 2.
         if ((changed & 6) == 0) {
@@ -137,11 +137,11 @@ public final class ComposeScreenLambda implements l21 {
             if (((ViewStateData) state.getValue()).loading) {
                 // Placeholder rows while loading
                 composer.W(244448826);
-                b22 modifier = qx1.B(j83.n(BaseModifier.INSTANCE, 760.0F), padding);
-                ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new pf(12.0F, new Guard()), start, composer, 6);
+                ChainableModifier modifier = PaddingKt.B(SizeKt.n(BaseModifier.INSTANCE, 760.0F), padding);
+                ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(12.0F, new Guard()), start, composer, 6);
                 int keyHash = Long.hashCode(composer.T);
                 CompositionLocalMap locals = composer.l();
-                b22 materialized = n24.N(composer, modifier);
+                ChainableModifier materialized = ComposedModifierKt.N(composer, modifier);
                 NodeConstructor factory = UiNodeSetters.CONSTRUCTOR;
                 // composer.S chooses between creating the node with k(factory) and calling j0;
                 // every layout in this class makes the same choice.
@@ -190,18 +190,18 @@ public final class ComposeScreenLambda implements l21 {
                         composer.g0(onRetry);
                     }
 
-                    ApprovalContent.errorState(error, (u11) onRetry, qx1.B(BaseModifier.INSTANCE, padding), composer, 0, 0);
+                    ApprovalContent.errorState(error, (NoArgFunction) onRetry, PaddingKt.B(BaseModifier.INSTANCE, padding), composer, 0, 0);
                     composer.p(false);
                 } else {
                     composer.W(244756346);
                     composer.p(false);
-                    // Same column pattern as the loading branch, but it also fills via j83.c,
-                    // applies bp.H with bp.G(composer), and spaces rows by 14.0F.
-                    b22 modifier = qx1.B(bp.H(j83.n(BaseModifier.INSTANCE, 760.0F).Q(j83.c), bp.G(composer), true), padding);
-                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new pf(14.0F, new Guard()), start, composer, 6);
+                    // Same column pattern as the loading branch, but it also fills via SizeKt.c,
+                    // applies ScrollKt.H with ScrollKt.G(composer), and spaces rows by 14.0F.
+                    ChainableModifier modifier = PaddingKt.B(ScrollKt.H(SizeKt.n(BaseModifier.INSTANCE, 760.0F).Q(SizeKt.c), ScrollKt.G(composer), true), padding);
+                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(14.0F, new Guard()), start, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
-                    b22 materialized = n24.N(composer, modifier);
+                    ChainableModifier materialized = ComposedModifierKt.N(composer, modifier);
                     NodeConstructor factory = UiNodeSetters.CONSTRUCTOR;
                     composer.Z();
                     if (composer.S) {
@@ -223,7 +223,7 @@ public final class ComposeScreenLambda implements l21 {
                     // users note.
                     if (!this.enabled) {
                         composer.W(1369212873);
-                        TextFieldContent.card(j83.a, null, null, null, null,
+                        TextFieldContent.card(SizeKt.a, null, null, null, null,
                                 Strings.composableLambda(-1562037876, new ComposeContentLambda(form, request, colors, state, 7), composer), composer, 1572870, 62);
                         // data may be null, and "items" may be absent or not a vj1; each of these
                         // leaves items null, so only an empty group is emitted.
@@ -258,7 +258,7 @@ public final class ComposeScreenLambda implements l21 {
                     } else {
                         composer.W(1370910960);
                         composer.p(false);
-                        TextFieldContent.card(j83.a, null, null, null, null,
+                        TextFieldContent.card(SizeKt.a, null, null, null, null,
                                 Strings.composableLambda(-53473337, new FormLambda(form, editingId, fieldState, sparepartState, colors, state, extraState), composer), composer,
                                 1572870, 62);
                         // The message text appears only when it is non-null; either way a group is
@@ -267,7 +267,7 @@ public final class ComposeScreenLambda implements l21 {
                             composer.W(-94252864);
                             String message = ((ViewStateData) state.getValue()).message;
                             AppointmentContent.text(message, null, colors.t, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                    ((pt3) composer.j(rt3.a)).k, composer, 0, 0, 131066);
+                                    ((MaterialTypography) composer.j(LocalTypography.a)).k, composer, 0, 0, 131066);
                         } else {
                             composer.W(1373203472);
                         }
@@ -276,7 +276,7 @@ public final class ComposeScreenLambda implements l21 {
                         // Editing an existing user: the password is managed elsewhere
                         if (editingId != null && ((EntityDef) form).key.equals("users")) {
                             composer.W(1373258125);
-                            TextStyle noteStyle = ((pt3) composer.j(rt3.a)).n;
+                            TextStyle noteStyle = ((MaterialTypography) composer.j(LocalTypography.a)).n;
                             AppointmentContent.text("Password diubah dari web admin / menu reset password.", null, colors.n, 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066);
                         } else {
@@ -305,10 +305,10 @@ public final class ComposeScreenLambda implements l21 {
      * 10.0F spacing.
      */
     private Object itemList(op scope, UiComposer composer, int changed) {
-        er1 listState = (er1) this.arg1;
+        LazyListState listState = (LazyListState) this.arg1;
         ContentPadding contentPadding = (ContentPadding) this.arg2;
         FormEntity form = (FormEntity) this.arg3;
-        hb3 formState = (hb3) this.arg4;
+        State formState = (State) this.arg4;
         FormListController controller = (FormListController) this.arg5;
         RetryHandler retryHandler = (RetryHandler) this.arg0;
         String title = (String) this.arg6;
@@ -318,9 +318,9 @@ public final class ComposeScreenLambda implements l21 {
         }
 
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-            // scope.a combines the 900.0F modifier, filled via j83.c, with l51.Q.
-            b22 modifier = scope.a(j83.n(BaseModifier.INSTANCE, 900.0F).Q(j83.c), l51.Q);
-            pf spacing = new pf(10.0F, new Guard());
+            // scope.a combines the 900.0F modifier, filled via SizeKt.c, with AlignmentCompanion.Q.
+            ChainableModifier modifier = scope.a(SizeKt.n(BaseModifier.INSTANCE, 900.0F).Q(SizeKt.c), AlignmentCompanion.Q);
+            SpacedAligned spacing = new SpacedAligned(10.0F, new Guard());
             MutableState state = this.viewState;
             boolean isEnabled = this.enabled;
             q10 colors = this.viewModel;
@@ -336,7 +336,7 @@ public final class ComposeScreenLambda implements l21 {
                 composer.g0(content);
             }
 
-            WorkFormatter.lazyColumn(modifier, listState, contentPadding, spacing, null, null, false, null, (w11) content, composer, 24576, 488);
+            WorkFormatter.lazyColumn(modifier, listState, contentPadding, spacing, null, null, false, null, (Lambda1) content, composer, 24576, 488);
         } else {
             composer.R();
         }
@@ -348,21 +348,21 @@ public final class ComposeScreenLambda implements l21 {
      * Unlike the other bodies, this one never updates changed from scope and tests mask 0x11
      * against 16 instead.
      */
-    private Object selectionSheet(q20 scope, UiComposer composer, int changed) {
+    private Object selectionSheet(ColumnScope scope, UiComposer composer, int changed) {
         String title = (String) this.arg0;
         List options = (List) this.arg1;
-        u11 onTrailingClick = (u11) this.arg2;
+        NoArgFunction onTrailingClick = (NoArgFunction) this.arg2;
         List visibleOptions = (List) this.arg4;
         Set selected = (Set) this.arg3;
-        w11 onToggle = (w11) this.arg5;
-        u11 onDone = (u11) this.arg6;
+        Lambda1 onToggle = (Lambda1) this.arg5;
+        NoArgFunction onDone = (NoArgFunction) this.arg6;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            FillModifier fillWidth = j83.a;
-            b22 modifier = qx1.E(j83.b(fillWidth, 0.88F), 16.0F, 0.0F, 2);
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(rf.c, l51.b0, composer, 0);
+            FillModifier fillWidth = SizeKt.a;
+            ChainableModifier modifier = PaddingKt.E(SizeKt.b(fillWidth, 0.88F), 16.0F, 0.0F, 2);
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.c, AlignmentCompanion.b0, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
-            b22 materialized = n24.N(composer, modifier);
+            ChainableModifier materialized = ComposedModifierKt.N(composer, modifier);
             NodeConstructor factory = UiNodeSetters.CONSTRUCTOR;
             composer.Z();
             if (composer.S) {
@@ -383,16 +383,16 @@ public final class ComposeScreenLambda implements l21 {
             ItemUtils.applyKeyHash(composer, nodeUpdater);
             NodeSetter modifierSetter = UiNodeSetters.SET_MODIFIER;
             ItemUtils.set(modifierSetter, composer, materialized);
-            LocalKey typography = rt3.a;
-            TextStyle titleStyle = ((pt3) composer.j(typography)).g;
+            LocalKey typography = LocalTypography.a;
+            TextStyle titleStyle = ((MaterialTypography) composer.j(typography)).g;
             q10 colors = this.viewModel;
             AppointmentContent.text(title, null, colors.l, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             // Counts all options, not the filtered visibleOptions; twelve options give "12
             // pilihan".
             String countText = options.size() + " pilihan";
-            TextStyle countStyle = ((pt3) composer.j(typography)).n;
+            TextStyle countStyle = ((MaterialTypography) composer.j(typography)).n;
             AppointmentContent.text(countText, null, colors.n, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
-            ResultUtil.spacer(composer, j83.c(BaseModifier.INSTANCE, 12.0F));
+            ResultUtil.spacer(composer, SizeKt.c(BaseModifier.INSTANCE, 12.0F));
             MutableState query = this.viewState;
             String value = (String) query.getValue();
             boolean queryChanged = composer.f(query);
@@ -404,7 +404,7 @@ public final class ComposeScreenLambda implements l21 {
                 composer.g0(onQueryChange);
             }
 
-            w11 onValueChange = (w11) onQueryChange;
+            Lambda1 onValueChange = (Lambda1) onQueryChange;
             ComposableBlock trailingIcon;
             // The trailing icon exists only when onTrailingClick is non-null; both branches open
             // and close one group, so the group structure matches either way.
@@ -418,10 +418,10 @@ public final class ComposeScreenLambda implements l21 {
                 composer.p(false);
             }
 
-            gg0.d(value, onValueChange, "Cari\u2026", null, trailingIcon, composer, 384, 8);
-            ResultUtil.spacer(composer, j83.c(BaseModifier.INSTANCE, 8.0F));
+            ScreenHelpers.d(value, onValueChange, "Cari\u2026", null, trailingIcon, composer, 384, 8);
+            ResultUtil.spacer(composer, SizeKt.c(BaseModifier.INSTANCE, 8.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
-            pf spacing = new pf(4.0F, new Guard());
+            SpacedAligned spacing = new SpacedAligned(4.0F, new Guard());
             // Rebuilds OptionListLambda when visibleOptions, colors, selected or onToggle changed;
             // using | keeps every check running.
             boolean invalid = composer.h(visibleOptions) | composer.f(colors) | composer.h(selected) | composer.f(onToggle);
@@ -431,16 +431,16 @@ public final class ComposeScreenLambda implements l21 {
                 composer.g0(content);
             }
 
-            WorkFormatter.lazyColumn(weight, null, null, spacing, null, null, false, null, (w11) content, composer, 24576, 494);
+            WorkFormatter.lazyColumn(weight, null, null, spacing, null, null, false, null, (Lambda1) content, composer, 24576, 494);
             // The done button appears only when enabled is true and onDone is non-null; otherwise
             // a 16.0F spacer takes its place.
             if (this.enabled && onDone != null) {
                 composer.W(364757629);
-                b22 boxModifier = qx1.E(BaseModifier.INSTANCE, 0.0F, 12.0F, 1);
-                BoxPolicy boxPolicy = BoxPolicies.measurePolicyFor(l51.P, false);
+                ChainableModifier boxModifier = PaddingKt.E(BaseModifier.INSTANCE, 0.0F, 12.0F, 1);
+                BoxPolicy boxPolicy = BoxPolicies.measurePolicyFor(AlignmentCompanion.P, false);
                 int boxKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap boxLocals = composer.l();
-                b22 boxMaterialized = n24.N(composer, boxModifier);
+                ChainableModifier boxMaterialized = ComposedModifierKt.N(composer, boxModifier);
                 composer.Z();
                 if (composer.S) {
                     // Reuses factory from the outer column for the box node.
@@ -462,7 +462,7 @@ public final class ComposeScreenLambda implements l21 {
                 composer.p(false);
             } else {
                 composer.W(2089981322);
-                ResultUtil.spacer(composer, j83.c(BaseModifier.INSTANCE, 16.0F));
+                ResultUtil.spacer(composer, SizeKt.c(BaseModifier.INSTANCE, 16.0F));
                 composer.p(false);
             }
 

@@ -5,11 +5,11 @@
  */
 package unnamed;
 
-public final class ComposeScreenLambda2 implements k21 {
+public final class ComposeScreenLambda2 implements TwoArgLambda {
     public final ComposerState state;
     public final Long start;
     public final Long end;
-    public final k21 content;
+    public final TwoArgLambda content;
     public final ComposableContent2 body;
     public final ComposeColors colors;
     public final ComposeShape shape;
@@ -22,7 +22,7 @@ public final class ComposeScreenLambda2 implements k21 {
         ComposerState state,
         Long start,
         Long end,
-        k21 content,
+        TwoArgLambda content,
         ComposableContent2 body,
         ComposeColors colors,
         ComposeShape shape,

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ContentInvoker implements k21 {
+public final class ContentInvoker implements TwoArgLambda {
     public final int mode;
     public final int value;
     public final long key;

@@ -234,7 +234,7 @@ public final class ContentLambda2 implements Function2 {
                     DashboardScreen.ActionButton(
                             (UiCallback) idValue, null, false,
                             null, null, null,
-                            gg.c,
+                            CloseIconLambdas.c,
                             holder, 805306368, 510);
                 } else {
                     holder.skipToGroupEnd();

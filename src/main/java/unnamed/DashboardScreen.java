@@ -107,7 +107,7 @@ public final class DashboardScreen {
             ComposeViewHolder k = (ComposeViewHolder) c;
             k.startReplaceGroup(state.error != null ? 1 : 2);
             if (state.error != null) {
-                ApprovalContent.errorWithRetry(state.error, (u11) retry::invoke, null, k, 0, 0);
+                ApprovalContent.errorWithRetry(state.error, (NoArgFunction) retry::invoke, null, k, 0, 0);
             }
             k.endReplaceGroup();
             if (dto == null) {

@@ -66,6 +66,6 @@ public final class DashboardScreens {
     }
 
     private static void stat(ComposeViewHolder composer, String title, Object value, String icon, long tint) {
-        LabeledComposablesKt.statTile(title, String.valueOf(value), ed1.named(icon), tint, null, null, null, composer, 0, 0);
+        LabeledComposablesKt.statTile(title, String.valueOf(value), MaterialIcon.named(icon), tint, null, null, null, composer, 0, 0);
     }
 }

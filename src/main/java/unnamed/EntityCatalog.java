@@ -98,7 +98,7 @@ public abstract class EntityCatalog {
 
     /**
      * Tries the keys in list order. It returns the first resolved value that is non-null and for
-     * which md3.s0 is false. An empty list, or one where every key fails, gives null.
+     * which StringHelpers.s0 is false. An empty list, or one where every key fails, gives null.
      */
     public static final String firstNonBlank(JsonObject object, List keys) {
         Iterator iterator = keys.iterator();
@@ -114,7 +114,7 @@ public abstract class EntityCatalog {
             // Resolve nested path
             String path = (String) iterator.next();
             result = resolvePath(object, path);
-        } while (result == null || md3.s0(result));
+        } while (result == null || StringHelpers.s0(result));
         return result;
     }
 
@@ -127,9 +127,9 @@ public abstract class EntityCatalog {
         element = object;
         
         char[] delimiters = new char[]{'.'};
-        // md3.B0 splits the path on the single '.' delimiter, so role.id gives the segments role
+        // StringHelpers.B0 splits the path on the single '.' delimiter, so role.id gives the segments role
         // and then id.
-        List<String> segments = (List<String>) md3.B0(path, delimiters);
+        List<String> segments = (List<String>) StringHelpers.B0(path, delimiters);
         
         // Walk dotted segments; anything that is not an object ends the walk with null
         for (String k : segments) {
@@ -156,18 +156,18 @@ public abstract class EntityCatalog {
         FieldLabel[] activeOpts = new FieldLabel[]{new FieldLabel("active", "Aktif"), new FieldLabel("inactive", "Nonaktif")};
         // This two-option lookup is passed to the status field of every entity except spareparts
         // and preventive_schedules.
-        List activeOptions = p54.D(activeOpts);
+        List activeOptions = ListBuilders.D(activeOpts);
         StatusLookup activeStatus = new StatusLookup(activeOptions);
         
         FieldLabel[] activeSuspendOpts = new FieldLabel[]{new FieldLabel("active", "Aktif"), new FieldLabel("suspend", "Ditangguhkan")};
-        List activeSuspendOptions = p54.D(activeSuspendOpts);
+        List activeSuspendOptions = ListBuilders.D(activeSuspendOpts);
         // Used only by spareparts and preventive_schedules, whose notes below tell users to set
         // the status to Ditangguhkan instead of deleting, which matches this lookup's suspend
         // option.
         StatusLookup activeSuspendStatus = new StatusLookup(activeSuspendOptions);
 
         // ========== 1. asset_register (AssetRegister) ==========
-        ed1 assetIcon = ce1.v();
+        MaterialIcon assetIcon = SnapshotStateKt.v();
         // The array length must equal the number of assignments that follow; a slot left
         // unassigned would stay null inside the field list.
         FieldDef[] assetFieldArray = new FieldDef[10];
@@ -184,14 +184,14 @@ public abstract class EntityCatalog {
         assetFieldArray[7] = new FieldDef("purchase_year", "Tahun beli", FieldType.Number, null, null, null, 440);
         assetFieldArray[8] = new FieldDef("description", "Keterangan", FieldType.Multiline, null, null, null, 504);
         assetFieldArray[9] = createStatusField(activeStatus);
-        // p54.D turns each field array into the List that EntityDef takes, while p54.C is used
+        // ListBuilders.D turns each field array into the List that EntityDef takes, while ListBuilders.C is used
         // wherever a single key is enough.
-        List assetFields = p54.D(assetFieldArray);
+        List assetFields = ListBuilders.D(assetFieldArray);
         
         // The subtitle keys are location and department, not the _id field keys above; fieldLabels
         // has a label for both.
         String[] assetSubtitleArray = new String[]{"location", "department"};
-        List assetSubtitle = p54.D(assetSubtitleArray);
+        List assetSubtitle = ListBuilders.D(assetSubtitleArray);
         
         // Arguments are positional: key, title, description, icon, two further name strings,
         // fields, title keys, a second key list, subtitle keys, an optional note and a trailing
@@ -199,13 +199,13 @@ public abstract class EntityCatalog {
         EntityDef assetRegister = new EntityDef(
             "asset_registers", "Aset", "Register mesin & peralatan",
             assetIcon, "asset_registers", "asset_register", assetFields,
-            p54.C("name"),
-            p54.C("code"),
+            ListBuilders.C("name"),
+            ListBuilders.C("code"),
             assetSubtitle, null, 64512
         );
 
         // ========== 2. spareparts (Sparepart) ==========
-        ed1 sparepartIcon = xd1.p();
+        MaterialIcon sparepartIcon = PartAndAlertIcons.p();
         FieldDef[] sparepartFieldArray = new FieldDef[12];
         sparepartFieldArray[0] = new FieldDef("part_code", "Kode part", null, null, null, null, 500);
         sparepartFieldArray[1] = new FieldDef("part_name", "Nama part", null, null, null, null, 500);
@@ -221,23 +221,23 @@ public abstract class EntityCatalog {
         // Sparepart status uses the active/suspend lookup, in step with the note passed to this
         // entity about suspending parts instead of deleting them.
         sparepartFieldArray[11] = createStatusField(activeSuspendStatus);
-        List sparepartFields = p54.D(sparepartFieldArray);
+        List sparepartFields = ListBuilders.D(sparepartFieldArray);
         
         String[] sparepartSubtitleArray = new String[]{"category", "uom"};
-        List sparepartSubtitle = p54.D(sparepartSubtitleArray);
+        List sparepartSubtitle = ListBuilders.D(sparepartSubtitleArray);
         
         EntityDef spareparts = new EntityDef(
             "spareparts", "Sparepart", "Katalog part & batas stok",
             sparepartIcon, "spareparts", "sparepart", sparepartFields,
-            p54.C("part_name"),
-            p54.C("part_code"),
+            ListBuilders.C("part_name"),
+            ListBuilders.C("part_code"),
             sparepartSubtitle,
             "Part yang sudah punya mutasi stok tidak bisa dihapus — ubah statusnya menjadi Ditangguhkan.",
             56320
         );
 
         // ========== 3. technicians (Technician) ==========
-        ed1 technicianIcon = t70.u();
+        MaterialIcon technicianIcon = EngineeringIcons.u();
         FieldDef[] technicianFieldArray = new FieldDef[7];
         technicianFieldArray[0] = new FieldDef("name", "Nama", null, null, null, null, 500);
         technicianFieldArray[1] = new FieldDef("nik", "NIK", null, null, null, null, 508);
@@ -248,32 +248,32 @@ public abstract class EntityCatalog {
         technicianFieldArray[4] = new FieldDef("address", "Alamat", FieldType.Multiline, null, null, null, 504);
         technicianFieldArray[5] = new FieldDef("description", "Keterangan", FieldType.Multiline, null, null, null, 504);
         technicianFieldArray[6] = createStatusField(activeStatus);
-        List technicianFields = p54.D(technicianFieldArray);
+        List technicianFields = ListBuilders.D(technicianFieldArray);
         
         String[] technicianSubtitleArray = new String[]{"department", "telepon"};
-        List technicianSubtitle = p54.D(technicianSubtitleArray);
+        List technicianSubtitle = ListBuilders.D(technicianSubtitleArray);
         
         EntityDef technicians = new EntityDef(
             "technicians", "Teknisi", "Mekanik & tim maintenance",
             technicianIcon, "technicians", "technician", technicianFields,
-            p54.C("name"),
-            p54.C("nik"),
+            ListBuilders.C("name"),
+            ListBuilders.C("nik"),
             technicianSubtitle, null, 48128
         );
 
         // ========== 4. departments (Department) ==========
-        ed1 departmentsIcon = r6.q;
-        // r6.q is a shared slot for this icon. When it is already set, the whole builder block is
+        MaterialIcon departmentsIcon = MiscScreenParts.q;
+        // MiscScreenParts.q is a shared slot for this icon. When it is already set, the whole builder block is
         // skipped and the cached icon is reused.
         if (departmentsIcon == null) {
             // Build the rounded apartment icon once and cache it
-            dd1 builder = new dd1("Rounded.Apartment", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Apartment", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathFillTypes.NonZero;
             long fillColor = ColorValue.BLACK;
             SolidColor brush = new SolidColor(fillColor);
-            // The h11 calls below form a single path. It must be complete before dd1.a adds it to
+            // The SvgPathBuilder calls below form a single path. It must be complete before ImageVectorBuilder.a adds it to
             // the builder.
-            h11 path = new h11(2);
+            SvgPathBuilder path = new SvgPathBuilder(2);
             path.n(17.0F, 11.0F);
             path.t(5.0F);
             path.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
@@ -364,61 +364,61 @@ public abstract class EntityCatalog {
             path.d();
             // Adds the finished path with its brush. This has to come before builder.b(), or the
             // built icon would not contain the path.
-            dd1.a(builder, path.a, brush);
+            ImageVectorBuilder.a(builder, path.a, brush);
             departmentsIcon = builder.b();
-            // Storing the icon back means later class loads, and other code that reads r6.q, get
+            // Storing the icon back means later class loads, and other code that reads MiscScreenParts.q, get
             // this same instance.
-            r6.q = departmentsIcon;
+            MiscScreenParts.q = departmentsIcon;
         }
         FieldDef[] departmentFieldArray = new FieldDef[4];
         departmentFieldArray[0] = new FieldDef("code", "Kode", null, null, null, null, 500);
         departmentFieldArray[1] = new FieldDef("name", "Nama", null, null, null, null, 500);
         departmentFieldArray[2] = new FieldDef("description", "Keterangan", FieldType.Multiline, null, null, null, 504);
         departmentFieldArray[3] = createStatusField(activeStatus);
-        List departmentFields = p54.D(departmentFieldArray);
+        List departmentFields = ListBuilders.D(departmentFieldArray);
         
         // Departments pass code as the second key list and null for subtitles and note, so they
         // show no subtitle keys.
-        List departmentOverline = p54.C("code");
+        List departmentOverline = ListBuilders.C("code");
         
         EntityDef departments = new EntityDef(
             "departments", "Departemen", "Unit kerja",
             departmentsIcon, "departments", "department", departmentFields,
-            p54.C("name"),
+            ListBuilders.C("name"),
             departmentOverline, null, null, 42496
         );
 
         // ========== 5. asset_locations (Location) ==========
-        ed1 locationIcon = zc1.m();
+        MaterialIcon locationIcon = PlaceIconCache.m();
         FieldDef[] locationFieldArray = new FieldDef[5];
         locationFieldArray[0] = new FieldDef("code", "Kode", null, null, null, null, 500);
         locationFieldArray[1] = new FieldDef("name", "Nama", null, null, null, null, 500);
         locationFieldArray[2] = new FieldDef("location_type", "Tipe lokasi", null, null, null, "mis. area, gedung, line", 252);
         locationFieldArray[3] = new FieldDef("description", "Keterangan", FieldType.Multiline, null, null, null, 504);
         locationFieldArray[4] = createStatusField(activeStatus);
-        List locationFields = p54.D(locationFieldArray);
+        List locationFields = ListBuilders.D(locationFieldArray);
         
-        List locationOverline = p54.C("code");
-        List locationSubtitle = p54.C("location_type");
+        List locationOverline = ListBuilders.C("code");
+        List locationSubtitle = ListBuilders.C("location_type");
         
         EntityDef locations = new EntityDef(
             "asset_locations", "Lokasi aset", "Area, gedung, line",
             locationIcon, "asset_locations", "asset_location", locationFields,
-            p54.C("name"),
+            ListBuilders.C("name"),
             locationOverline,
             locationSubtitle, null, 64512
         );
 
         // ========== 6. suppliers (Supplier) ==========
-        ed1 supplierIcon = qc1.a;
-        // qc1.a caches the shipping icon in the same way; a non-null value skips the drawing code.
+        MaterialIcon supplierIcon = SupplierIconCache.a;
+        // SupplierIconCache.a caches the shipping icon in the same way; a non-null value skips the drawing code.
         if (supplierIcon == null) {
             // Build the rounded shipping icon once and cache it
-            dd1 builder = new dd1("Rounded.LocalShipping", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.LocalShipping", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathFillTypes.NonZero;
             long fillColor = ColorValue.BLACK;
             SolidColor brush = new SolidColor(fillColor);
-            h11 path = new h11(2);
+            SvgPathBuilder path = new SvgPathBuilder(2);
             path.n(19.5F, 8.0F);
             path.l(17.0F, 8.0F);
             path.l(17.0F, 6.0F);
@@ -458,10 +458,10 @@ public abstract class EntityCatalog {
             path.p(-0.45F, 1.0F, -1.0F, 1.0F);
             path.d();
             // The path is added only once all four closed shapes have been traced.
-            dd1.a(builder, path.a, brush);
+            ImageVectorBuilder.a(builder, path.a, brush);
             supplierIcon = builder.b();
-            // Caching here means the path work runs at most once while qc1.a holds a value.
-            qc1.a = supplierIcon;
+            // Caching here means the path work runs at most once while SupplierIconCache.a holds a value.
+            SupplierIconCache.a = supplierIcon;
         }
         FieldDef[] supplierFieldArray = new FieldDef[6];
         supplierFieldArray[0] = new FieldDef("name", "Nama", null, null, null, null, 500);
@@ -470,50 +470,50 @@ public abstract class EntityCatalog {
         supplierFieldArray[3] = new FieldDef("address", "Alamat", FieldType.Multiline, null, null, null, 504);
         supplierFieldArray[4] = new FieldDef("description", "Keterangan", FieldType.Multiline, null, null, null, 504);
         supplierFieldArray[5] = createStatusField(activeStatus);
-        List supplierFields = p54.D(supplierFieldArray);
+        List supplierFields = ListBuilders.D(supplierFieldArray);
         
         String[] supplierSubtitleArray = new String[]{"telepon", "email"};
-        List supplierSubtitle = p54.D(supplierSubtitleArray);
+        List supplierSubtitle = ListBuilders.D(supplierSubtitleArray);
         
         EntityDef suppliers = new EntityDef(
             "suppliers", "Supplier", "Pemasok sparepart",
             supplierIcon, "suppliers", "supplier", supplierFields,
-            p54.C("name"),
+            ListBuilders.C("name"),
             null, supplierSubtitle, null, 44288
         );
 
         // ========== 7. products (Product) ==========
-        ed1 productIcon = ni1.s();
+        MaterialIcon productIcon = NullableSerializerStatics.s();
         FieldDef[] productFieldArray = new FieldDef[5];
         productFieldArray[0] = new FieldDef("code", "Kode", null, null, null, null, 500);
         productFieldArray[1] = new FieldDef("name", "Nama", null, null, null, null, 500);
         productFieldArray[2] = new FieldDef("price", "Harga", FieldType.Number, null, null, null, 440);
         productFieldArray[3] = new FieldDef("description", "Keterangan", FieldType.Multiline, null, null, null, 504);
         productFieldArray[4] = createStatusField(activeStatus);
-        List productFields = p54.D(productFieldArray);
+        List productFields = ListBuilders.D(productFieldArray);
         
-        List productOverline = p54.C("code");
-        List productSubtitle = p54.C("price");
+        List productOverline = ListBuilders.C("code");
+        List productSubtitle = ListBuilders.C("price");
         
         EntityDef products = new EntityDef(
             "products", "Produk", "Produk hasil produksi",
             productIcon, "products", "product", productFields,
-            p54.C("name"),
+            ListBuilders.C("name"),
             productOverline, productSubtitle, null, 44032
         );
 
         // ========== 8. users (User) ==========
-        ed1 userIcon = jf1.a;
-        // jf1.a caches this icon, which is drawn in three layers.
+        MaterialIcon userIcon = ManageAccountsIconCache.a;
+        // ManageAccountsIconCache.a caches this icon, which is drawn in three layers.
         if (userIcon == null) {
             // Build the rounded manage-accounts icon once and cache it
-            dd1 builder = new dd1("Rounded.ManageAccounts", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ManageAccounts", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathFillTypes.NonZero;
             long fillColor = ColorValue.BLACK;
             SolidColor brush = new SolidColor(fillColor);
             // The layers are drawn in this order: this outline, then a circle given as explicit
             // nodes, then a gear. Each is added with its own SolidColor brush of the same fill colour.
-            h11 outlinePath = VectorPaths.startAt(10.67F, 13.02F);
+            SvgPathBuilder outlinePath = VectorPaths.startAt(10.67F, 13.02F);
             outlinePath.f(10.45F, 13.01F, 10.23F, 13.0F, 10.0F, 13.0F);
             outlinePath.g(-2.42F, 0.0F, -4.68F, 0.67F, -6.61F, 1.82F);
             outlinePath.f(2.51F, 15.34F, 2.0F, 16.32F, 2.0F, 17.35F);
@@ -523,18 +523,18 @@ public abstract class EntityCatalog {
             outlinePath.f(10.47F, 18.87F, 10.0F, 17.49F, 10.0F, 16.0F);
             outlinePath.f(10.0F, 14.93F, 10.25F, 13.93F, 10.67F, 13.02F);
             outlinePath.d();
-            dd1.a(builder, outlinePath.a, brush);
+            ImageVectorBuilder.a(builder, outlinePath.a, brush);
             SolidColor circleBrush = new SolidColor(fillColor);
-            // The circle is passed as a node list instead of h11 calls. The 32 is only the list's
+            // The circle is passed as a node list instead of SvgPathBuilder calls. The 32 is only the list's
             // initial capacity, and four nodes are added.
             ArrayList circleNodes = new ArrayList<>(32);
-            circleNodes.add(new pg2(10.0F, 8.0F));
-            circleNodes.add(new xg2(-4.0F, 0.0F));
-            circleNodes.add(new tg2(4.0F, 4.0F, 0.0F, true, true, 8.0F, 0.0F));
-            circleNodes.add(new tg2(4.0F, 4.0F, 0.0F, true, true, -8.0F, 0.0F));
-            dd1.a(builder, circleNodes, circleBrush);
+            circleNodes.add(new MoveTo(10.0F, 8.0F));
+            circleNodes.add(new RelativeMoveTo(-4.0F, 0.0F));
+            circleNodes.add(new RelativeArcTo(4.0F, 4.0F, 0.0F, true, true, 8.0F, 0.0F));
+            circleNodes.add(new RelativeArcTo(4.0F, 4.0F, 0.0F, true, true, -8.0F, 0.0F));
+            ImageVectorBuilder.a(builder, circleNodes, circleBrush);
             SolidColor gearBrush = new SolidColor(fillColor);
-            h11 gearPath = VectorPaths.startAt(20.75F, 16.0F);
+            SvgPathBuilder gearPath = VectorPaths.startAt(20.75F, 16.0F);
             gearPath.g(0.0F, -0.22F, -0.03F, -0.42F, -0.06F, -0.63F);
             gearPath.m(0.84F, -0.73F);
             gearPath.g(0.18F, -0.16F, 0.22F, -0.42F, 0.1F, -0.63F);
@@ -581,10 +581,10 @@ public abstract class EntityCatalog {
             gearPath.o(18.1F, 18.0F, 17.0F, 18.0F);
             gearPath.d();
             // The gear is added last, so it is drawn above the outline and the circle.
-            dd1.a(builder, gearPath.a, gearBrush);
+            ImageVectorBuilder.a(builder, gearPath.a, gearBrush);
             userIcon = builder.b();
-            // Storing the icon in jf1.a lets later reads skip all three layers.
-            jf1.a = userIcon;
+            // Storing the icon in ManageAccountsIconCache.a lets later reads skip all three layers.
+            ManageAccountsIconCache.a = userIcon;
         }
         FieldDef[] userFieldArray = new FieldDef[8];
         userFieldArray[0] = new FieldDef("first_name", "Nama depan", null, null, null, null, 500);
@@ -597,22 +597,22 @@ public abstract class EntityCatalog {
         userFieldArray[5] = new FieldDef("role_id", "Role", FieldType.Select, "role.id", new FormLookupRef("users/new", "role_id"), null, 384);
         userFieldArray[6] = new FieldDef("password", "Password", FieldType.Password, null, null, "Minimal 6 karakter", 112);
         userFieldArray[7] = createStatusField(activeStatus);
-        List userFields = p54.D(userFieldArray);
+        List userFields = ListBuilders.D(userFieldArray);
         // Subtitle keys are email and role; role is the object key rather than role_id, and
         // fieldLabels has a label for it.
-        List userSubtitleArray = p54.D(new String[]{"email", "role"});
+        List userSubtitleArray = ListBuilders.D(new String[]{"email", "role"});
         
         EntityDef users = new EntityDef(
             "users", "Pengguna", "Akun & role aplikasi",
             userIcon, "users", "user", userFields,
-            p54.C("username"),
+            ListBuilders.C("username"),
             null,
             userSubtitleArray,
             "", 56576
         );
 
         // ========== 9. preventive_schedules (PreventiveSchedule) ==========
-        ed1 scheduleIcon = p54.w();
+        MaterialIcon scheduleIcon = ListBuilders.w();
         FieldDef[] scheduleFieldArray = new FieldDef[9];
         scheduleFieldArray[0] = new FieldDef("schedule_name", "Nama jadwal", null, null, null, "Harus unik", 244);
         // In each of these FormLookupRef lookups, the first argument is preventive_schedules/new
@@ -627,25 +627,25 @@ public abstract class EntityCatalog {
         // Uses the active/suspend lookup, in step with this entity's note that schedules are
         // suspended rather than deleted.
         scheduleFieldArray[8] = createStatusField(activeSuspendStatus);
-        List scheduleFields = p54.D(scheduleFieldArray);
+        List scheduleFields = ListBuilders.D(scheduleFieldArray);
         
         String[] scheduleSubtitleArray = new String[]{"asset_register", "next_due"};
-        List scheduleSubtitle = p54.D(scheduleSubtitleArray);
+        List scheduleSubtitle = ListBuilders.D(scheduleSubtitleArray);
         
         EntityDef preventiveSchedules = new EntityDef(
             "preventive_schedules", "Jadwal PM", "Rencana preventive per aset",
             scheduleIcon, "preventive_schedules", "preventive_schedule", scheduleFields,
-            p54.C("schedule_name"),
+            ListBuilders.C("schedule_name"),
             null, scheduleSubtitle,
             "Jadwal tidak dihapus permanen — statusnya menjadi Ditangguhkan.",
             23808
         );
 
         // ========== 10. checklists (ChecklistItem) ==========
-        ed1 checklistIcon = z74.E();
-        List checklistTitle = p54.C("name");
-        List checklistOverline = p54.C("checklist_code");
-        List checklistSubtitle = p54.D(new String[]{"category", "interval_value"});
+        MaterialIcon checklistIcon = ChecklistIconCache.E();
+        List checklistTitle = ListBuilders.C("name");
+        List checklistOverline = ListBuilders.C("checklist_code");
+        List checklistSubtitle = ListBuilders.D(new String[]{"category", "interval_value"});
         
         // Checklists, schedule methods and failure codes pass ChecklistItemKind.N where the other
         // entities pass a built field list.
@@ -658,26 +658,26 @@ public abstract class EntityCatalog {
         );
 
         // ========== 11. schedule_methods (ScheduleMethod) ==========
-        ed1 scheduleMethodIcon = od1.z();
+        MaterialIcon scheduleMethodIcon = ScheduleMethodIcons.z();
         // Schedule methods use name as the title, have no second key list, and use note as the
         // only subtitle key.
         EntityDef scheduleMethods = new EntityDef(
             "schedule_methods", "Metode jadwal", "Harian, mingguan, bulanan…",
             scheduleMethodIcon, "schedule_methods", "schedule_method", ChecklistItemKind.N,
-            p54.C("name"),
-            null, p54.C("note"),
+            ListBuilders.C("name"),
+            null, ListBuilders.C("note"),
             null, 57600
         );
 
         // ========== 12. failure_cause_codes (FailureCauseCode) ==========
-        ed1 failureIcon = xd1.r();
+        MaterialIcon failureIcon = PartAndAlertIcons.r();
         // The title list holds two keys in order. When such a list is passed to firstNonBlank,
-        // description is used only where name resolves to null or is rejected by md3.s0.
+        // description is used only where name resolves to null or is rejected by StringHelpers.s0.
         EntityDef failureCodes = new EntityDef(
             "failure_cause_codes", "Kode kegagalan", "Penyebab kerusakan standar",
             failureIcon, "failure_cause_codes", "failure_cause_code", ChecklistItemKind.N,
-            p54.D(new String[]{"name", "description"}),
-            p54.C("code"),
+            ListBuilders.D(new String[]{"name", "description"}),
+            ListBuilders.C("code"),
             null, null, 57856
         );
 
@@ -697,7 +697,7 @@ public abstract class EntityCatalog {
         allEntities[11] = failureCodes;
         // This is the only assignment of entities. It happens while the class initialises, so
         // findEntity always sees the full list.
-        entities = p54.D(allEntities);
+        entities = ListBuilders.D(allEntities);
 
         // ========== Field Labels Map ==========
         FieldLabel[] labels = new FieldLabel[21];

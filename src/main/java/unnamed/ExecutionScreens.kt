@@ -86,7 +86,7 @@ object ExecutionScreens {
         }
         composer.startReplaceGroup(branch)
         when (branch) {
-            1 -> ApprovalContent.errorWithRetry(error, u11 { vm.loadExecutions(1) }, null, composer, 0, 0)
+            1 -> ApprovalContent.errorWithRetry(error, NoArgFunction { vm.loadExecutions(1) }, null, composer, 0, 0)
             2 -> ProgressIndicators.circular(BaseModifier.INSTANCE, 0L, 0f, 0L, 0, 0f, composer, 0, 1)
             3 -> DialogContentLambda(25).invoke(ColumnScopeInstance.INSTANCE, composer, 0)
             else -> {
@@ -136,7 +136,7 @@ object ExecutionScreens {
         }
         composer.startReplaceGroup(branch)
         when (branch) {
-            1 -> ApprovalContent.errorWithRetry(ui.error, u11 { vm.load(target.id, false) }, null, composer, 0, 0)
+            1 -> ApprovalContent.errorWithRetry(ui.error, NoArgFunction { vm.load(target.id, false) }, null, composer, 0, 0)
             2 -> ProgressIndicators.circular(BaseModifier.INSTANCE, 0L, 0f, 0L, 0, 0f, composer, 0, 1)
             else -> body(vm, detail!!, ui, edits, colors, messages, picker, confirm, scope, sink, composer)
         }

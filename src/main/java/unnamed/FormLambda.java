@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function3;
 public final class FormLambda implements Function3<Object, Object, Object, Object> {
     public final FormEntity form;
     public final Integer editingId;
-    public final hb3 values;
+    public final State values;
     public final Object documentState;
     public final ActionViewModel colors;
-    public final hb3 viewState;
-    public final hb3 formState;
+    public final State viewState;
+    public final State formState;
 
-    public FormLambda(FormEntity form, Integer editingId, hb3 values, Object documentState, ActionViewModel colors, hb3 viewState, hb3 formState) {
+    public FormLambda(FormEntity form, Integer editingId, State values, Object documentState, ActionViewModel colors, State viewState, State formState) {
         this.form = form;
         this.editingId = editingId;
         this.values = values;

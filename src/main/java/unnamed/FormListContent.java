@@ -7,17 +7,17 @@ package unnamed;
 
 import java.util.List;
 
-public final class FormListContent implements w11 {
+public final class FormListContent implements Lambda1 {
     public final FormEntity form;
     public final FormListController controller;
-    public final hb3 rows;
-    public final hb3 viewState;
+    public final State rows;
+    public final State viewState;
     public final boolean enabled;
     public final ActionViewModel colors;
     public final EventSink sink;
     public final String endpoint;
 
-    public FormListContent(FormEntity form, FormListController controller, hb3 rows, hb3 viewState, boolean enabled,
+    public FormListContent(FormEntity form, FormListController controller, State rows, State viewState, boolean enabled,
             ActionViewModel colors, EventSink sink, String endpoint) {
         this.form = form;
         this.controller = controller;
@@ -35,7 +35,7 @@ public final class FormListContent implements w11 {
         ViewStateData state = (ViewStateData) viewState.getValue();
         List items = (List) rows.getValue();
         if (state != null && state.error != null) {
-            u11 retry = () -> {
+            NoArgFunction retry = () -> {
                 controller.reload();
                 return kotlin.Unit.INSTANCE;
             };

@@ -4,12 +4,12 @@
 package unnamed;
 
 public class HeaderContent {
-    public final ed1 icon;
+    public final MaterialIcon icon;
     public final long accent;
     public final String title;
     public final String subtitle;
 
-    public HeaderContent(ed1 icon, long accent, String title, String subtitle) {
+    public HeaderContent(MaterialIcon icon, long accent, String title, String subtitle) {
         this.icon = icon;
         this.accent = accent;
         this.title = title;

@@ -4,11 +4,11 @@
 package unnamed;
 
 public final class IconLabelItem {
-    public final ed1 icon;
+    public final MaterialIcon icon;
     public final long accent;
     public final String label;
 
-    public IconLabelItem(ed1 icon, long accent, String label) {
+    public IconLabelItem(MaterialIcon icon, long accent, String label) {
         this.icon = icon;
         this.accent = accent;
         this.label = label;

@@ -17,11 +17,11 @@ public abstract class InsetsAnimationCallback {
         this.dispatchMode = dispatchMode;
     }
 
-    public void onPrepare(rz3 animation) {}
+    public void onPrepare(WindowInsetsAnimationCompat animation) {}
 
     public abstract WindowInsetsCompat onProgress(WindowInsetsCompat insets, List runningAnimations);
 
-    public abstract yf3 onStart(rz3 animation, yf3 bounds);
+    public abstract BoundsCompat onStart(WindowInsetsAnimationCompat animation, BoundsCompat bounds);
 
-    public void onEnd(rz3 animation) {}
+    public void onEnd(WindowInsetsAnimationCompat animation) {}
 }

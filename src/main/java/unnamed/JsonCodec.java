@@ -1,5 +1,5 @@
 /*
- * The app's JSON format (a kotlinx.serialization Json built by ef1.createCodec): the converter
+ * The app's JSON format (a kotlinx.serialization Json built by InboxIcons.createCodec): the converter
  * reads server replies with it, and the session keeps the signed-in user with it.
  */
 package unnamed;

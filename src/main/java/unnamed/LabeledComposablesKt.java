@@ -46,11 +46,11 @@ public abstract class LabeledComposablesKt {
     }
 
     // Merged statics the screens call on this class; the work is in ScreenParts.
-    public static void iconBadge(ed1 icon, long accent, UiModifier modifier, float size, ComposeViewHolder composer, int changed) {
+    public static void iconBadge(MaterialIcon icon, long accent, UiModifier modifier, float size, ComposeViewHolder composer, int changed) {
         ScreenParts.iconBadge(icon, accent, modifier, size, composer, changed);
     }
 
-    public static void statTile(String title, String value, ed1 icon, long tint, UiModifier modifier, Object onClick,
+    public static void statTile(String title, String value, MaterialIcon icon, long tint, UiModifier modifier, Object onClick,
             Object trailing, ComposeViewHolder composer, int changed, int defaults) {
         ScreenParts.statTile(title, value, icon, tint, modifier, onClick, trailing, composer, changed, defaults);
     }
@@ -59,7 +59,7 @@ public abstract class LabeledComposablesKt {
         return ScreenParts.glassSurface(modifier, colors, shape, flat, glow);
     }
 
-    public static void linkButton(String label, u11 onClick, UiModifier modifier, Object icon, long color, boolean enabled,
+    public static void linkButton(String label, NoArgFunction onClick, UiModifier modifier, Object icon, long color, boolean enabled,
             ComposeViewHolder composer, int changed, int defaults) {
         ScreenParts.linkButton(label, onClick, modifier, icon, color, enabled, composer, changed, defaults);
     }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ListAction implements w11 {
+public final class ListAction implements Lambda1 {
     public final ListState model;
     public final int tag;
 

@@ -23,7 +23,7 @@ public final class LoginScreen {
         });
     }
 
-    public static void featureLine(ed1 icon, String text, ComposeViewHolder composer, int changed) {
+    public static void featureLine(MaterialIcon icon, String text, ComposeViewHolder composer, int changed) {
         UiEmit.node(composer, "layout", null, null, (Function2) (c, ch) -> {
             IconViews.icon(0, 0, 0L, (ComposeViewHolder) c, icon, null, null);
             UiEmit.text((ComposeViewHolder) c, text, null);
@@ -38,11 +38,11 @@ public final class LoginScreen {
             UiEmit.field(inner, state.username, (Function1) value -> {
                 host.onUsernameChange((String) value);
                 return Unit.INSTANCE;
-            }, j83.a, idle, "Username", null, false, null);
+            }, SizeKt.a, idle, "Username", null, false, null);
             UiEmit.field(inner, state.password, (Function1) value -> {
                 host.onPasswordChange((String) value);
                 return Unit.INSTANCE;
-            }, j83.a, idle, "Password", null, !state.passwordVisible, (Function2) (c2, ch2) -> {
+            }, SizeKt.a, idle, "Password", null, !state.passwordVisible, (Function2) (c2, ch2) -> {
                 ComposeViewHolder toggle = (ComposeViewHolder) c2;
                 String description = MaintenanceIcons.stringResource(
                         state.passwordVisible ? R.string.hide_password : R.string.show_password, toggle);
@@ -61,7 +61,7 @@ public final class LoginScreen {
             UiEmit.button(inner, (kotlin.jvm.functions.Function0) () -> {
                 host.signIn();
                 return Unit.INSTANCE;
-            }, j83.a, idle && !state.username.isEmpty() && !state.password.isEmpty(), (Function2) (c2, ch2) -> {
+            }, SizeKt.a, idle && !state.username.isEmpty() && !state.password.isEmpty(), (Function2) (c2, ch2) -> {
                 UiEmit.text((ComposeViewHolder) c2, state.loading ? "Memproses..." : "Masuk", null);
                 return Unit.INSTANCE;
             });

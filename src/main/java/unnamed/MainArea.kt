@@ -93,7 +93,7 @@ object MainArea {
         val colors = colors(composer)
         val tiles = ComposeEffects.remember(composer, arrayOf(user)) {
             TileList(Destinations.allowed(user).map {
-                Tile(ed1.named(ICONS[it.key]), colors.primaryColor, it.title, it.subtitle, colors.surface, it)
+                Tile(MaterialIcon.named(ICONS[it.key]), colors.primaryColor, it.title, it.subtitle, colors.surface, it)
             })
         } as TileList
         ProfileSectionLambda(colors, user, user.user, 0).invoke(ColumnScopeInstance.INSTANCE, composer, 0)
@@ -149,7 +149,7 @@ object MainArea {
         }
         composer.startReplaceGroup(branch)
         when (branch) {
-            1 -> ApprovalContent.errorWithRetry(error, u11 { vm.refresh() }, null, composer, 0, 0)
+            1 -> ApprovalContent.errorWithRetry(error, NoArgFunction { vm.refresh() }, null, composer, 0, 0)
             2 -> ProgressIndicators.circular(BaseModifier.INSTANCE, 0L, 0f, 0L, 0, 0f, composer, 0, 1)
             3 -> DialogContentLambda(23).invoke(ColumnScopeInstance.INSTANCE, composer, 0)
             else -> workRows(state.items, composer)

@@ -5,7 +5,7 @@ package unnamed;
 
 public final class ModifierFactory {
     /** The dashboard chart row's item content (ChartItem, composer, changed). */
-    public static final kotlin.jvm.functions.Function3 chartContent = nz1::chartItem;
+    public static final kotlin.jvm.functions.Function3 chartContent = DashboardCharts::chartItem;
     public static final String chipShape = "small";
 
     private ModifierFactory() {

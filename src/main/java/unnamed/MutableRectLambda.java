@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class MutableRectLambda implements k21 {
+public final class MutableRectLambda implements TwoArgLambda {
     public final UiCallback callback;
     public final AppColors colors;
     public final int index;

@@ -1,13 +1,13 @@
 /*
- * Forwards each value given to a() to source.k; equals and hashCode rest on the source, so any o92
- * that is also a t21 over the same source counts as equal.
+ * Forwards each value given to a() to source.k; equals and hashCode rest on the source, so any Observer
+ * that is also a KotlinFunctionAdapter over the same source counts as equal.
  */
 package unnamed;
 
-public final class ObserverAdapter implements o92, t21 {
-    public final ym0 source;
+public final class ObserverAdapter implements Observer, KotlinFunctionAdapter {
+    public final OneArgFunction source;
 
-    public ObserverAdapter(ym0 source) {
+    public ObserverAdapter(OneArgFunction source) {
         this.source = source;
     }
 
@@ -18,8 +18,8 @@ public final class ObserverAdapter implements o92, t21 {
 
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof o92) && (obj instanceof t21)) {
-            return this.source == ((t21) obj).b();
+        if ((obj instanceof Observer) && (obj instanceof KotlinFunctionAdapter)) {
+            return this.source == ((KotlinFunctionAdapter) obj).b();
         }
         return false;
     }

@@ -8,14 +8,14 @@ import com.fenritor.cmms.core.network.Option;
 import java.util.List;
 import java.util.Set;
 
-public final class OptionListLambda implements w11 {
+public final class OptionListLambda implements Lambda1 {
     public final List options;
     public final ActionViewModel colors;
     public final Set selected;
-    public final w11 onToggle;
+    public final Lambda1 onToggle;
     public final int kind;
 
-    public OptionListLambda(List options, ActionViewModel colors, Set selected, w11 onToggle, int kind) {
+    public OptionListLambda(List options, ActionViewModel colors, Set selected, Lambda1 onToggle, int kind) {
         this.options = options;
         this.colors = colors;
         this.selected = selected;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class PartSearchCallback implements k21 {
+public final class PartSearchCallback implements TwoArgLambda {
     public final EventSink sink;
     public final ValidationState search;
     public final ActionViewModel colors;

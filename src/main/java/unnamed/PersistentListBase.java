@@ -1,6 +1,6 @@
 /*
  * An abstract list base whose change methods return a new PersistentListBase instead of modifying
- * this one. Bulk additions go through the mutable yh2 from builder(). Membership rests on indexOf,
+ * this one. Bulk additions go through the mutable PersistentListBuilder from builder(). Membership rests on indexOf,
  * and both no-argument iterators delegate to listIterator starting at index 0.
  */
 package unnamed;
@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-public abstract class PersistentListBase extends d0 {
+public abstract class PersistentListBase extends KotlinAbstractList {
     public PersistentListBase() {
         super(0);
     }
@@ -56,7 +56,7 @@ public abstract class PersistentListBase extends d0 {
     // Adds all elements through a mutable builder and returns the built list
     public PersistentListBase plusAll(Collection collection) {
         // Each call gets a fresh builder, so this list itself is never touched.
-        yh2 builder = builder();
+        PersistentListBuilder builder = builder();
         builder.addAll(collection);
         return builder.c();
     }
@@ -73,9 +73,9 @@ public abstract class PersistentListBase extends d0 {
 
     @Override
     public final List subList(int fromIndex, int toIndex) {
-        // vd1 receives this list and both bounds directly; no range check happens here.
-        return new vd1(this, fromIndex, toIndex);
+        // SubList receives this list and both bounds directly; no range check happens here.
+        return new SubList(this, fromIndex, toIndex);
     }
 
-    public abstract yh2 builder();
+    public abstract PersistentListBuilder builder();
 }

@@ -128,7 +128,7 @@ object PreventiveScreens {
                     listOfNotNull(exec.checklistName, exec.scheduleName).joinToString(" \u00b7 "),
                     exec.executionDate?.let { DateFormats.formatDate(it) }, null,
                     { k: Any?, _: Any? -> UiEmit.text(k as ComposeViewHolder, status, null); Unit },
-                    u11 { sink.send(OpenRecordEvent("checklist_executions", exec.id, exec)) }, c, 0, 0)
+                    NoArgFunction { sink.send(OpenRecordEvent("checklist_executions", exec.id, exec)) }, c, 0, 0)
                 c.endMovableGroup()
             }
         }
@@ -168,7 +168,7 @@ object PreventiveScreens {
         composer.startReplaceGroup(branch)
         when (branch) {
             1 -> if (ranged) ScreenLambda(23, history, SnapshotState(PagedState().withError(error))).invoke(ColumnScopeInstance.INSTANCE, composer, 0)
-                else ApprovalContent.errorWithRetry(error, u11 { scope.launch { source.load(false) } }, null, composer, 0, 0)
+                else ApprovalContent.errorWithRetry(error, NoArgFunction { scope.launch { source.load(false) } }, null, composer, 0, 0)
             2 -> ProgressIndicators.circular(BaseModifier.INSTANCE, 0L, 0f, 0L, 0, 0f, composer, 0, 1)
             3 -> ApprovalContent.emptyState(empty, null, null, null, composer, 0, 12)
             else -> {
@@ -208,7 +208,7 @@ object PreventiveScreens {
         composer.startReplaceGroup(branch)
         when (branch) {
             1 -> ProgressIndicators.circular(BaseModifier.INSTANCE, 0L, 0f, 0L, 0, 0f, composer, 0, 1)
-            2 -> ApprovalContent.errorWithRetry(ui.error ?: "", u11 { vm.load(id) }, null, composer, 0, 0)
+            2 -> ApprovalContent.errorWithRetry(ui.error ?: "", NoArgFunction { vm.load(id) }, null, composer, 0, 0)
             else -> {
                 ui.items.forEachIndexed { index, item -> itemRow(vm, index, item as ChecklistItem, composer) }
                 TechnicianSection(vm, state, 0).invoke(LazyItemScope.INSTANCE, composer, 0)
@@ -237,7 +237,7 @@ object PreventiveScreens {
                     it.text = result
                     it.testTag = "$result ${index + 1}"
                     it.selected = item.result == result
-                    it.onClick = u11 { vm.setItem(index) { i -> i.copy(result = result) } }
+                    it.onClick = NoArgFunction { vm.setItem(index) { i -> i.copy(result = result) } }
                 }, null)
             }
             UiEmit.field(k, item.note, { note: Any? -> vm.setItem(index) { i -> i.copy(note = note as String) } },

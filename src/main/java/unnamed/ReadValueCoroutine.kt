@@ -6,9 +6,12 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class ReadValueCoroutine(
     val reader: ValueReader,
-    p1: kotlin.coroutines.Continuation<Any?>?
+    p1: Continuation<Any?>?
 ) : pv2(3, p1), ThreeArgFunction {
 
     /**
@@ -20,7 +23,7 @@ class ReadValueCoroutine(
 
     override fun h(o: Any?, o1: Any?, o2: Any?): Any? {
         val scopeState = o as ScopeState?
-        val completion = o2 as kotlin.coroutines.Continuation<Any?>?
+        val completion = o2 as Continuation<Any?>?
         val result = ReadValueCoroutine(reader, completion)
         result.scope = scopeState
         return result.u(Unit)
@@ -54,7 +57,7 @@ class ReadValueCoroutine(
                         scope = scope1
                         state = 1
                         val nested = ValueReader.readNestedElement(r, currentScope, this)
-                        return if (nested == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) nested else nested as Cell?
+                        return if (nested == COROUTINE_SUSPENDED) nested else nested as Cell?
                     }
                     else -> {
                         ot.w(lexer, "Can't begin reading element, unexpected token", 0, null, 6)

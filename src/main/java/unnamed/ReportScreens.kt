@@ -76,7 +76,7 @@ object ReportScreens {
         c.startReplaceGroup(branch)
         when (branch) {
             1 -> ProgressIndicators.circular(BaseModifier.INSTANCE, 0L, 0f, 0L, 0, 0f, c, 0, 1)
-            2 -> ApprovalContent.errorWithRetry(error, u11 { open(vm.reportName) }, null, c, 0, 0)
+            2 -> ApprovalContent.errorWithRetry(error, NoArgFunction { open(vm.reportName) }, null, c, 0, 0)
             3 -> ScreenLambda(17, state.summary, colors).invoke(ColumnScopeInstance.INSTANCE, c, 0)
             4 -> DialogContentLambda(19).invoke(ColumnScopeInstance.INSTANCE, c, 0)
             else -> for (row in state.rows) {

@@ -9,8 +9,10 @@
 package unnamed
 
 import com.fenritor.cmms.core.network.MessageResponse
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class ReportSubmitCoroutine : kg3, TwoArgFunction {
+class ReportSubmitCoroutine : TwoArgSuspendLambda, TwoArgFunction {
     /**
      * Step to continue from; 0 means not yet started, and any value a mode does not accept is
      * reported and makes u return null.
@@ -37,7 +39,7 @@ class ReportSubmitCoroutine : kg3, TwoArgFunction {
         draft: Boolean,
         payload: Any?,
         data: ArrayList<*>?,
-        completion: kotlin.coroutines.Continuation<Any?>?,
+        completion: Continuation<Any?>?,
         mode: Int,
     ) : super(2, completion) {
         this.mode = mode
@@ -51,7 +53,7 @@ class ReportSubmitCoroutine : kg3, TwoArgFunction {
     /**
      * Mode 0 only: the handler goes into data, and payload is filled in afterwards by s.
      */
-    constructor(completion: kotlin.coroutines.Continuation<Any?>?, view: ResultCallback, handler: TransactionDatabase, draft: Boolean) : super(2, completion) {
+    constructor(completion: Continuation<Any?>?, view: ResultCallback, handler: TransactionDatabase, draft: Boolean) : super(2, completion) {
         this.mode = 0
         this.draft = draft
         this.data = handler
@@ -63,13 +65,13 @@ class ReportSubmitCoroutine : kg3, TwoArgFunction {
     /**
      * o1 must be the completion passed to s, and o becomes payload in mode 0 before u runs.
      */
-    override fun i(o: Any?, o1: Any?): Any? = (s(o1 as kotlin.coroutines.Continuation<Any?>, o) as ReportSubmitCoroutine).u(Unit)
+    override fun i(o: Any?, o1: Any?): Any? = (s(o1 as Continuation<Any?>, o) as ReportSubmitCoroutine).u(Unit)
 
     /**
      * Only mode 0 uses o; modes 1 and 2 copy source, payload and data unchanged into the new
      * instance tied to completion x.
      */
-    override fun s(x: kotlin.coroutines.Continuation<Any?>, o: Any?): kotlin.coroutines.Continuation<Any?> = when (mode) {
+    override fun s(x: Continuation<Any?>, o: Any?): Continuation<Any?> = when (mode) {
         0 -> {
             val handler = data as TransactionDatabase
             ReportSubmitCoroutine(x, view, handler, draft).also { it.payload = o }
@@ -92,7 +94,7 @@ class ReportSubmitCoroutine : kg3, TwoArgFunction {
 
     override fun u(result: Any?): Any? {
         val unit = Unit
-        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (mode) {
             0 -> {
                 val handler = data as TransactionDatabase

@@ -42,8 +42,8 @@ class RequestContinuation(val first: Any?, val second: Any?, val kind: Int) : su
             }
             1 -> {
                 val holder = first as v4
-                gg0.j(o4(holder, 3), i(second as suspend (Any?, Any?) -> Any?, holder, null, 3))
-                // This kind always yields Unit, whatever gg0.j returns.
+                ScreenHelpers.j(o4(holder, 3), i(second as suspend (Any?, Any?) -> Any?, holder, null, 3))
+                // This kind always yields Unit, whatever ScreenHelpers.j returns.
                 Unit
             }
             2 -> {

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class RetryAction implements u11 {
+public class RetryAction implements NoArgFunction {
     public final RetryTarget model;
     public final int tag;
 

@@ -6,7 +6,7 @@ package unnamed;
 
 import com.fenritor.cmms.core.network.WoDetail;
 
-public final class RetryCallback implements u11 {
+public final class RetryCallback implements NoArgFunction {
     public final int tag;
     public final RetryHandler handler;
     public final Object subject;

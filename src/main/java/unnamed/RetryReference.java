@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class RetryReference extends v21 implements u11 {
+public final class RetryReference extends FunctionReferenceImpl implements NoArgFunction {
 
     public RetryReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags, 0);

@@ -37,7 +37,7 @@ public final class RootContent implements Function2 {
                         .invoke(composer, 0);
                 return Unit.INSTANCE;
             case 1: {
-                hb3 auth = ComposeEffects.collectAsState(composer, vm.session.authState, null);
+                State auth = ComposeEffects.collectAsState(composer, vm.session.authState, null);
                 SnapshotState screen = (SnapshotState) ComposeEffects.remember(composer, new Object[0],
                         () -> new SnapshotState(ScreenState.of((AuthState) auth.getValue())));
                 screen.setValue(ScreenState.of((AuthState) auth.getValue()));
@@ -54,7 +54,7 @@ public final class RootContent implements Function2 {
                 composer.startGroup(link != null && signedIn ? 1 : 2);
                 if (link != null && signedIn) {
                     ComposeEffects.launched(composer, new Object[]{link}, (Function2) new MultiBranchSuspendLambda(link,
-                            navigation.events, (u11) () -> {
+                            navigation.events, (NoArgFunction) () -> {
                                 vm.openRequest.consume();
                                 return Unit.INSTANCE;
                             }, null, 1));
@@ -76,11 +76,11 @@ public final class RootContent implements Function2 {
                     new ProfileSectionLambda(screen, navigation, other, 3).invoke(ColumnScopeInstance.INSTANCE, c, 0);
                     return Unit.INSTANCE;
                 });
-                hb3 network = ComposeEffects.collectAsState(composer, vm.networkMonitor.getNetworkState(), null);
+                State network = ComposeEffects.collectAsState(composer, vm.networkMonitor.getNetworkState(), null);
                 ConnectionBannerState banner = ConnectionBannerState.of((NetworkState) network.getValue());
                 composer.startGroup(banner == null ? 1 : 2);
                 if (banner != null) {
-                    new ScreenLambda(2, banner, (u11) () -> {
+                    new ScreenLambda(2, banner, (NoArgFunction) () -> {
                         navigation.push(Destinations.CONNECTION_TEST);
                         return Unit.INSTANCE;
                     }).h(null, composer, 0);
@@ -98,9 +98,9 @@ public final class RootContent implements Function2 {
     private void render(Object target, ComposeViewHolder composer) {
         if (target instanceof ScreenState.Login) {
             SessionModel host = (SessionModel) activity.viewModel(SessionModel.class);
-            hb3 form = ComposeEffects.collectAsState(composer, host.state, null);
+            State form = ComposeEffects.collectAsState(composer, host.state, null);
             ConstraintsScope screen = ConstraintsScope.ofScreen();
-            new ScreenLambda(1, host, form).h(new rp(new dj0(1.0F), o80.of(screen.maxWidth(),
+            new ScreenLambda(1, host, form).h(new BoxWithConstraintsScope(new Density(1.0F), Size.of(screen.maxWidth(),
                     Float.POSITIVE_INFINITY)), composer, 0);
             return;
         }

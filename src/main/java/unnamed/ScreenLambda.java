@@ -2,7 +2,7 @@
  * Renders many small pieces of UI, plus two modifier builders and one span helper, through a
  * single class. The selector fixed at construction picks which branch of h runs. primary and
  * secondary carry that branch's two captured values, cast to whatever types the branch expects.
- * Most branches take a UiComposer composer and an Integer bitmask, call composer.O with bits of that
+ * Most branches take a UiComposer composer and a Integer bitmask, call composer.O with bits of that
  * mask, and then either emit layouts, texts and callbacks or call composer.R. Callbacks are kept
  * across calls by one shared pattern: composer.L is read, and a new object is built and handed to
  * composer.g0 only when a change check reports true or the stored value is ComposerConstants.empty.
@@ -31,10 +31,10 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * Implements l21 through its three-argument h. One instance stands for exactly one branch for its
+ * Implements Function3Adapter through its three-argument h. One instance stands for exactly one branch for its
  * whole life, because all three fields are final.
  */
-public final class ScreenLambda implements l21 {
+public final class ScreenLambda implements Function3Adapter {
     /**
      * Branch index read by h. Values 0 to 12 run inline and 13 to 26 forward to the private
      * methods. Every other value, negative ones included, falls into the default list branch.
@@ -47,7 +47,7 @@ public final class ScreenLambda implements l21 {
      */
     public final Object primary;
     /**
-     * Second captured value, cast the same way. Several branches expect an hb3 here and read it
+     * Second captured value, cast the same way. Several branches expect a State here and read it
      * through getValue on every call, so they see its content at that moment rather than at
      * construction.
      */
@@ -73,7 +73,7 @@ public final class ScreenLambda implements l21 {
      */
     private final Object showLoadMoreFooter(Object scope, Object composerArg, Object changedArg) {
         LoadMoreConfig config = (LoadMoreConfig) primary;
-        hb3 state = (MutableState) secondary;
+        State state = (MutableState) secondary;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         boolean hasMore = true;
@@ -99,7 +99,7 @@ public final class ScreenLambda implements l21 {
     }
 
     /**
-     * Stacks a 44-unit iconBadge, a 12-unit ef1.b gap, the header title and the header subtitle.
+     * Stacks a 44-unit iconBadge, a 12-unit InboxIcons.b gap, the header title and the header subtitle.
      * Both text styles come from composer.j(typography): field h for the title, field l for the
      * subtitle. Colors come from the captured ActionViewModel: textPrimary for the title,
      * textSecondary for the subtitle.
@@ -111,14 +111,14 @@ public final class ScreenLambda implements l21 {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             LabeledComposablesKt.iconBadge(header.icon, header.accent, null, 44.0F, composer, 3072);
-            ef1.b(composer, j83.c(BaseModifier.INSTANCE, 12.0F));
+            InboxIcons.b(composer, SizeKt.c(BaseModifier.INSTANCE, 12.0F));
             String title = header.title;
-            LocalKey typography = rt3.a;
-            TextStyle titleStyle = ((pt3) composer.j(typography)).h;
+            LocalKey typography = LocalTypography.a;
+            TextStyle titleStyle = ((MaterialTypography) composer.j(typography)).h;
             AppointmentContent.text(title, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     131066);
             String subtitle = header.subtitle;
-            TextStyle subtitleStyle = ((pt3) composer.j(typography)).l;
+            TextStyle subtitleStyle = ((MaterialTypography) composer.j(typography)).l;
             AppointmentContent.text(subtitle, null, colors.textSecondary, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer,
                     0, 24960, 110586);
         } else {
@@ -128,9 +128,9 @@ public final class ScreenLambda implements l21 {
     }
 
     /**
-     * Shows a muted hint built by ft.j from two fixed text pieces and the size of the captured
-     * list. An empty list still shows the hint, with 0 as the count. The text is indented through
-     * qx1.C with 16.0F.
+     * Shows a muted hint built by OutlinedHelpers.j from two fixed text pieces and the size of the captured
+     * list. A empty list still shows the hint, with 0 as the count. The text is indented through
+     * PaddingKt.C with 16.0F.
      */
     private final Object showResultCount(Object scope, Object composerArg, Object changedArg) {
         List results = (List) primary;
@@ -138,9 +138,9 @@ public final class ScreenLambda implements l21 {
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            String hint = ft.j("Ketik untuk mempersempit (", " hasil)", results.size());
+            String hint = OutlinedHelpers.j("Ketik untuk mempersempit (", " hasil)", results.size());
             long color = colors.textMuted;
-            AppointmentContent.text(hint, qx1.C(BaseModifier.INSTANCE, 16.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0,
+            AppointmentContent.text(hint, PaddingKt.C(BaseModifier.INSTANCE, 16.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0,
                     262136);
         } else {
             composer.R();
@@ -168,7 +168,7 @@ public final class ScreenLambda implements l21 {
                 retry = new RepositoryRetry(repository, 0);
                 composer.g0(retry);
             }
-            ApprovalContent.errorWithRetry(message, (u11) retry, null, composer, 0, 4);
+            ApprovalContent.errorWithRetry(message, (NoArgFunction) retry, null, composer, 0, 4);
         } else {
             composer.R();
         }
@@ -189,11 +189,11 @@ public final class ScreenLambda implements l21 {
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new pf(12.0F, new Guard()), l51.b0, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(12.0F, new Guard()), AlignmentCompanion.b0, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
             BaseModifier base = BaseModifier.INSTANCE;
-            b22 columnModifier = n24.N(composer, base);
+            ChainableModifier columnModifier = ComposedModifierKt.N(composer, base);
             NodeConstructor factory = UiNodeSetters.CONSTRUCTOR;
             composer.Z();
             if (composer.S) {
@@ -209,7 +209,7 @@ public final class ScreenLambda implements l21 {
             ItemUtils.set(UiNodeSetters.SET_MODIFIER, composer, columnModifier);
             composer.W(-1067485321);
             // Two statistics per row.
-            ArrayList rows = t10.Y((Iterable) stats.entrySet(), 2);
+            ArrayList rows = IterableHelpers.Y((Iterable) stats.entrySet(), 2);
             // Example: five entries give rows of two, two and one. The last row then takes the
             // single-entry branch further down.
             int size = rows.size();
@@ -218,10 +218,10 @@ public final class ScreenLambda implements l21 {
                 Object rowObject = rows.get(i);
                 i++;
                 List row = (List) rowObject;
-                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new pf(12.0F, new Guard()), l51.Y, composer, 6);
+                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedAligned(12.0F, new Guard()), AlignmentCompanion.Y, composer, 6);
                 int rowHash = Long.hashCode(composer.T);
                 CompositionLocalMap rowLocals = composer.l();
-                b22 rowModifier = n24.N(composer, base);
+                ChainableModifier rowModifier = ComposedModifierKt.N(composer, base);
                 NodeConstructor rowFactory = UiNodeSetters.CONSTRUCTOR;
                 composer.Z();
                 if (composer.S) {
@@ -241,43 +241,43 @@ public final class ScreenLambda implements l21 {
                     Map.Entry entry = (Map.Entry) iterator.next();
                     String key = (String) entry.getKey();
                     JsonElement value = (JsonElement) entry.getValue();
-                    ed1 icon;
+                    MaterialIcon icon;
                     long tint;
                     // Switching on a String throws NullPointerException for a null key. Unknown
                     // keys get the same icon and tint as assigned. The compliance group shares the
-                    // nz1.i0 icon with it but uses warningColor.
+                    // DashboardCharts.i0 icon with it but uses warningColor.
                     switch (key) {
                         case "backlog":
                         case "due":
                         case "open":
-                            icon = ef1.r();
+                            icon = InboxIcons.r();
                             tint = colors.infoColor;
                             break;
                         case "assigned":
                         case "work_orders":
                         case "corrective":
-                            icon = nz1.i0();
+                            icon = DashboardCharts.i0();
                             tint = colors.primaryColor;
                             break;
                         case "pm_compliance":
                         case "compliance":
                         case "completion_rate":
-                            icon = nz1.i0();
+                            icon = DashboardCharts.i0();
                             tint = colors.warningColor;
                             break;
                         case "overdue":
                         case "overdue_schedules":
                         case "follow_up":
-                            icon = xd1.s();
+                            icon = PartAndAlertIcons.s();
                             tint = colors.dangerColor;
                             break;
                         case "completed":
                         case "executions":
-                            icon = n24.C();
+                            icon = ComposedModifierKt.C();
                             tint = colors.successColor;
                             break;
                         default:
-                            icon = nz1.i0();
+                            icon = DashboardCharts.i0();
                             tint = colors.primaryColor;
                             break;
                     }
@@ -295,7 +295,7 @@ public final class ScreenLambda implements l21 {
                             new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null, composer, 0, 96);
                 }
                 composer.p(false);
-                // A row holding one tile gets an extra ef1.b with a WeightModifier weight of the same 1.0F,
+                // A row holding one tile gets a extra InboxIcons.b with a WeightModifier weight of the same 1.0F,
                 // so the row still carries two weighted children. Both paths open a W group, under
                 // different keys, which the p(false) below closes.
                 if (row.size() == 1) {
@@ -303,7 +303,7 @@ public final class ScreenLambda implements l21 {
                     if (!(1.0F > 0.0)) {
                         InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    ef1.b(composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                    InboxIcons.b(composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                 } else {
                     composer.W(161212675);
                 }
@@ -324,13 +324,13 @@ public final class ScreenLambda implements l21 {
 
     /**
      * Passes the current DateRange from range, and a callback bound to ReportRangeModel.onRange,
-     * to r6.dateRangeBar. The BoundMethodRef names the method and its JVM descriptor, which takes
+     * to MiscScreenParts.dateRangeBar. The BoundMethodRef names the method and its JVM descriptor, which takes
      * one DateRange and returns void. It is created only when composer.h(model) reports a change
      * or nothing is stored yet.
      */
     private final Object showDateRangeFilter(Object scope, Object composerArg, Object changedArg) {
         ReportRangeModel model = (ReportRangeModel) primary;
-        hb3 range = (MutableState) secondary;
+        State range = (MutableState) secondary;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -343,7 +343,7 @@ public final class ScreenLambda implements l21 {
                 composer.g0(reference);
                 onRange = reference;
             }
-            r6.dateRangeBar(value, (w11) (v21) onRange, null, composer, 0);
+            MiscScreenParts.dateRangeBar(value, (Lambda1) (FunctionReferenceImpl) onRange, null, composer, 0);
         } else {
             composer.R();
         }
@@ -352,13 +352,13 @@ public final class ScreenLambda implements l21 {
 
     /**
      * Same error-with-retry shape as showRetryButton. Here the message is read each call from the
-     * PagedState inside the captured hb3, and the callback is an EntryListRetry with tag 1. A null
-     * errorMessage throws NullPointerException, so this branch should only be shown while an error
+     * PagedState inside the captured State, and the callback is a EntryListRetry with tag 1. A null
+     * errorMessage throws NullPointerException, so this branch should only be shown while a error
      * is set.
      */
     private final Object showErrorRetry(Object scope, Object composerArg, Object changedArg) {
         EntryListModel model = (EntryListModel) primary;
-        hb3 state = (MutableState) secondary;
+        State state = (MutableState) secondary;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -370,7 +370,7 @@ public final class ScreenLambda implements l21 {
                 retry = new EntryListRetry(model, 1);
                 composer.g0(retry);
             }
-            ApprovalContent.errorWithRetry(message, (u11) retry, null, composer, 0, 4);
+            ApprovalContent.errorWithRetry(message, (NoArgFunction) retry, null, composer, 0, 4);
         } else {
             composer.R();
         }
@@ -379,57 +379,57 @@ public final class ScreenLambda implements l21 {
 
     /**
      * Here the first h argument is a modifier, not a scope, and changedArg is never read. Inside
-     * one W group it keeps three stored objects across calls: the hb3 from ce1.m over the u11
-     * source, a kc object seeded with that hb3's current s92 value, and a k23 effect over both,
-     * which n24.k runs with Unit as its key. An at2 built from the kc object's field c is passed
-     * to applyOffset.k, and that b22 is returned.
+     * one W group it keeps three stored objects across calls: the State from SnapshotStateKt.m over the NoArgFunction
+     * source, a Animatable object seeded with that State's current IntOffset value, and a AnimateToTargetEffect effect over both,
+     * which ComposedModifierKt.k runs with Unit as its key. A AnimatedOffsetProvider built from the Animatable object's field c is passed
+     * to applyOffset.k, and that ChainableModifier is returned.
      */
     private final Object buildTintedModifier(Object modifierArg, Object composerArg, Object changedArg) {
-        u11 targetSource = (u11) primary;
-        w11 applyOffset = (w11) secondary;
+        NoArgFunction targetSource = (NoArgFunction) primary;
+        Lambda1 applyOffset = (Lambda1) secondary;
         UiComposer composer = (UiComposer) composerArg;
         composer.W(759876635);
         Object targetObject = composer.L();
         ComposerEmpty empty = ComposerConstants.empty;
-        // The hb3 and the kc object below are built only when L returns ComposerConstants.empty, with no change key.
+        // The State and the Animatable object below are built only when L returns ComposerConstants.empty, with no change key.
         // A different targetSource passed on a later call therefore does not replace them.
         if (targetObject == empty) {
-            targetObject = ce1.m(targetSource);
+            targetObject = SnapshotStateKt.m(targetSource);
             composer.g0(targetObject);
         }
-        hb3 target = (hb3) targetObject;
+        State target = (State) targetObject;
         Object animatableObject = composer.L();
         if (animatableObject == empty) {
-            // initial is the long held in the target's s92 value at creation time only. threshold
-            // comes from v33.c and is wrapped in an s92 the same way.
-            long initial = ((s92) target.getValue()).a;
-            s92 start = new s92(initial);
-            at3 converter = v33.b;
-            long threshold = v33.c;
-            s92 visibilityThreshold = new s92(threshold);
-            animatableObject = new kc(start, converter, visibilityThreshold, 8);
+            // initial is the long held in the target's IntOffset value at creation time only. threshold
+            // comes from IntOffsetAnimationDefaults.c and is wrapped in a IntOffset the same way.
+            long initial = ((IntOffset) target.getValue()).a;
+            IntOffset start = new IntOffset(initial);
+            TwoWayConverter converter = IntOffsetAnimationDefaults.b;
+            long threshold = IntOffsetAnimationDefaults.c;
+            IntOffset visibilityThreshold = new IntOffset(threshold);
+            animatableObject = new Animatable(start, converter, visibilityThreshold, 8);
             composer.g0(animatableObject);
         }
-        kc animatable = (kc) animatableObject;
-        // The k23 effect is rebuilt whenever composer.h reports a different kc object, so it
+        Animatable animatable = (Animatable) animatableObject;
+        // The AnimateToTargetEffect effect is rebuilt whenever composer.h reports a different Animatable object, so it
         // always refers to the one currently stored.
         boolean animatableChanged = composer.h(animatable);
         Object effect = composer.L();
         if (animatableChanged || effect == empty) {
-            effect = new k23(target, animatable, null, 2);
+            effect = new AnimateToTargetEffect(target, animatable, null, 2);
             composer.g0(effect);
         }
-        n24.k((k21) effect, composer, kotlin.Unit.INSTANCE);
+        ComposedModifierKt.k((TwoArgLambda) effect, composer, kotlin.Unit.INSTANCE);
         SnapshotState current = animatable.c;
-        // composer.f on animatable.c decides whether the at2 provider is rebuilt. When c is
+        // composer.f on animatable.c decides whether the AnimatedOffsetProvider provider is rebuilt. When c is
         // unchanged, the stored provider is handed to applyOffset again.
         boolean currentChanged = composer.f(current);
         Object offsetProvider = composer.L();
         if (currentChanged || offsetProvider == empty) {
-            offsetProvider = new at2(current, 1);
+            offsetProvider = new AnimatedOffsetProvider(current, 1);
             composer.g0(offsetProvider);
         }
-        b22 result = (b22) applyOffset.k((u11) offsetProvider);
+        ChainableModifier result = (ChainableModifier) applyOffset.k((NoArgFunction) offsetProvider);
         // Closes the W(759876635) group opened at the top. Every path through this method must
         // reach this call before returning.
         composer.p(false);
@@ -437,33 +437,33 @@ public final class ScreenLambda implements l21 {
     }
 
     /**
-     * Here the three h arguments are an na3 style, a start index and an end index. It resolves a
-     * Typeface from the style's family, weight, font style and synthesis through the captured x8,
-     * then sets it as a wz0 span over start to end on the captured Spannable.
+     * Here the three h arguments are a SpanStyle style, a start index and a end index. It resolves a
+     * Typeface from the style's family, weight, font style and synthesis through the captured ParagraphIntrinsicsHolder,
+     * then sets it as a TypefaceSpan span over start to end on the captured Spannable.
      */
     private final Object applyTypefaceSpan(Object styleArg, Object startArg, Object endArg) {
         Spannable spannable = (Spannable) primary;
-        x8 resolverHolder = (x8) secondary;
-        na3 style = (na3) styleArg;
+        ParagraphIntrinsicsHolder resolverHolder = (ParagraphIntrinsicsHolder) secondary;
+        SpanStyle style = (SpanStyle) styleArg;
         int start = (Integer) startArg;
         int end = (Integer) endArg;
-        tz0 family = style.f;
-        j01 weightValue = style.c;
-        // Missing style parts get defaults: weight j01.P, font style 0 and synthesis 65535.
-        // Example: a style with only a family set resolves with j01.P, 0 and 65535.
-        j01 weight = weightValue == null ? j01.P : weightValue;
-        h01 fontStyle = style.d;
+        FontFamily family = style.f;
+        FontWeight weightValue = style.c;
+        // Missing style parts get defaults: weight FontWeight.P, font style 0 and synthesis 65535.
+        // Example: a style with only a family set resolves with FontWeight.P, 0 and 65535.
+        FontWeight weight = weightValue == null ? FontWeight.P : weightValue;
+        FontStyle fontStyle = style.d;
         int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
-        i01 synthesis = style.e;
+        FontSynthesis synthesis = style.e;
         int synthesisValue = synthesis != null ? synthesis.a : 65535;
-        // The resolver is reached through resolverHolder.O, cast to y8, whose field R is cast to
-        // uz0 and asked for the typeface.
-        y8 paragraph = (y8) resolverHolder.O;
-        nt3 result = ((uz0) paragraph.R).b(family, weight, fontStyleValue, synthesisValue);
+        // The resolver is reached through resolverHolder.O, cast to AndroidParagraphIntrinsics, whose field R is cast to
+        // FontFamilyResolver and asked for the typeface.
+        AndroidParagraphIntrinsics paragraph = (AndroidParagraphIntrinsics) resolverHolder.O;
+        TypefaceResult result = ((FontFamilyResolver) paragraph.R).b(family, weight, fontStyleValue, synthesisValue);
         Typeface typeface;
-        if (!(result instanceof nt3)) {
-            vf3 previous = paragraph.W;
-            Object resolved = (paragraph.W = new vf3(result, previous)).P;
+        if (!(result instanceof TypefaceResult)) {
+            TypefaceDirtyTracker previous = paragraph.W;
+            Object resolved = (paragraph.W = new TypefaceDirtyTracker(result, previous)).P;
             Objects.requireNonNull(resolved);
             typeface = (Typeface) resolved;
         } else {
@@ -474,17 +474,17 @@ public final class ScreenLambda implements l21 {
         // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted exactly at start or end
         // does not pick up this typeface. Indices outside 0 to the text length, or start after
         // end, make setSpan throw.
-        spannable.setSpan(new wz0(typeface, 1), start, end, 33);
+        spannable.setSpan(new TypefaceSpan(typeface, 1), start, end, 33);
         return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Same wiring as showDateRangeFilter, bound to SummaryRangeModel.onRange. Here secondary is
-     * cast directly to hb3 rather than through MutableState.
+     * cast directly to State rather than through MutableState.
      */
     private final Object showDateRangeSelector(Object scope, Object composerArg, Object changedArg) {
         SummaryRangeModel model = (SummaryRangeModel) primary;
-        hb3 range = (hb3) secondary;
+        State range = (State) secondary;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -497,7 +497,7 @@ public final class ScreenLambda implements l21 {
                 composer.g0(reference);
                 onRange = reference;
             }
-            r6.dateRangeBar(value, (w11) (v21) onRange, null, composer, 0);
+            MiscScreenParts.dateRangeBar(value, (Lambda1) (FunctionReferenceImpl) onRange, null, composer, 0);
         } else {
             composer.R();
         }
@@ -510,7 +510,7 @@ public final class ScreenLambda implements l21 {
      */
     private final Object showRetryAction(Object scope, Object composerArg, Object changedArg) {
         HistoryRangeModel model = (HistoryRangeModel) primary;
-        hb3 state = (MutableState) secondary;
+        State state = (MutableState) secondary;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -522,7 +522,7 @@ public final class ScreenLambda implements l21 {
                 retry = new HistoryRetry(model, 1);
                 composer.g0(retry);
             }
-            ApprovalContent.errorWithRetry(message, (u11) retry, null, composer, 0, 4);
+            ApprovalContent.errorWithRetry(message, (NoArgFunction) retry, null, composer, 0, 4);
         } else {
             composer.R();
         }
@@ -531,11 +531,11 @@ public final class ScreenLambda implements l21 {
 
     /**
      * Same wiring as showDateRangeFilter, bound to HistoryRangeModel.onRange. The range is read
-     * from the captured hb3 on each call.
+     * from the captured State on each call.
      */
     private final Object showDateRangeChooser(Object scope, Object composerArg, Object changedArg) {
         HistoryRangeModel model = (HistoryRangeModel) primary;
-        hb3 range = (hb3) secondary;
+        State range = (State) secondary;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -548,7 +548,7 @@ public final class ScreenLambda implements l21 {
                 composer.g0(reference);
                 onRange = reference;
             }
-            r6.dateRangeBar(value, (w11) (v21) onRange, null, composer, 0);
+            MiscScreenParts.dateRangeBar(value, (Lambda1) (FunctionReferenceImpl) onRange, null, composer, 0);
         } else {
             composer.R();
         }
@@ -561,7 +561,7 @@ public final class ScreenLambda implements l21 {
      */
     private final Object showReloadAction(Object scope, Object composerArg, Object changedArg) {
         LogListModel model = (LogListModel) primary;
-        hb3 state = (MutableState) secondary;
+        State state = (MutableState) secondary;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -573,7 +573,7 @@ public final class ScreenLambda implements l21 {
                 retry = new LogListRetry(model, 1);
                 composer.g0(retry);
             }
-            ApprovalContent.errorWithRetry(message, (u11) retry, null, composer, 0, 4);
+            ApprovalContent.errorWithRetry(message, (NoArgFunction) retry, null, composer, 0, 4);
         } else {
             composer.R();
         }
@@ -581,58 +581,58 @@ public final class ScreenLambda implements l21 {
     }
 
     /**
-     * Builds a b22 from BaseModifier.INSTANCE, key and a PointerInputEventHandler, wrapped in one W group;
-     * changedArg is ignored. A scope from n24.x and an hb3 holder from ce1.F(null) are created
-     * once. A j32 disposer holding the holder and key is rebuilt when key changes and is passed to
-     * n24.c together with key.
+     * Builds a ChainableModifier from BaseModifier.INSTANCE, key and a PointerInputEventHandler, wrapped in one W group;
+     * changedArg is ignored. A scope from ComposedModifierKt.x and a State holder from SnapshotStateKt.F(null) are created
+     * once. A ClearHolderOnDispose disposer holding the holder and key is rebuilt when key changes and is passed to
+     * ComposedModifierKt.c together with key.
      */
     private final Object buildPointerInputModifier(Object modifierArg, Object composerArg, Object changedArg) {
-        ul3 listener = (ul3) primary;
-        y32 key = (y32) secondary;
+        PointerInputListener listener = (PointerInputListener) primary;
+        MutableInteractionSource key = (MutableInteractionSource) secondary;
         UiComposer composer = (UiComposer) composerArg;
         composer.W(-102778667);
         Object scopeObject = composer.L();
         ComposerEmpty empty = ComposerConstants.empty;
         if (scopeObject == empty) {
-            scopeObject = n24.x(composer);
+            scopeObject = ComposedModifierKt.x(composer);
             composer.g0(scopeObject);
         }
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeObject;
         Object holderObject = composer.L();
         if (holderObject == empty) {
-            holderObject = ce1.F(null);
+            holderObject = SnapshotStateKt.F(null);
             composer.g0(holderObject);
         }
         MutableState holder = (MutableState) holderObject;
         // Called on every pass rather than cached behind L, so the listener passed in this time
-        // reaches ce1.M. Its result is one of the values checked before the handler is rebuilt.
-        MutableState latestListener = ce1.M(listener, composer);
+        // reaches SnapshotStateKt.M. Its result is one of the values checked before the handler is rebuilt.
+        MutableState latestListener = SnapshotStateKt.M(listener, composer);
         boolean keyChanged = composer.f(key);
         Object disposer = composer.L();
         if (keyChanged || disposer == empty) {
-            disposer = new j32(14, holder, key);
+            disposer = new ClearHolderOnDispose(14, holder, key);
             composer.g0(disposer);
         }
-        n24.c(key, (w11) disposer, composer);
+        ComposedModifierKt.c(key, (Lambda1) disposer, composer);
         // The non-short-circuit | makes all three checks run on every call, even after one already
         // reports a change. With || the later checks would be skipped.
         boolean inputsChanged = composer.h(coroutineScope) | composer.f(key) | composer.f(latestListener);
         Object handlerObject = composer.L();
         if (inputsChanged || handlerObject == empty) {
-            handlerObject = new zl3(coroutineScope, holder, key, latestListener);
+            handlerObject = new PointerInputHandler(coroutineScope, holder, key, latestListener);
             composer.g0(handlerObject);
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) handlerObject;
-        // The zl3 handler holds the scope, holder, key and latest listener, and key is also given
-        // to mg3.a next to it.
-        b22 result = mg3.a(BaseModifier.INSTANCE, key, handler);
+        // The PointerInputHandler handler holds the scope, holder, key and latest listener, and key is also given
+        // to PointerInputModifier.a next to it.
+        ChainableModifier result = PointerInputModifier.a(BaseModifier.INSTANCE, key, handler);
         composer.p(false);
         return result;
     }
 
     /**
      * Dispatches on selector. In composable branches, receiver is the scope (read only by branch
-     * 1, as rp), composerArg is a UiComposer and changedArg an Integer. Branches 20, 21 and 26
+     * 1, as BoxWithConstraintsScope), composerArg is a UiComposer and changedArg a Integer. Branches 20, 21 and 26
      * reinterpret the three arguments as their methods describe. Every branch except 20 and 26
      * returns Unit.
      */
@@ -641,19 +641,19 @@ public final class ScreenLambda implements l21 {
         switch (selector) {
             case 0:
                 {
-                    // Stacks an iconBadge, an 8-unit gap and the item's label in a column built on
-                    // j83.a. The label uses textPrimary and style field m from composer.j(rt3.a).
+                    // Stacks a iconBadge, a 8-unit gap and the item's label in a column built on
+                    // SizeKt.a. The label uses textPrimary and style field m from composer.j(LocalTypography.a).
                     // The p(true) after the text closes the column node opened by composer.Z.
                     IconLabelItem item = (IconLabelItem) primary;
                     ActionViewModel colors = (ActionViewModel) secondary;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        FillModifier fillWidth = j83.a;
-                        ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(rf.c, l51.c0, composer, 48);
+                        FillModifier fillWidth = SizeKt.a;
+                        ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangement.c, AlignmentCompanion.c0, composer, 48);
                         int hash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.l();
-                        b22 modifier = n24.N(composer, fillWidth);
+                        ChainableModifier modifier = ComposedModifierKt.N(composer, fillWidth);
                         NodeConstructor factory = UiNodeSetters.CONSTRUCTOR;
                         composer.Z();
                         if (composer.S) {
@@ -668,9 +668,9 @@ public final class ScreenLambda implements l21 {
                         ItemUtils.applyKeyHash(composer, UiNodeSetters.APPLY_KEY_HASH);
                         ItemUtils.set(UiNodeSetters.SET_MODIFIER, composer, modifier);
                         LabeledComposablesKt.iconBadge(item.icon, item.accent, null, 44.0F, composer, 3072);
-                        ef1.b(composer, j83.c(BaseModifier.INSTANCE, 8.0F));
+                        InboxIcons.b(composer, SizeKt.c(BaseModifier.INSTANCE, 8.0F));
                         String label = item.label;
-                        TextStyle style = ((pt3) composer.j(rt3.a)).m;
+                        TextStyle style = ((MaterialTypography) composer.j(LocalTypography.a)).m;
                         AppointmentContent.text(label, null, colors.textPrimary, 0L, null, 0L, new AlignValue(3), 0L, 2, false, 2, 0, style,
                                 composer, 0, 24960, 109562);
                         composer.p(true);
@@ -682,8 +682,8 @@ public final class ScreenLambda implements l21 {
             case 1:
                 {
                     ApprovalHost host = (ApprovalHost) primary;
-                    hb3 formState = (hb3) secondary;
-                    rp constraints = (rp) receiver;
+                    State formState = (State) secondary;
+                    BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     // When both bits of mask 6 are clear, this branch adds 4 if composer.f reports
@@ -696,13 +696,13 @@ public final class ScreenLambda implements l21 {
                         boolean wide;
                         // wide needs constraints.b() to compare at or above 840.0F and the second
                         // value to compare at or above 480.0F. That value is positive infinity
-                        // when o80.c(bounds) is false, so the second test then always passes.
-                        // Example: b() of 700 sets wide false at once; 900 with o80.c false gives
+                        // when Size.c(bounds) is false, so the second test then always passes.
+                        // Example: b() of 700 sets wide false at once; 900 with Size.c false gives
                         // wide true.
                         if (Float.compare(constraints.b(), 840.0F) >= 0) {
-                            dj0 density = constraints.a;
+                            Density density = constraints.a;
                             long bounds = constraints.b;
-                            wide = Float.compare(o80.c(bounds) ? density.N0(o80.g(bounds)) : Float.POSITIVE_INFINITY, 480.0F) >= 0;
+                            wide = Float.compare(Size.c(bounds) ? density.N0(Size.g(bounds)) : Float.POSITIVE_INFINITY, 480.0F) >= 0;
                         } else {
                             wide = false;
                         }
@@ -713,13 +713,13 @@ public final class ScreenLambda implements l21 {
                             // Two columns: feature list on the left, form on the right.
                             composer.W(1111618583);
                             // The row holds two children, each with a WeightModifier weight of 1.0F. The
-                            // first is the feature column, given 48.0F through qx1.G. The second
-                            // is a box whose login form is sized through j83.n with 460.0F.
-                            b22 rowModifier = qx1.C(j83.c, 48.0F);
-                            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rf.a, l51.Z, composer, 48);
+                            // first is the feature column, given 48.0F through PaddingKt.G. The second
+                            // is a box whose login form is sized through SizeKt.n with 460.0F.
+                            ChainableModifier rowModifier = PaddingKt.C(SizeKt.c, 48.0F);
+                            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.a, AlignmentCompanion.Z, composer, 48);
                             int rowHash = Long.hashCode(composer.T);
                             CompositionLocalMap rowLocals = composer.l();
-                            b22 rowMaterialized = n24.N(composer, rowModifier);
+                            ChainableModifier rowMaterialized = ComposedModifierKt.N(composer, rowModifier);
                             NodeConstructor factory = UiNodeSetters.CONSTRUCTOR;
                             composer.Z();
                             if (composer.S) {
@@ -742,11 +742,11 @@ public final class ScreenLambda implements l21 {
                                 InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
                             float columnWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                            b22 columnModifier = qx1.G(new WeightModifier(columnWeight, true), 0.0F, 0.0F, 48.0F, 0.0F, 11);
-                            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(rf.c, l51.b0, composer, 0);
+                            ChainableModifier columnModifier = PaddingKt.G(new WeightModifier(columnWeight, true), 0.0F, 0.0F, 48.0F, 0.0F, 11);
+                            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.c, AlignmentCompanion.b0, composer, 0);
                             int columnHash = Long.hashCode(composer.T);
                             CompositionLocalMap columnLocals = composer.l();
-                            b22 columnMaterialized = n24.N(composer, columnModifier);
+                            ChainableModifier columnMaterialized = ComposedModifierKt.N(composer, columnModifier);
                             composer.Z();
                             if (composer.S) {
                                 composer.k(factory);
@@ -755,21 +755,21 @@ public final class ScreenLambda implements l21 {
                             }
                             ItemUtils.set(setPolicy, composer, columnPolicy);
                             ItemUtils.set(setLocals, composer, columnLocals);
-                            ft.u(columnHash, composer, setHash, composer, setCompositeHash);
+                            OutlinedHelpers.u(columnHash, composer, setHash, composer, setCompositeHash);
                             ItemUtils.set(setModifier, composer, columnMaterialized);
-                            n24.brandHeader(true, false, composer, 54);
-                            ef1.b(composer, j83.c(BaseModifier.INSTANCE, 32.0F));
-                            n24.featureLine(ce1.w(), "Scan QR aset, langsung ke riwayat & pekerjaan", composer, 48);
-                            n24.featureLine(re1.u(), "Tahan sinyal lemah, tidak ada data ganda", composer, 48);
+                            ComposedModifierKt.brandHeader(true, false, composer, 54);
+                            InboxIcons.b(composer, SizeKt.c(BaseModifier.INSTANCE, 32.0F));
+                            ComposedModifierKt.featureLine(SnapshotStateKt.w(), "Scan QR aset, langsung ke riwayat & pekerjaan", composer, 48);
+                            ComposedModifierKt.featureLine(MissingFieldErrors.u(), "Tahan sinyal lemah, tidak ada data ganda", composer, 48);
                             // The shield vector is built from path data once and stored in the
-                            // static od1.b. Every later pass finds it non-null and skips the path
+                            // static ScheduleMethodIcons.b. Every later pass finds it non-null and skips the path
                             // commands.
-                            ed1 shield = od1.b;
+                            MaterialIcon shield = ScheduleMethodIcons.b;
                             if (shield == null) {
-                                dd1 iconBuilder = new dd1("Rounded.Shield", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.Shield", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 long black = ColorValue.BLACK;
                                 SolidColor fill = new SolidColor(black);
-                                h11 path = new h11(2);
+                                SvgPathBuilder path = new SvgPathBuilder(2);
                                 path.n(11.3F, 2.26F);
                                 path.m(-6.0F, 2.25F);
                                 path.f(4.52F, 4.81F, 4.0F, 5.55F, 4.0F, 6.39F);
@@ -782,11 +782,11 @@ public final class ScreenLambda implements l21 {
                                 path.m(-6.0F, -2.25F);
                                 path.f(12.25F, 2.09F, 11.75F, 2.09F, 11.3F, 2.26F);
                                 path.d();
-                                dd1.a(iconBuilder, path.a, fill);
+                                ImageVectorBuilder.a(iconBuilder, path.a, fill);
                                 shield = iconBuilder.b();
-                                od1.b = shield;
+                                ScheduleMethodIcons.b = shield;
                             }
-                            n24.featureLine(shield, "Akses sesuai hak pengguna Anda", composer, 48);
+                            ComposedModifierKt.featureLine(shield, "Akses sesuai hak pengguna Anda", composer, 48);
                             // Closes the feature column. The two p(true) calls after loginForm
                             // close the box and then the row, and the final p(false) closes the
                             // W(1111618583) group.
@@ -796,10 +796,10 @@ public final class ScreenLambda implements l21 {
                             }
                             float boxWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                             WeightModifier boxModifier = new WeightModifier(boxWeight, true);
-                            BoxPolicy boxPolicy = BoxPolicies.measurePolicyFor(l51.T, false);
+                            BoxPolicy boxPolicy = BoxPolicies.measurePolicyFor(AlignmentCompanion.T, false);
                             int boxHash = Long.hashCode(composer.T);
                             CompositionLocalMap boxLocals = composer.l();
-                            b22 boxMaterialized = n24.N(composer, boxModifier);
+                            ChainableModifier boxMaterialized = ComposedModifierKt.N(composer, boxModifier);
                             composer.Z();
                             if (composer.S) {
                                 composer.k(factory);
@@ -808,23 +808,23 @@ public final class ScreenLambda implements l21 {
                             }
                             ItemUtils.set(setPolicy, composer, boxPolicy);
                             ItemUtils.set(setLocals, composer, boxLocals);
-                            ft.u(boxHash, composer, setHash, composer, setCompositeHash);
+                            OutlinedHelpers.u(boxHash, composer, setHash, composer, setCompositeHash);
                             ItemUtils.set(setModifier, composer, boxMaterialized);
-                            n24.loginForm((ApprovalHostState) formState.getValue(), host, j83.n(BaseModifier.INSTANCE, 460.0F), composer,
+                            ComposedModifierKt.loginForm((ApprovalHostState) formState.getValue(), host, SizeKt.n(BaseModifier.INSTANCE, 460.0F), composer,
                                     384);
                             composer.p(true);
                             composer.p(true);
                             composer.p(false);
                         } else {
                             composer.W(1112485715);
-                            // The y13 returned by bp.G goes both into bp.H for the content
+                            // The ScrollState returned by ScrollKt.G goes both into ScrollKt.H for the content
                             // modifier and into the BackgroundTask effect. A new scroll object
                             // therefore also rebuilds that effect.
-                            y13 scroll = bp.G(composer);
-                            // The Boolean is read from cv3.e(composer).c.d on every pass and is
+                            ScrollState scroll = ScrollKt.G(composer);
+                            // The Boolean is read from WindowInsetsHolder.e(composer).c.d on every pass and is
                             // used twice: as a change key together with scroll, joined by
-                            // non-short-circuit |, and as the key passed to n24.k.
-                            Boolean imeVisible = (Boolean) cv3.e(composer).c.d.getValue();
+                            // non-short-circuit |, and as the key passed to ComposedModifierKt.k.
+                            Boolean imeVisible = (Boolean) WindowInsetsHolder.e(composer).c.d.getValue();
                             boolean visible = imeVisible;
                             boolean keysChanged = composer.g(visible) | composer.f(scroll);
                             Object effect = composer.L();
@@ -832,13 +832,13 @@ public final class ScreenLambda implements l21 {
                                 effect = new BackgroundTask(visible, scroll, null);
                                 composer.g0(effect);
                             }
-                            n24.k((k21) effect, composer, imeVisible);
-                            b22 contentModifier = qx1.D(bp.H(j83.c, scroll, true), 20.0F, 24.0F);
-                            HorizontalAlignment centered = l51.c0;
-                            ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(rf.d, centered, composer, 54);
+                            ComposedModifierKt.k((TwoArgLambda) effect, composer, imeVisible);
+                            ChainableModifier contentModifier = PaddingKt.D(ScrollKt.H(SizeKt.c, scroll, true), 20.0F, 24.0F);
+                            HorizontalAlignment centered = AlignmentCompanion.c0;
+                            ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangement.d, centered, composer, 54);
                             int hash = Long.hashCode(composer.T);
                             CompositionLocalMap locals = composer.l();
-                            b22 materialized = n24.N(composer, contentModifier);
+                            ChainableModifier materialized = ComposedModifierKt.N(composer, contentModifier);
                             NodeConstructor factory = UiNodeSetters.CONSTRUCTOR;
                             composer.Z();
                             if (composer.S) {
@@ -852,14 +852,14 @@ public final class ScreenLambda implements l21 {
                             ItemUtils.set(UiNodeSetters.SET_KEY_HASH, composer, hashValue);
                             ItemUtils.applyKeyHash(composer, UiNodeSetters.APPLY_KEY_HASH);
                             ItemUtils.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
-                            n24.brandHeader(mediumWidth, true, composer, 48);
-                            ef1.b(composer, j83.c(BaseModifier.INSTANCE, 32.0F));
-                            // Unlike the wide branch, the form's modifier chains j83.n(460.0F)
-                            // with j83.a through Q. A 20-unit gap and the footer follow it.
-                            n24.loginForm((ApprovalHostState) formState.getValue(), host,
-                                    j83.n(BaseModifier.INSTANCE, 460.0F).Q(j83.a), composer, 384);
-                            ef1.b(composer, j83.c(BaseModifier.INSTANCE, 20.0F));
-                            n24.footer(0, composer);
+                            ComposedModifierKt.brandHeader(mediumWidth, true, composer, 48);
+                            InboxIcons.b(composer, SizeKt.c(BaseModifier.INSTANCE, 32.0F));
+                            // Unlike the wide branch, the form's modifier chains SizeKt.n(460.0F)
+                            // with SizeKt.a through Q. A 20-unit gap and the footer follow it.
+                            ComposedModifierKt.loginForm((ApprovalHostState) formState.getValue(), host,
+                                    SizeKt.n(BaseModifier.INSTANCE, 460.0F).Q(SizeKt.a), composer, 384);
+                            InboxIcons.b(composer, SizeKt.c(BaseModifier.INSTANCE, 20.0F));
+                            ComposedModifierKt.footer(0, composer);
                             // Closes the column node opened by composer.Z, then the W(1112485715)
                             // group.
                             composer.p(true);
@@ -878,16 +878,16 @@ public final class ScreenLambda implements l21 {
                     // statusColor feeds both the ColorValue passed to glassSurface and the tint of the
                     // status icon.
                     ConnectionBannerState banner = (ConnectionBannerState) primary;
-                    u11 onClick = (u11) secondary;
+                    NoArgFunction onClick = (NoArgFunction) secondary;
                     UiComposer composer = (UiComposer) composerArg;
                     ActionViewModel colors = (ActionViewModel) composer.j(ActionViewModelKeys.LOCAL_COLORS);
                     long statusColor = StatusIcons.statusColor(banner.status, composer);
-                    b22 modifier = qx1.D(gg0.q(LabeledComposablesKt.glassSurface(qx1.D(j83.a, 16.0F, 6.0F), colors,
+                    ChainableModifier modifier = PaddingKt.D(ScreenHelpers.q(LabeledComposablesKt.glassSurface(PaddingKt.D(SizeKt.a, 16.0F, 6.0F), colors,
                             CornerShapes.rounded(16.0F), true, new ColorValue(statusColor)), false, null, null, onClick, 15), 14.0F, 10.0F);
-                    RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(rf.a, l51.Z, composer, 48);
+                    RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(Arrangement.a, AlignmentCompanion.Z, composer, 48);
                     int hash = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
-                    b22 materialized = n24.N(composer, modifier);
+                    ChainableModifier materialized = ComposedModifierKt.N(composer, modifier);
                     NodeConstructor factory = UiNodeSetters.CONSTRUCTOR;
                     composer.Z();
                     if (composer.S) {
@@ -902,7 +902,7 @@ public final class ScreenLambda implements l21 {
                     ItemUtils.applyKeyHash(composer, UiNodeSetters.APPLY_KEY_HASH);
                     ItemUtils.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                     IconViews.icon(48, 4, statusColor, composer, StatusIcons.statusIcon(banner), null, null);
-                    ef1.b(composer, j83.m(BaseModifier.INSTANCE, 10.0F));
+                    InboxIcons.b(composer, SizeKt.m(BaseModifier.INSTANCE, 10.0F));
                     // The message depends only on the enum ordinal: ordinals 3 and 4 each have a
                     // fixed text, and every other ordinal gets the latency text. Reordering the
                     // status enum's constants changes which text appears. Example: ordinal 2 with
@@ -921,7 +921,7 @@ public final class ScreenLambda implements l21 {
                     } else {
                         message = "Tidak ada internet. Data simpan ditahan sampai koneksi kembali.";
                     }
-                    TextStyle style = ((pt3) composer.j(rt3.a)).l;
+                    TextStyle style = ((MaterialTypography) composer.j(LocalTypography.a)).l;
                     long textColor = colors.textPrimary;
                     AppointmentContent.text(message, new WeightModifier(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                             composer, 0, 0, 131064);
@@ -939,14 +939,14 @@ public final class ScreenLambda implements l21 {
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        String label = ft.i("Lihat Work Request ", detail.source.number);
+                        String label = OutlinedHelpers.i("Lihat Work Request ", detail.source.number);
                         boolean keysChanged = composer.f(handler) | composer.h(detail);
                         Object onClick = composer.L();
                         if (keysChanged || onClick == ComposerConstants.empty) {
                             onClick = new RetryCallback(16, handler, detail);
                             composer.g0(onClick);
                         }
-                        LabeledComposablesKt.linkButton(label, (u11) onClick, j83.a, null, 0L, false, composer, 384, 56);
+                        LabeledComposablesKt.linkButton(label, (NoArgFunction) onClick, SizeKt.a, null, 0L, false, composer, 384, 56);
                     } else {
                         composer.R();
                     }
@@ -958,7 +958,7 @@ public final class ScreenLambda implements l21 {
                     // RetryTarget.retry, whose descriptor returns kotlin Unit. It is rebuilt only
                     // when composer.h reports a different target.
                     RetryTarget target = (RetryTarget) primary;
-                    hb3 state = (MutableState) secondary;
+                    State state = (MutableState) secondary;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -973,7 +973,7 @@ public final class ScreenLambda implements l21 {
                             composer.g0(reference);
                             retry = reference;
                         }
-                        ApprovalContent.errorWithRetry(message, (u11) retry, null, composer, 0, 4);
+                        ApprovalContent.errorWithRetry(message, (NoArgFunction) retry, null, composer, 0, 4);
                     } else {
                         composer.R();
                     }
@@ -982,15 +982,15 @@ public final class ScreenLambda implements l21 {
             case 5:
                 {
                     // The five FilterOption pairs are rebuilt on every call, and value is the
-                    // string currently held by the hb3. The callback passed to gg0.filterChips is
+                    // string currently held by the State. The callback passed to ScreenHelpers.filterChips is
                     // a BoundMethodRef to HealthTarget.onHealth, taking a String and returning
                     // void, reused until composer.h reports a different model.
                     HealthTarget model = (HealthTarget) primary;
-                    hb3 selected = (hb3) secondary;
+                    State selected = (State) secondary;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        List options = p54.D(new FilterOption[]{new FilterOption("", "Semua"),
+                        List options = ListBuilders.D(new FilterOption[]{new FilterOption("", "Semua"),
                                 new FilterOption("attention", "Perlu perhatian"),
                                 new FilterOption("maintenance", "Perawatan"), new FilterOption("normal", "Normal"),
                                 new FilterOption("inactive", "Nonaktif")});
@@ -1003,7 +1003,7 @@ public final class ScreenLambda implements l21 {
                             composer.g0(reference);
                             onHealth = reference;
                         }
-                        gg0.filterChips(options, value, (w11) (v21) onHealth, null, composer, 0);
+                        ScreenHelpers.filterChips(options, value, (Lambda1) (FunctionReferenceImpl) onHealth, null, composer, 0);
                     } else {
                         composer.R();
                     }
@@ -1015,7 +1015,7 @@ public final class ScreenLambda implements l21 {
                     // Retry is a HealthAction with tag 1, reused until composer.h reports a
                     // different model.
                     HealthTarget model = (HealthTarget) primary;
-                    hb3 state = (MutableState) secondary;
+                    State state = (MutableState) secondary;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -1027,7 +1027,7 @@ public final class ScreenLambda implements l21 {
                             retry = new HealthAction(model, 1);
                             composer.g0(retry);
                         }
-                        ApprovalContent.errorWithRetry(message, (u11) retry, null, composer, 0, 4);
+                        ApprovalContent.errorWithRetry(message, (NoArgFunction) retry, null, composer, 0, 4);
                     } else {
                         composer.R();
                     }
@@ -1035,19 +1035,19 @@ public final class ScreenLambda implements l21 {
                 }
             case 7:
                 {
-                    // Keeps one t90 across calls, stored the first time L returns ComposerConstants.empty. It has no
-                    // change key, so later calls always get the same t90.
-                    w11 builder = (w11) primary;
-                    r90 colors = (r90) secondary;
+                    // Keeps one ContextMenuScope across calls, stored the first time L returns ComposerConstants.empty. It has no
+                    // change key, so later calls always get the same ContextMenuScope.
+                    Lambda1 builder = (Lambda1) primary;
+                    ContextMenuColors colors = (ContextMenuColors) secondary;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         Object scopeObject = composer.L();
                         if (scopeObject == ComposerConstants.empty) {
-                            scopeObject = new t90();
+                            scopeObject = new ContextMenuScope();
                             composer.g0(scopeObject);
                         }
-                        t90 menuScope = (t90) scopeObject;
+                        ContextMenuScope menuScope = (ContextMenuScope) scopeObject;
                         // The list is cleared before builder.k runs, so entries added on an
                         // earlier call do not stay alongside the new ones. menuScope.a is then
                         // called with colors and the composer.
@@ -1062,13 +1062,13 @@ public final class ScreenLambda implements l21 {
             case 8:
                 {
                     // Wraps a ComposeLambda with selector 8, holding spec and text, in Strings.composableLambda under
-                    // the fixed key 1669893566. The result is passed to r6.contentFrame with 6.
+                    // the fixed key 1669893566. The result is passed to MiscScreenParts.contentFrame with 6.
                     FieldLabelSpec spec = (FieldLabelSpec) primary;
                     String text = (String) secondary;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        r6.contentFrame(Strings.composableLambda(1669893566, new FieldLabelLambda(8, spec, text), composer), composer, 6);
+                        MiscScreenParts.contentFrame(Strings.composableLambda(1669893566, new FieldLabelLambda(8, spec, text), composer), composer, 6);
                     } else {
                         composer.R();
                     }
@@ -1084,10 +1084,10 @@ public final class ScreenLambda implements l21 {
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(rf.a, l51.Z, composer, 48);
+                        RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(Arrangement.a, AlignmentCompanion.Z, composer, 48);
                         int hash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.l();
-                        b22 materialized = n24.N(composer, BaseModifier.INSTANCE);
+                        ChainableModifier materialized = ComposedModifierKt.N(composer, BaseModifier.INSTANCE);
                         NodeConstructor factory = UiNodeSetters.CONSTRUCTOR;
                         composer.Z();
                         if (composer.S) {
@@ -1101,10 +1101,10 @@ public final class ScreenLambda implements l21 {
                         ItemUtils.set(UiNodeSetters.SET_KEY_HASH, composer, hashValue);
                         ItemUtils.applyKeyHash(composer, UiNodeSetters.APPLY_KEY_HASH);
                         ItemUtils.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
-                        ed1 icon = ApprovalContent.noticeIcon();
+                        MaterialIcon icon = ApprovalContent.noticeIcon();
                         IconViews.icon(48, 4, colors.infoColor, composer, icon, null, null);
-                        ef1.b(composer, j83.m(BaseModifier.INSTANCE, 12.0F));
-                        TextStyle style = ((pt3) composer.j(rt3.a)).k;
+                        InboxIcons.b(composer, SizeKt.m(BaseModifier.INSTANCE, 12.0F));
+                        TextStyle style = ((MaterialTypography) composer.j(LocalTypography.a)).k;
                         AppointmentContent.text(message, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                                 0, 0, 131066);
                         composer.p(true);
@@ -1115,27 +1115,27 @@ public final class ScreenLambda implements l21 {
                 }
             case 10:
                 {
-                    // Builds two chart items from dto.kpi: openChecklists with the r6.B icon in
+                    // Builds two chart items from dto.kpi: openChecklists with the MiscScreenParts.B icon in
                     // primaryColor, and overdueSchedules with the event icon in dangerColor. They
-                    // go to nz1.chartRow with 2, in that order.
+                    // go to DashboardCharts.chartRow with 2, in that order.
                     DashboardDto dto = (DashboardDto) primary;
                     ActionViewModel colors = (ActionViewModel) secondary;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         int openCount = dto.kpi.openChecklists;
-                        ed1 checklistIcon = r6.B();
+                        MaterialIcon checklistIcon = MiscScreenParts.B();
                         long openColor = colors.primaryColor;
                         ChartItem openItem = new ChartItem("Checklist terbuka", openCount, checklistIcon, openColor, null);
                         int overdueCount = dto.kpi.overdueSchedules;
-                        // The event icon is stored in the static n24.l the same way as the shield:
+                        // The event icon is stored in the static ComposedModifierKt.l the same way as the shield:
                         // built from path data on first use, then reused.
-                        ed1 eventBusy = n24.l;
+                        MaterialIcon eventBusy = ComposedModifierKt.l;
                         if (eventBusy == null) {
-                            dd1 iconBuilder = new dd1("Rounded.EventBusy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.EventBusy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             long black = ColorValue.BLACK;
                             SolidColor fill = new SolidColor(black);
-                            h11 path = new h11(2);
+                            SvgPathBuilder path = new SvgPathBuilder(2);
                             path.n(9.84F, 16.47F);
                             path.m(1.91F, -1.91F);
                             path.m(1.91F, 1.91F);
@@ -1182,15 +1182,15 @@ public final class ScreenLambda implements l21 {
                             path.u(10.0F);
                             path.g(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
                             path.d();
-                            dd1.a(iconBuilder, path.a, fill);
+                            ImageVectorBuilder.a(iconBuilder, path.a, fill);
                             eventBusy = iconBuilder.b();
-                            n24.l = eventBusy;
+                            ComposedModifierKt.l = eventBusy;
                         }
                         ChartItem[] chartItems = new ChartItem[2];
                         chartItems[0] = openItem;
                         long overdueColor = colors.dangerColor;
                         chartItems[1] = new ChartItem("Jadwal terlambat", overdueCount, eventBusy, overdueColor, null);
-                        nz1.chartRow(2, p54.D(chartItems), ModifierFactory.chartContent, composer, 390);
+                        DashboardCharts.chartRow(2, ListBuilders.D(chartItems), ModifierFactory.chartContent, composer, 390);
                     } else {
                         composer.R();
                     }
@@ -1198,7 +1198,7 @@ public final class ScreenLambda implements l21 {
                 }
             case 11:
                 {
-                    // Lists checklist items numbered from 1. An empty list shows only the muted
+                    // Lists checklist items numbered from 1. A empty list shows only the muted
                     // text. Both paths open a W group, which the p(false) right after closes
                     // before the loop starts.
                     List items = (JsonArray) primary;
@@ -1218,7 +1218,7 @@ public final class ScreenLambda implements l21 {
                         for (Object element : items) {
                             int number = index + 1;
                             if (index < 0) {
-                                p54.N();
+                                ListBuilders.N();
                                 throw null;
                             }
                             JsonObject item;
@@ -1228,11 +1228,11 @@ public final class ScreenLambda implements l21 {
                                 item = null;
                             }
                             if (item != null) {
-                                b22 rowModifier = qx1.E(BaseModifier.INSTANCE, 0.0F, 8.0F, 1);
-                                ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(rf.c, l51.b0, composer, 0);
+                                ChainableModifier rowModifier = PaddingKt.E(BaseModifier.INSTANCE, 0.0F, 8.0F, 1);
+                                ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangement.c, AlignmentCompanion.b0, composer, 0);
                                 int hash = Long.hashCode(composer.T);
                                 CompositionLocalMap locals = composer.l();
-                                b22 materialized = n24.N(composer, rowModifier);
+                                ChainableModifier materialized = ComposedModifierKt.N(composer, rowModifier);
                                 NodeConstructor factory = UiNodeSetters.CONSTRUCTOR;
                                 composer.Z();
                                 if (composer.S) {
@@ -1257,14 +1257,14 @@ public final class ScreenLambda implements l21 {
                                 }
                                 String line = number + ". " + name;
                                 long textColor = colors.textPrimary;
-                                LocalKey typography = rt3.a;
+                                LocalKey typography = LocalTypography.a;
                                 AppointmentContent.text(line, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                        ((pt3) composer.j(typography)).j, composer, 0, 0, 131066);
+                                        ((MaterialTypography) composer.j(typography)).j, composer, 0, 0, 131066);
                                 String standard = UploadQueueWorker.stringField(item, "standard_value");
-                                // A missing standard_value, or one for which md3.s0 returns true,
+                                // A missing standard_value, or one for which StringHelpers.s0 returns true,
                                 // leaves out the second line. Either way a W group opens; p(false)
                                 // closes it and p(true) then closes the item column.
-                                if (standard == null || md3.s0(standard)) {
+                                if (standard == null || StringHelpers.s0(standard)) {
                                     standard = null;
                                 }
                                 if (standard == null) {
@@ -1272,7 +1272,7 @@ public final class ScreenLambda implements l21 {
                                 } else {
                                     composer.W(1278113776);
                                     AppointmentContent.text("Standar: ".concat(standard), null, colors.textSecondary, 0L, null, 0L, null,
-                                            0L, 0, false, 0, 0, ((pt3) composer.j(typography)).l, composer, 0, 0, 131066);
+                                            0L, 0, false, 0, 0, ((MaterialTypography) composer.j(typography)).l, composer, 0, 0, 131066);
                                 }
                                 composer.p(false);
                                 composer.p(true);
@@ -1293,7 +1293,7 @@ public final class ScreenLambda implements l21 {
                     // Its ErrorAction with tag 1 is reused until composer.h reports a different
                     // model.
                     ErrorHandler model = (ErrorHandler) primary;
-                    hb3 state = (MutableState) secondary;
+                    State state = (MutableState) secondary;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -1305,7 +1305,7 @@ public final class ScreenLambda implements l21 {
                             retry = new ErrorAction(model, 1);
                             composer.g0(retry);
                         }
-                        ApprovalContent.errorWithRetry(message, (u11) retry, null, composer, 0, 4);
+                        ApprovalContent.errorWithRetry(message, (NoArgFunction) retry, null, composer, 0, 4);
                     } else {
                         composer.R();
                     }
@@ -1348,7 +1348,7 @@ public final class ScreenLambda implements l21 {
                     // composer.h reports a different model. state.getValue() is read separately
                     // for items, groups and selected.
                     ListState model = (ListState) primary;
-                    hb3 state = (hb3) secondary;
+                    State state = (State) secondary;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -1359,14 +1359,14 @@ public final class ScreenLambda implements l21 {
                             selectObject = new ListAction(model, 3);
                             composer.g0(selectObject);
                         }
-                        w11 selectAction = (w11) selectObject;
+                        Lambda1 selectAction = (Lambda1) selectObject;
                         boolean modelChangedAgain = composer.h(model);
                         Object toggleObject = composer.L();
                         if (modelChangedAgain || toggleObject == ComposerConstants.empty) {
                             toggleObject = new ListAction(model, 4);
                             composer.g0(toggleObject);
                         }
-                        w11 toggleAction = (w11) toggleObject;
+                        Lambda1 toggleAction = (Lambda1) toggleObject;
                         List groups = ((ListHolder) state.getValue()).groups;
                         Set selected = ((ListHolder) state.getValue()).selected;
                         boolean modelChangedLast = composer.h(model);
@@ -1378,7 +1378,7 @@ public final class ScreenLambda implements l21 {
                         // Argument order matters: tag 3 goes in as the select action, tag 4 as the
                         // toggle action, and tag 5 comes after groups and selected.
                         SelectionPanels.selectionList(items, selectAction, toggleAction, groups, selected,
-                                (w11) groupObject, 0, composer, 0);
+                                (Lambda1) groupObject, 0, composer, 0);
                     } else {
                         composer.R();
                     }

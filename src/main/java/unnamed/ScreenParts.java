@@ -10,7 +10,7 @@ public final class ScreenParts {
     }
 
     /** The icon centred in a rounded badge of size dp tinted with accent. */
-    public static void iconBadge(ed1 icon, long accent, UiModifier modifier, float size, ComposeViewHolder composer, int changed) {
+    public static void iconBadge(MaterialIcon icon, long accent, UiModifier modifier, float size, ComposeViewHolder composer, int changed) {
         UiModifier badge = SizeModifiers.size(modifier == null ? BaseModifier.INSTANCE : modifier, size)
                 .then(new ModifierElement("background", new Object[]{accent, CornerShapes.rounded(size / 3.0F)}));
         UiEmit.node(composer, "layout", badge, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
@@ -20,7 +20,7 @@ public final class ScreenParts {
     }
 
     /** A statistic: icon, the value and its title, in one tile. */
-    public static void statTile(String title, String value, ed1 icon, long tint, UiModifier modifier, Object onClick,
+    public static void statTile(String title, String value, MaterialIcon icon, long tint, UiModifier modifier, Object onClick,
             Object trailing, ComposeViewHolder composer, int changed, int defaults) {
         UiEmit.node(composer, "layout", modifier, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
             ComposeViewHolder inner = (ComposeViewHolder) c;
@@ -38,7 +38,7 @@ public final class ScreenParts {
     }
 
     /** A text button. */
-    public static void linkButton(String label, u11 onClick, UiModifier modifier, Object icon, long color, boolean enabled,
+    public static void linkButton(String label, NoArgFunction onClick, UiModifier modifier, Object icon, long color, boolean enabled,
             ComposeViewHolder composer, int changed, int defaults) {
         UiEmit.button(composer, onClick, modifier, (defaults & 32) != 0 || enabled, (kotlin.jvm.functions.Function2) (c, ch) -> {
             UiEmit.text((ComposeViewHolder) c, label, null);

@@ -16,7 +16,7 @@ public final class SelectionPanels {
     private SelectionPanels() {
     }
 
-    public static void selectionList(List items, w11 onSelect, w11 onToggle, List groups, Set selected, w11 onGroup,
+    public static void selectionList(List items, Lambda1 onSelect, Lambda1 onToggle, List groups, Set selected, Lambda1 onGroup,
             int flags, ComposeViewHolder composer, int changed) {
         UiEmit.node(composer, "layout", null, null, (Function2) (c, ch) -> {
             ComposeViewHolder inner = (ComposeViewHolder) c;

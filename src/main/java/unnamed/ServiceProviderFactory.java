@@ -91,7 +91,7 @@ public final class ServiceProviderFactory implements Provider {
                         }
                         // JSON bodies are converted through the graph's JsonCodec, registered for
                         // the application/json content type.
-                        arrayList.add(new CodecConverterFactory(ef1.toContentType("application/json"), new CodecAdapter(jsonCodec, 3)));
+                        arrayList.add(new CodecConverterFactory(InboxIcons.toContentType("application/json"), new CodecAdapter(jsonCodec, 3)));
                         CallbackExecutor callbackExecutor = PlatformDefaults.executor;
                         PlatformSupport platform = PlatformDefaults.platform;
                         // Call adapters are the caller's list, empty here, followed by the
@@ -187,8 +187,8 @@ public final class ServiceProviderFactory implements Provider {
                         NetClient sharedClient2 = (NetClient) NetworkModule.sharedClient.getValue();
                         return new TokenRefresher(sharedClient2, jsonCodec2);
                     case 7:
-                        // The JsonCodec is whatever ef1.createCodec builds from the IndexedBlock.
-                        return ef1.createCodec(new IndexedBlock(2));
+                        // The JsonCodec is whatever InboxIcons.createCodec builds from the IndexedBlock.
+                        return InboxIcons.createCodec(new IndexedBlock(2));
                     case 8:
                         // SessionManager gathers five graph dependencies; each is fetched afresh
                         // through its provider at the time of this call.

@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class SetValueLambda implements w11 {
-    public final hb3 state;
+public final class SetValueLambda implements Lambda1 {
+    public final State state;
     public final int kind;
 
-    public SetValueLambda(hb3 state, int kind) {
+    public SetValueLambda(State state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -7,14 +7,14 @@ package unnamed;
 public class ShapeScopeState {
     public final Scope scope;
 
-    public ShapeScopeState(hb3 shape) {
+    public ShapeScopeState(State shape) {
         this.scope = new Scope(shape);
     }
 
     public static final class Scope {
-        public final hb3 shape;
+        public final State shape;
 
-        public Scope(hb3 shape) {
+        public Scope(State shape) {
             this.shape = shape;
         }
     }

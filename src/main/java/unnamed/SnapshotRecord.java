@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class SnapshotRecord extends sb3 {
+public final class SnapshotRecord extends StateRecord {
     public i0 target;
 
     public int revision;
@@ -18,11 +18,11 @@ public final class SnapshotRecord extends sb3 {
     }
 
     @Override
-    public final void copyFrom(sb3 snapshot) {
+    public final void copyFrom(StateRecord snapshot) {
         SnapshotRecord readonly = this;
         Object lock = ApprovalContent.lock;
         synchronized (lock) {
-            // The cast throws ClassCastException if given any other sb3 subclass.
+            // The cast throws ClassCastException if given any other StateRecord subclass.
             readonly.target = ((SnapshotRecord) snapshot).target;
             readonly.revision = ((SnapshotRecord) snapshot).revision;
             readonly.version = ((SnapshotRecord) snapshot).version;
@@ -30,12 +30,12 @@ public final class SnapshotRecord extends sb3 {
     }
 
     @Override
-    public final sb3 createNow() {
+    public final StateRecord createNow() {
         return createAt(SnapshotRegistry.current().getId());
     }
 
     @Override
-    public final sb3 createAt(long snapshotId) {
+    public final StateRecord createAt(long snapshotId) {
         return new SnapshotRecord(snapshotId, target);
     }
 }

@@ -24,14 +24,14 @@ public final class StatusIcons {
         }
     }
 
-    public static ed1 statusIcon(ConnectionBannerState banner) {
+    public static MaterialIcon statusIcon(ConnectionBannerState banner) {
         switch (banner.status) {
             case Offline:
-                return ed1.named("Rounded.WifiOff");
+                return MaterialIcon.named("Rounded.WifiOff");
             case ServerDown:
-                return ed1.named("Rounded.CloudOff");
+                return MaterialIcon.named("Rounded.CloudOff");
             default:
-                return ed1.named("Rounded.SignalCellularAlt");
+                return MaterialIcon.named("Rounded.SignalCellularAlt");
         }
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlinx.serialization.json.JsonObject;
 
-public final class StatusItemContent implements m21 {
+public final class StatusItemContent implements LazyItemContent {
     public final List items;
     public final EntityDef schema;
     public final ActionViewModel colors;
@@ -80,7 +80,7 @@ public final class StatusItemContent implements m21 {
                 if (rawValue != null) {
                     final String raw = rawValue;
                     String nonBlank = null;
-                    if (!md3.s0(raw)) {
+                    if (!StringHelpers.s0(raw)) {
                         nonBlank = raw;
                     }
                     if (nonBlank != null) {
@@ -96,12 +96,12 @@ public final class StatusItemContent implements m21 {
                     details.add(value);
                 }
             }
-            final String joined = t10.h0(details, " · ", null, null, null, 62);
+            final String joined = IterableHelpers.h0(details, " · ", null, null, null, 62);
             String detail;
             if ((detail = joined) != null) {
                 // A blank joined string is turned into null, so no empty detail text reaches the
                 // row.
-                detail = (md3.s0(joined) ? null : joined);
+                detail = (StringHelpers.s0(joined) ? null : joined);
             }
             final ActionViewModel viewModel = this.colors;
             final ColorValue color = new ColorValue(inactive ? viewModel.secondary : viewModel.primary);

@@ -8,12 +8,12 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class TaskLambda implements u11 {
+public final class TaskLambda implements NoArgFunction {
     public final int caseIndex;
     public final int intArg;
     public final Object target;
 
-    public TaskLambda(int limitIndex, sx1 launcher) {
+    public TaskLambda(int limitIndex, ManagedActivityResultLauncher launcher) {
         this.caseIndex = 3;
         this.intArg = limitIndex;
         this.target = launcher;
@@ -29,7 +29,7 @@ public final class TaskLambda implements u11 {
         this.intArg = intArg;
     }
 
-    public TaskLambda(Store store, int intArg, os0 marker) {
+    public TaskLambda(Store store, int intArg, StoreConstructorMarker marker) {
         this.caseIndex = 2;
         this.target = store;
         this.intArg = intArg;
@@ -43,7 +43,7 @@ public final class TaskLambda implements u11 {
                 // The index is stored on the task before the job is built, so the job and the task
                 // agree on it.
                 int index = task.selectedIndex = intArg;
-                gg0.E(
+                ScreenHelpers.E(
                         ViewModelScope.of(task),
                         null,
                         null,
@@ -53,7 +53,7 @@ public final class TaskLambda implements u11 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                ((w11) target).k(intArg);
+                ((Lambda1) target).k(intArg);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
@@ -70,16 +70,16 @@ public final class TaskLambda implements u11 {
             }
             case 3: {
                 int limitIndex = intArg;
-                sx1 launcher = (sx1) target;
+                ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) target;
 
                 // Nothing is launched for limitIndex 6 or above; 5 launches, 6 does not.
                 if (limitIndex < 6) {
                     n2 mediaType = n2.a;
-                    m2 initialType = m2.a;
+                    ImageAndVideo initialType = ImageAndVideo.a;
 
                     i1.a();
                     i1.a();
-                    ki2 request = new ki2();
+                    PickVisualMediaRequest request = new PickVisualMediaRequest();
                     request.a = initialType;
 
                     i1.a();
@@ -91,10 +91,10 @@ public final class TaskLambda implements u11 {
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                o00 holder = (o00) this.target;
+                TextLayoutHolder holder = (TextLayoutHolder) this.target;
                 int offset = this.intArg;
                 // The only case that returns a computed value instead of Unit.
-                return ((do3) holder.e).b.d(offset);
+                return ((TextLayoutResult) holder.e).b.d(offset);
             }
             case 5: {
                 ((FormState) target).update(intArg);

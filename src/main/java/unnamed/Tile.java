@@ -8,7 +8,7 @@ public class Tile extends HeaderContent {
     public final long color;
     public final Object event;
 
-    public Tile(ed1 icon, long accent, String title, String subtitle, long color, Object event) {
+    public Tile(MaterialIcon icon, long accent, String title, String subtitle, long color, Object event) {
         super(icon, accent, title, subtitle);
         this.color = color;
         this.event = event;

@@ -10,7 +10,7 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class ToggleStateHandler extends v21 implements k21 {
+public final class ToggleStateHandler extends FunctionReferenceImpl implements TwoArgLambda {
     /**
      * Kind 0 and 1 select the two transition cases; any other value runs the descriptor check in
      * the default branch.
@@ -39,8 +39,8 @@ public final class ToggleStateHandler extends v21 implements k21 {
                         // Acquire a handle on gaining focus, release it on losing focus
                         if (focused) {
                             us2 listener = new us2();
-                            id1.P(node, new v5(4, listener, node));
-                            // listener.N is read only after id1.P returns; if it is set, a() is
+                            CameraLogger.P(node, new v5(4, listener, node));
+                            // listener.N is read only after CameraLogger.P returns; if it is set, a() is
                             // called on it before it becomes node.handle, so a later false
                             // transition can call b() on it.
                             dq1 prevListener = (dq1) listener.N;
@@ -72,27 +72,27 @@ public final class ToggleStateHandler extends v21 implements k21 {
                     boolean focusChanged = focused != prevFocus.a();
                     if (focusChanged) {
                         // pickerState gets the new a() result before any other work in this case.
-                        w11 draggableNode = node.pickerState;
+                        Lambda1 draggableNode = node.pickerState;
                         if (draggableNode != null) {
                             draggableNode.k(focused);
                         }
                         px coordinates = qz0.b0;
                         if (focused) {
-                            // On a true transition, gg0.E receives an sz built from the node
+                            // On a true transition, ScreenHelpers.E receives an sz built from the node
                             // before the handle is taken.
-                            gg0.E(node.T0(), null, null, new sz(node, null, 6), 3);
+                            ScreenHelpers.E(node.T0(), null, null, new sz(node, null, 6), 3);
                             us2 listener = new us2();
-                            id1.P(node, new oa(17, listener, node));
+                            CameraLogger.P(node, new oa(17, listener, node));
                             dq1 prevListener = (dq1) listener.N;
                             if (prevListener != null) {
                                 prevListener.a();
                             }
                             node.handle = prevListener;
                             v72 coreNode = node.layout;
-                            // On gaining, zc1.j needs layout set, layout's a1() active and the
+                            // On gaining, PlaceIconCache.j needs layout set, layout's a1() active and the
                             // node active; on losing, only node.active is checked.
                             if (coreNode != null && coreNode.a1().active && node.active) {
-                                zc1.j(node, coordinates);
+                                PlaceIconCache.j(node, coordinates);
                             }
                         } else {
                             dq1 handler = node.handle;
@@ -103,12 +103,12 @@ public final class ToggleStateHandler extends v21 implements k21 {
                                 node.handle = null;
                             }
                             if (node.active) {
-                                zc1.j(node, coordinates);
+                                PlaceIconCache.j(node, coordinates);
                             }
                         }
-                        // od1.E runs on every change, in either direction.
-                        od1.E(node);
-                        y32 requestor = node.token;
+                        // ScheduleMethodIcons.E runs on every change, in either direction.
+                        ScheduleMethodIcons.E(node);
+                        MutableInteractionSource requestor = node.token;
                         if (requestor != null) {
                             // pending holds the last ly0 sent to token, and each one is later sent
                             // again wrapped in my0. Example: true sends ly0 A and stores it; false

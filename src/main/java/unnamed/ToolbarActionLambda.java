@@ -8,7 +8,7 @@
  */
 package unnamed;
 
-public final class ToolbarActionLambda implements k21 {
+public final class ToolbarActionLambda implements TwoArgLambda {
     public final int index;
     public final ActionViewModel actions;
 

@@ -7,11 +7,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class TrailingIconLambda implements Function2<Object, Object, Object> {
-    public final u11 onClick;
+    public final NoArgFunction onClick;
     public final ActionViewModel colors;
     public final int kind;
 
-    public TrailingIconLambda(u11 onClick, ActionViewModel colors, int kind) {
+    public TrailingIconLambda(NoArgFunction onClick, ActionViewModel colors, int kind) {
         this.onClick = onClick;
         this.colors = colors;
         this.kind = kind;

@@ -1,5 +1,5 @@
 /*
- * An interface that adds a single get, returning an SavedRegistry, to LifecycleOwner.
+ * A interface that adds a single get, returning a SavedRegistry, to LifecycleOwner.
  */
 package unnamed;
 

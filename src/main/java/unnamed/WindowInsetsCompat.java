@@ -1,9 +1,9 @@
 /*
- * Wraps platform WindowInsets in an f04 implementation chosen by API level, so callers use one
+ * Wraps platform WindowInsets in a WindowInsetsCompatImpl implementation chosen by API level, so callers use one
  * type across Android versions. The copy constructor picks the newest implementation class that
  * fits both the running level and the source's own class, then calls e on the source impl with the
- * new wrapper. forView builds from raw insets and, for an attached view, passes the impl the
- * result of qx3.a(view), the root view and the window's system UI visibility. Equality and hashing
+ * new wrapper. forView builds from raw insets and, for a attached view, passes the impl the
+ * result of ViewCompat.a(view), the root view and the window's system UI visibility. Equality and hashing
  * delegate to impl.
  */
 package unnamed;
@@ -16,7 +16,7 @@ import java.util.Objects;
 
 public final class WindowInsetsCompat {
     /**
-     * Not final; the static block sets it once to an existing instance from e04, c04 or f04,
+     * Not final; the static block sets it once to a existing instance from e04, WindowInsetsImpl30 or WindowInsetsCompatImpl,
      * depending on level.
      */
     public static WindowInsetsCompat CONSUMED;
@@ -26,60 +26,60 @@ public final class WindowInsetsCompat {
         if (Build.VERSION.SDK_INT >= 34) {
             CONSUMED = e04.s;
         } else if (Build.VERSION.SDK_INT >= 30) {
-            CONSUMED = c04.r;
+            CONSUMED = WindowInsetsImpl30.r;
         } else {
-            CONSUMED = f04.b;
+            CONSUMED = WindowInsetsCompatImpl.b;
         }
     }
 
-    public final f04 impl;
+    public final WindowInsetsCompatImpl impl;
 
     public WindowInsetsCompat(WindowInsetsCompat src) {
-        f04 impl = null;
+        WindowInsetsCompatImpl impl = null;
         if (src != null) {
             impl = src.impl;
             // Branches run from the highest level down. A source impl whose class matches no
-            // level-guarded branch falls through to zz3, yz3 or a plain f04.
+            // level-guarded branch falls through to WindowInsetsImpl21, WindowInsetsImpl20 or a plain WindowInsetsCompatImpl.
             if (Build.VERSION.SDK_INT >= 34 && ((impl instanceof e04))) {
                 this.impl = new e04(this, (e04) impl);
-            } else if (Build.VERSION.SDK_INT >= 31 && ((impl instanceof d04))) {
-                this.impl = new d04(this, (d04) impl);
-            } else if (Build.VERSION.SDK_INT >= 30 && ((impl instanceof c04))) {
-                this.impl = new c04(this, (c04) impl);
-            } else if (Build.VERSION.SDK_INT >= 29 && ((impl instanceof b04))) {
-                this.impl = new b04(this, (b04) impl);
-            } else if (Build.VERSION.SDK_INT >= 28 && ((impl instanceof a04))) {
-                this.impl = new a04(this, (a04) impl);
-            } else if ((impl instanceof zz3)) {
-                this.impl = new zz3(this, (zz3) impl);
-            } else if ((impl instanceof yz3)) {
-                this.impl = new yz3(this, (yz3) impl);
+            } else if (Build.VERSION.SDK_INT >= 31 && ((impl instanceof WindowInsetsImpl31))) {
+                this.impl = new WindowInsetsImpl31(this, (WindowInsetsImpl31) impl);
+            } else if (Build.VERSION.SDK_INT >= 30 && ((impl instanceof WindowInsetsImpl30))) {
+                this.impl = new WindowInsetsImpl30(this, (WindowInsetsImpl30) impl);
+            } else if (Build.VERSION.SDK_INT >= 29 && ((impl instanceof WindowInsetsImpl29))) {
+                this.impl = new WindowInsetsImpl29(this, (WindowInsetsImpl29) impl);
+            } else if (Build.VERSION.SDK_INT >= 28 && ((impl instanceof WindowInsetsImpl28))) {
+                this.impl = new WindowInsetsImpl28(this, (WindowInsetsImpl28) impl);
+            } else if ((impl instanceof WindowInsetsImpl21)) {
+                this.impl = new WindowInsetsImpl21(this, (WindowInsetsImpl21) impl);
+            } else if ((impl instanceof WindowInsetsImpl20)) {
+                this.impl = new WindowInsetsImpl20(this, (WindowInsetsImpl20) impl);
             } else {
-                this.impl = new f04(this);
+                this.impl = new WindowInsetsCompatImpl(this);
             }
 
             // e is called on the source's impl, not on the copy, and receives this new wrapper.
             impl.e(this);
         } else {
-            // A null source yields a bare f04 tied to this wrapper.
-            this.impl = new f04(this);
+            // A null source yields a bare WindowInsetsCompatImpl tied to this wrapper.
+            this.impl = new WindowInsetsCompatImpl(this);
         }
     }
 
     public WindowInsetsCompat(WindowInsets insets) {
-        // Unlike the copy constructor, this choice depends only on level; below 28, zz3 is used.
+        // Unlike the copy constructor, this choice depends only on level; below 28, WindowInsetsImpl21 is used.
         if (Build.VERSION.SDK_INT >= 34) {
             this.impl = new e04(this, insets);
         } else if (Build.VERSION.SDK_INT >= 31) {
-            this.impl = new d04(this, insets);
+            this.impl = new WindowInsetsImpl31(this, insets);
         } else if (Build.VERSION.SDK_INT >= 30) {
-            this.impl = new c04(this, insets);
+            this.impl = new WindowInsetsImpl30(this, insets);
         } else if (Build.VERSION.SDK_INT >= 29) {
-            this.impl = new b04(this, insets);
+            this.impl = new WindowInsetsImpl29(this, insets);
         } else if (Build.VERSION.SDK_INT >= 28) {
-            this.impl = new a04(this, insets);
+            this.impl = new WindowInsetsImpl28(this, insets);
         } else {
-            this.impl = new zz3(this, insets);
+            this.impl = new WindowInsetsImpl21(this, insets);
         }
     }
 
@@ -107,9 +107,9 @@ public final class WindowInsetsCompat {
         if (view != null && view.isAttachedToWindow()) {
             int i = vx3.a;
 
-            WindowInsetsCompat needFixDispatch = qx3.a(view);
+            WindowInsetsCompat needFixDispatch = ViewCompat.a(view);
 
-            f04 impl = nonNull.impl;
+            WindowInsetsCompatImpl impl = nonNull.impl;
             impl.t(needFixDispatch);
 
             impl.d(view.getRootView());
@@ -121,11 +121,11 @@ public final class WindowInsetsCompat {
     }
 
     public final WindowInsets toWindowInsets() {
-        f04 impl = this.impl;
-        // Only yz3-based impls carry a platform object, in field c; any other impl, including a
-        // plain f04, gives null.
-        if ((impl instanceof yz3)) {
-            return ((yz3) impl).c;
+        WindowInsetsCompatImpl impl = this.impl;
+        // Only WindowInsetsImpl20-based impls carry a platform object, in field c; any other impl, including a
+        // plain WindowInsetsCompatImpl, gives null.
+        if ((impl instanceof WindowInsetsImpl20)) {
+            return ((WindowInsetsImpl20) impl).c;
         } else {
             return null;
         }

@@ -1,13 +1,13 @@
 /*
  * Wraps a platform WindowInsets, reached through the inherited field c, to report whether it is
- * consumed and to return consumed copies as WindowInsetsCompat. It also supplies its stable insets as an CompatInsets that
+ * consumed and to return consumed copies as WindowInsetsCompat. It also supplies its stable insets as a CompatInsets that
  * is built on first request and then cached.
  */
 package unnamed;
 
 import android.view.WindowInsets;
 
-public class WindowInsetsImpl extends yz3 {
+public class WindowInsetsImpl extends WindowInsetsImpl20 {
     public CompatInsets stableInsets;
 
     public WindowInsetsImpl(WindowInsetsCompat compat, WindowInsets insets) {

@@ -10,7 +10,7 @@ package unnamed;
 import com.fenritor.cmms.core.network.MyWorkDto;
 import com.fenritor.cmms.core.network.ScheduleRow;
 
-public final class WorkItemRenderer implements k21 {
+public final class WorkItemRenderer implements TwoArgLambda {
    /**
     * Selects the branch in i: 0 and 1 have their own branches, and every other value uses the
     * MyWorkDto branch; payload must match that branch or the cast in i fails.

@@ -41,25 +41,25 @@ public final class WorkOrderDetailSection implements ComposeFunction2 {
                     long priorityColor = WorkFormatter.D(detail.priority, composer);
                     // The nested instance reuses the same detail and labels with tag 1, so the
                     // label row and texts below render as its content.
-                    LabeledComposablesKt.d(j83.a, null, null, new ColorValue(priorityColor), null, Strings.U(-2095220494, new WorkOrderDetailSection(detail, labels, 1), composer), composer, 1572870, 54);
+                    LabeledComposablesKt.d(SizeKt.a, null, null, new ColorValue(priorityColor), null, Strings.U(-2095220494, new WorkOrderDetailSection(detail, labels, 1), composer), composer, 1572870, 54);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             default: {
-                q20 cardScope = (q20) p0;
+                ColumnScope cardScope = (ColumnScope) p0;
                 ComposeViewHolder composer = (ComposeViewHolder) p1;
                 int changed = (Integer) p2;
                 cardScope.getClass();
                 if (composer.O((changed & 1), ((changed & 17) != 16))) {
                     // Row node holding the status, priority and role labels
-                    RowMeasurePolicy border = RowPolicies.rowMeasurePolicy(new pf(8.0f, new CoroutineLogger()), l51.Y, composer, 6);
+                    RowMeasurePolicy border = RowPolicies.rowMeasurePolicy(new SpacedAligned(8.0f, new CoroutineLogger()), AlignmentCompanion.Y, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.l();
                     BaseModifier baseModifier = BaseModifier.INSTANCE;
-                    b22 p = n24.N(composer, baseModifier);
-                    l50.i.getClass();
+                    ChainableModifier p = ComposedModifierKt.N(composer, baseModifier);
+                    ComposeUiNode.i.getClass();
                     NodeConstructor nodeFactory = UiNodeSetters.CONSTRUCTOR;
                     // Between Z and the closing p(true), the row's values are set through
                     // ItemUtils. k receives nodeFactory when S is true; otherwise j0 is called.
@@ -105,12 +105,12 @@ public final class WorkOrderDetailSection implements ComposeFunction2 {
                         composer.p(false);
                     }
                     composer.p(true);
-                    ef1.b(composer, j83.c(baseModifier, 10.0f));
+                    InboxIcons.b(composer, SizeKt.c(baseModifier, 10.0f));
                     String assetName = detail.assetName;
                     // A missing asset name shows as an empty title rather than failing.
                     String text_title = assetName != null ? assetName : "";
-                    Pool pool = rt3.a;
-                    AppointmentState titleStyle = ((pt3) composer.j(pool)).g;
+                    Pool pool = LocalTypography.a;
+                    AppointmentState titleStyle = ((MaterialTypography) composer.j(pool)).g;
                     long titleColor = labels.l;
                     AppointmentContent.b(text_title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     // Describe where the work order came from
@@ -129,7 +129,7 @@ public final class WorkOrderDetailSection implements ComposeFunction2 {
                     }
                     // The origin line uses style k and colour labels.m, while the title uses g and
                     // labels.l.
-                    AppointmentState statusStyle = ((pt3) composer.j(pool)).k;
+                    AppointmentState statusStyle = ((MaterialTypography) composer.j(pool)).k;
                     long statusColor = labels.m;
                     AppointmentContent.b(sourceText, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
                 } else {

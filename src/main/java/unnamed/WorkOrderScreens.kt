@@ -88,7 +88,7 @@ object WorkOrderScreens {
         }
         c.startReplaceGroup(branch)
         when (branch) {
-            1 -> ApprovalContent.errorWithRetry(rows.errorMessage, u11 { vm.loadWorkOrders(1) }, null, c, 0, 0)
+            1 -> ApprovalContent.errorWithRetry(rows.errorMessage, NoArgFunction { vm.loadWorkOrders(1) }, null, c, 0, 0)
             2 -> ProgressIndicators.circular(BaseModifier.INSTANCE, 0L, 0f, 0L, 0, 0f, c, 0, 1)
             3 -> DialogContentLambda(24).invoke(ColumnScopeInstance.INSTANCE, c, 0)
             else -> {
@@ -167,7 +167,7 @@ object WorkOrderScreens {
         }
         c.startReplaceGroup(branch)
         when (branch) {
-            1 -> ApprovalContent.errorWithRetry(loaded.error, u11 { reload() }, null, c, 0, 0)
+            1 -> ApprovalContent.errorWithRetry(loaded.error, NoArgFunction { reload() }, null, c, 0, 0)
             2 -> ProgressIndicators.circular(BaseModifier.INSTANCE, 0L, 0f, 0L, 0, 0f, c, 0, 1)
             else -> {
                 detail!!
@@ -322,7 +322,7 @@ object WorkOrderScreens {
         val colors = q10(c.consume(ActionViewModelKeys.LOCAL_COLORS) as ActionViewModel)
         val query = ComposeEffects.remember(c, emptyArray()) { SnapshotState("") } as SnapshotState
         val visible = technicians.filter { it.label.contains(query.value as String, ignoreCase = true) }
-        val toggle = object : w11 {
+        val toggle = object : Lambda1 {
             override fun invoke(p1: Any?): Any? {
                 val now = vm.state.value as WoFormState
                 val team = now.team ?: emptySet<Any>()
@@ -332,7 +332,7 @@ object WorkOrderScreens {
             }
         }
         UiEmit.node(c, "dialog", null, null) { k, _ ->
-            ComposeScreenLambda(colors, "Pilih tim", technicians, query, null, visible, chosen, toggle, true, u11 { close() }).h(ColumnScopeInstance.INSTANCE, k, 0)
+            ComposeScreenLambda(colors, "Pilih tim", technicians, query, null, visible, chosen, toggle, true, NoArgFunction { close() }).h(ColumnScopeInstance.INSTANCE, k, 0)
         }
     }
 }

@@ -98,7 +98,7 @@ object WorkRequestScreens {
         }
         composer.startReplaceGroup(branch)
         when (branch) {
-            1 -> ApprovalContent.errorWithRetry(state.error, u11 { reload.value = reload.value as Int + 1 }, null, composer, 0, 0)
+            1 -> ApprovalContent.errorWithRetry(state.error, NoArgFunction { reload.value = reload.value as Int + 1 }, null, composer, 0, 0)
             2 -> ProgressIndicators.circular(BaseModifier.INSTANCE, 0L, 0f, 0L, 0, 0f, composer, 0, 1)
             3 -> ApprovalContent.emptyState("Belum ada Work Request", "Laporkan masalah aset lewat tombol Lapor baru.", null, null, composer, 54, 12)
             else -> {
@@ -155,7 +155,7 @@ object WorkRequestScreens {
         composer.startReplaceGroup(when (r) { null -> 1; is ApiError2 -> 2; else -> 3 })
         when (r) {
             null -> ProgressIndicators.circular(BaseModifier.INSTANCE, 0L, 0f, 0L, 0, 0f, composer, 0, 1)
-            is ApiError2 -> ApprovalContent.errorWithRetry(r.error.message, u11 { result.value = null; reload.value = reload.value as Int + 1 }, null, composer, 0, 0)
+            is ApiError2 -> ApprovalContent.errorWithRetry(r.error.message, NoArgFunction { result.value = null; reload.value = reload.value as Int + 1 }, null, composer, 0, 0)
             else -> {
                 val wr = ((r as ApiSuccess<*>).data as Envelope<*>).data as WrDetail
                 val access = user.access("work_requests")
@@ -234,7 +234,7 @@ object WorkRequestScreens {
         ComposeEffects.disposable(composer, arrayOf(target)) {
             ({ if (navigation.current !is ScannerDestination) sink.unregister(ActionType.Asset) })
         }
-        val scan = u11 {
+        val scan = NoArgFunction {
             sink.register(ActionType.Asset, { code: Any? ->
                 val feedback = ScanFeedback { message, isError -> if (isError) vm.setError(message) else OverlayHost.show(message) }
                 CoroutineLauncher.launch(vm.viewModelScope, null, null, ActionCoroutine(feedback, vm, code?.toString(), null, 17), 3)

@@ -24,11 +24,11 @@ class d30(val T: dn3, val R: Int) {
             }
             1 -> dn.y()
             2 -> {
-                val changes = gg.r(ce1.R(gm(dn, 5)), gg.g, wm3.U)
+                val changes = CloseIconLambdas.r(SnapshotStateKt.R(gm(dn, 5)), CloseIconLambdas.g, wm3.U)
                 val collector = xm3(dn, 0)
                 changes.a(dx0(ss2(), collector))
             }
-            else -> gg.r(ce1.R(gm(dn, 4)), c23(22), gg.h).a(xm3(dn, 1))
+            else -> CloseIconLambdas.r(SnapshotStateKt.R(gm(dn, 4)), c23(22), CloseIconLambdas.h).a(xm3(dn, 1))
         }
         return Unit
     }

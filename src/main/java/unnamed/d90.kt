@@ -23,7 +23,7 @@ class d90 {
         U = l
     }
 
-    constructor(tm: tm2, dn: dn3, l: Long, y: y32) {
+    constructor(tm: tm2, dn: dn3, l: Long, y: MutableInteractionSource) {
         R = 1
         V = tm
         W = dn
@@ -33,7 +33,7 @@ class d90 {
 
     suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = when (R) {
         0 -> d90(V as e90, W as mv3, X as gq, U).invokeSuspend(scope)
-        else -> d90(V as tm2, W as dn3, U, X as y32).invokeSuspend(scope)
+        else -> d90(V as tm2, W as dn3, U, X as MutableInteractionSource).invokeSuspend(scope)
     }
 
     suspend fun invokeSuspend(scope: kotlinx.coroutines.CoroutineScope): Any? {
@@ -41,7 +41,7 @@ class d90 {
             0 -> {
                 val e1 = V as e90
                 val f0 = e1.f0
-                val hj = re1.n(scope.p())
+                val hj = MissingFieldErrors.n(scope.p())
                 // Set only on cancellation and handed to f0.a either way
                 var e: CancellationException? = null
                 try {
@@ -63,11 +63,11 @@ class d90 {
             }
             else -> {
                 val dn = W as dn3
-                gg0.E(scope, null, null, j(dn, U, X as y32, null, 5), 3)
+                ScreenHelpers.E(scope, null, null, j(dn, U, X as MutableInteractionSource, null, 5), 3)
                 val released = (V as tm2).e()
                 val w = dn.w
                 if (w != null) {
-                    val y = X as y32
+                    val y = X as MutableInteractionSource
                     // When tm2.e() is true, wm2 wraps w, and otherwise um2 does. Nothing is sent
                     // when dn.w is null.
                     val wh: wh1 = if (released) wm2(w) else um2(w)

@@ -4,10 +4,10 @@
 package unnamed;
 
 public final class nz2 implements kz2 {
-  public final k21 N;
-  public final w11 O;
+  public final TwoArgLambda N;
+  public final Lambda1 O;
 
-  public nz2(k21 transformer, w11 function) {
+  public nz2(TwoArgLambda transformer, Lambda1 function) {
     this.N = transformer;
     this.O = function;
   }

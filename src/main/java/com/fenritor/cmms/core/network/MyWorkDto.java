@@ -19,12 +19,12 @@ import unnamed.FileLogger;
 import unnamed.CompositeEncoder;
 import unnamed.HashUtil;
 import unnamed.GeneratedSerializerMarker;
-import unnamed.ni1;
+import unnamed.NullableSerializerStatics;
 import unnamed.BooleanValueSerializer;
 import unnamed.Equality;
-import unnamed.re1;
+import unnamed.MissingFieldErrors;
 import unnamed.IntValueSerializer;
-import unnamed.t70;
+import unnamed.EngineeringIcons;
 import unnamed.CompositeDecoder;
 import unnamed.GeneratedKSerializer;
 
@@ -92,9 +92,9 @@ public final class MyWorkDto {
             IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
             kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
             // Entries line up with descriptor indexes 0 to 9. The seven string slots and
-            // work_order_execution_id are wrapped with ni1.u, matching the nullable fields, while
+            // work_order_execution_id are wrapped with NullableSerializerStatics.u, matching the nullable fields, while
             // id and can_execute are not.
-            return new KSerializer[]{intSerializer, ni1.u(stringSerializer), ni1.u(stringSerializer), ni1.u(stringSerializer), ni1.u(stringSerializer), ni1.u(stringSerializer), ni1.u(stringSerializer), ni1.u(stringSerializer), BooleanValueSerializer.INSTANCE, ni1.u(intSerializer)};
+            return new KSerializer[]{intSerializer, NullableSerializerStatics.u(stringSerializer), NullableSerializerStatics.u(stringSerializer), NullableSerializerStatics.u(stringSerializer), NullableSerializerStatics.u(stringSerializer), NullableSerializerStatics.u(stringSerializer), NullableSerializerStatics.u(stringSerializer), NullableSerializerStatics.u(stringSerializer), BooleanValueSerializer.INSTANCE, NullableSerializerStatics.u(intSerializer)};
         }
 
         @Override
@@ -231,7 +231,7 @@ public final class MyWorkDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return t70.h;
+            return EngineeringIcons.h;
         }
 
         @Override
@@ -244,10 +244,10 @@ public final class MyWorkDto {
 
     /** Deserialization constructor; each bit of {@code seenMask} marks a field that was present. */
     public MyWorkDto(int seenMask, int id, String woNumber, String assetName, String technician, String priority, String status, String plannedDate, String myRole, boolean canExecute, Integer workOrderExecutionId) {
-        // Bit 0 is id. Without it, construction never completes: re1.G runs, and throw null raises
-        // NullPointerException if re1.G returns.
+        // Bit 0 is id. Without it, construction never completes: MissingFieldErrors.G runs, and throw null raises
+        // NullPointerException if MissingFieldErrors.G returns.
         if (1 != (seenMask & 1)) {
-            re1.G(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            MissingFieldErrors.G(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

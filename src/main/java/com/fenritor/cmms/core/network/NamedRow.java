@@ -18,11 +18,11 @@ import unnamed.FileLogger;
 import unnamed.CompositeEncoder;
 import unnamed.HashUtil;
 import unnamed.GeneratedSerializerMarker;
-import unnamed.ni1;
+import unnamed.NullableSerializerStatics;
 import unnamed.Equality;
-import unnamed.re1;
+import unnamed.MissingFieldErrors;
 import unnamed.IntValueSerializer;
-import unnamed.t70;
+import unnamed.EngineeringIcons;
 import unnamed.CompositeDecoder;
 import unnamed.GeneratedKSerializer;
 
@@ -59,9 +59,9 @@ public final class NamedRow {
         @Override
         public final KSerializer[] childSerializers() {
             kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
-            // Listed in index order; only name and code are wrapped with ni1.u, matching the two
+            // Listed in index order; only name and code are wrapped with NullableSerializerStatics.u, matching the two
             // nullable fields.
-            return new KSerializer[]{IntValueSerializer.INSTANCE, ni1.u(stringSerializer), ni1.u(stringSerializer)};
+            return new KSerializer[]{IntValueSerializer.INSTANCE, NullableSerializerStatics.u(stringSerializer), NullableSerializerStatics.u(stringSerializer)};
         }
 
         @Override
@@ -126,7 +126,7 @@ public final class NamedRow {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return t70.h;
+            return EngineeringIcons.h;
         }
 
         @Override
@@ -137,10 +137,10 @@ public final class NamedRow {
 
     /** Deserialization constructor; each bit of {@code seenMask} marks a field that was present. */
     public NamedRow(int seenMask, int id, String name, String code) {
-        // Bit 0 (id) is required; if it is clear, re1.G runs and the throw null that follows stops
+        // Bit 0 (id) is required; if it is clear, MissingFieldErrors.G runs and the throw null that follows stops
         // construction.
         if (1 != (seenMask & 1)) {
-            re1.G(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            MissingFieldErrors.G(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -17,9 +17,9 @@ import unnamed.FileLogger;
 import unnamed.CompositeEncoder;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.Equality;
-import unnamed.re1;
+import unnamed.MissingFieldErrors;
 import unnamed.IntValueSerializer;
-import unnamed.t70;
+import unnamed.EngineeringIcons;
 import unnamed.CompositeDecoder;
 import unnamed.GeneratedKSerializer;
 
@@ -54,7 +54,7 @@ public final class Option {
 
         @Override
         public final KSerializer[] childSerializers() {
-            // There is no ni1.u wrapping here, unlike the nullable fields of the other rows, since
+            // There is no NullableSerializerStatics.u wrapping here, unlike the nullable fields of the other rows, since
             // neither field is optional.
             return new KSerializer[]{IntValueSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE};
         }
@@ -108,7 +108,7 @@ public final class Option {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return t70.h;
+            return EngineeringIcons.h;
         }
 
         @Override
@@ -119,10 +119,10 @@ public final class Option {
 
     /** Deserialization constructor; both fields are required. */
     public Option(int seenMask, int value, String label) {
-        // Example: only value seen gives mask 1, and 1 & 3 = 1, which is not 3, so re1.G runs and
+        // Example: only value seen gives mask 1, and 1 & 3 = 1, which is not 3, so MissingFieldErrors.G runs and
         // construction stops. Both seen gives 3, which passes.
         if (3 != (seenMask & 3)) {
-            re1.G(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            MissingFieldErrors.G(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.value = value;

@@ -1,7 +1,7 @@
 /*
  * Wraps a list of items of type T with an optional Meta and serializes them generically. Because T
  * varies, there is no shared serializer instance. Each $serializer is built with the element
- * serializer for T and wraps it in a new vf for the data slot on every use. The constructor fills
+ * serializer for T and wraps it in a new ListSerializer for the data slot on every use. The constructor fills
  * an absent data with EmptyListImpl.INSTANCE and an absent meta with null, and encoding skips data equal to EmptyListImpl.INSTANCE
  * and a null meta unless writer.z asks for them. Neither key is required, so an empty object still
  * yields a Paged.
@@ -20,9 +20,9 @@ import unnamed.GeneratedDescriptor;
 import unnamed.FileLogger;
 import unnamed.CompositeEncoder;
 import unnamed.GeneratedSerializerMarker;
-import unnamed.ni1;
+import unnamed.NullableSerializerStatics;
 import unnamed.Equality;
-import unnamed.vf;
+import unnamed.ListSerializer;
 import unnamed.CompositeDecoder;
 import unnamed.GeneratedKSerializer;
 
@@ -63,7 +63,7 @@ public final class Paged<T> {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{new vf(this.typeSerial0, 0), ni1.u(Meta.$serializer.INSTANCE)};
+            return new KSerializer[]{new ListSerializer(this.typeSerial0, 0), NullableSerializerStatics.u(Meta.$serializer.INSTANCE)};
         }
 
         @Override
@@ -80,9 +80,9 @@ public final class Paged<T> {
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    // A fresh vf around typeSerial0 reads the list, and the previous value of data
+                    // A fresh ListSerializer around typeSerial0 reads the list, and the previous value of data
                     // is passed along as the last argument.
-                    data = (List) reader.u(descriptor, 0, new vf(this.typeSerial0, 0), data);
+                    data = (List) reader.u(descriptor, 0, new ListSerializer(this.typeSerial0, 0), data);
                     seenMask |= 1;
                 } else {
                     if (index != 1) {
@@ -116,7 +116,7 @@ public final class Paged<T> {
             // is the same EmptyListImpl.INSTANCE the constructor substitutes, so an omitted list decodes back to
             // it.
             if (writer.z(descriptor) || !Equality.areEqual(data, EmptyListImpl.INSTANCE)) {
-                writer.w(descriptor, 0, new vf(typeSerial0, 0), data);
+                writer.w(descriptor, 0, new ListSerializer(typeSerial0, 0), data);
             }
             if (writer.z(descriptor) || meta != null) {
                 writer.v(descriptor, 1, Meta.$serializer.INSTANCE, meta);
@@ -126,7 +126,7 @@ public final class Paged<T> {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            // Exposes T's element serializer, whereas the fixed rows in this package return t70.h.
+            // Exposes T's element serializer, whereas the fixed rows in this package return EngineeringIcons.h.
             return new KSerializer[]{this.typeSerial0};
         }
 

@@ -19,11 +19,11 @@ import unnamed.GeneratedDescriptor;
 import unnamed.CompositeEncoder;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.FileLogger;
-import unnamed.ni1;
+import unnamed.NullableSerializerStatics;
 import unnamed.Equality;
-import unnamed.re1;
+import unnamed.MissingFieldErrors;
 import unnamed.IntValueSerializer;
-import unnamed.t70;
+import unnamed.EngineeringIcons;
 import unnamed.CompositeDecoder;
 import unnamed.GeneratedKSerializer;
 
@@ -74,7 +74,7 @@ public final class WrRow {
         // Bit 0 stands for id; when it is clear the call below runs and the throw after it means
         // construction never finishes normally, so no row exists without an id.
         if (1 != (seenMask & 1)) {
-            re1.G(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            MissingFieldErrors.G(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Assigned only after the id check has passed.
@@ -224,15 +224,15 @@ public final class WrRow {
         @Override
         public final KSerializer[] childSerializers() {
             // Each array slot matches an element position: slot 0 holds IntValueSerializer.INSTANCE for the int id, and
-            // slots 1 to 7 each wrap the same kotlinx.serialization.internal.StringSerializer.a through ni1.u.
+            // slots 1 to 7 each wrap the same kotlinx.serialization.internal.StringSerializer.a through NullableSerializerStatics.u.
             kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
-            KSerializer requestNumberSerializer = ni1.u(stringSerializer);
-            KSerializer requestDateSerializer = ni1.u(stringSerializer);
-            KSerializer assetSerializer = ni1.u(stringSerializer);
-            KSerializer requestedBySerializer = ni1.u(stringSerializer);
-            KSerializer problemDescSerializer = ni1.u(stringSerializer);
-            KSerializer prioritySerializer = ni1.u(stringSerializer);
-            KSerializer statusSerializer = ni1.u(stringSerializer);
+            KSerializer requestNumberSerializer = NullableSerializerStatics.u(stringSerializer);
+            KSerializer requestDateSerializer = NullableSerializerStatics.u(stringSerializer);
+            KSerializer assetSerializer = NullableSerializerStatics.u(stringSerializer);
+            KSerializer requestedBySerializer = NullableSerializerStatics.u(stringSerializer);
+            KSerializer problemDescSerializer = NullableSerializerStatics.u(stringSerializer);
+            KSerializer prioritySerializer = NullableSerializerStatics.u(stringSerializer);
+            KSerializer statusSerializer = NullableSerializerStatics.u(stringSerializer);
             return new KSerializer[]{IntValueSerializer.INSTANCE, requestNumberSerializer, requestDateSerializer, assetSerializer,
                     requestedBySerializer, problemDescSerializer, prioritySerializer, statusSerializer};
         }
@@ -350,8 +350,8 @@ public final class WrRow {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            // WrRow has no type parameters, so this returns the shared t70.h value.
-            return t70.h;
+            // WrRow has no type parameters, so this returns the shared EngineeringIcons.h value.
+            return EngineeringIcons.h;
         }
 
         @Override

@@ -1,0 +1,8 @@
+/*
+ * kotlin.jvm.internal.FunctionAdapter: b = getFunctionDelegate.
+ */
+package unnamed;
+
+public interface KotlinFunctionAdapter {
+    kotlin.Function b();
+}

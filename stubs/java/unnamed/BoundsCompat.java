@@ -1,0 +1,7 @@
+/*
+ * Stand-in for androidx.core.view.WindowInsetsAnimationCompat.BoundsCompat (type only).
+ */
+package unnamed;
+
+public class BoundsCompat {
+}

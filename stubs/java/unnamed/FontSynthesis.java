@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Compose's FontSynthesis: a is the flag set.
+ */
+package unnamed;
+
+public final class FontSynthesis {
+    public final int a;
+
+    public FontSynthesis(int value) {
+        this.a = value;
+    }
+}

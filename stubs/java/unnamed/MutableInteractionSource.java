@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose's MutableInteractionSource type.
+ */
+package unnamed;
+
+public interface MutableInteractionSource {
+}

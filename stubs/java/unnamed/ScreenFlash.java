@@ -1,0 +1,6 @@
+/* Stand-in for androidx.camera.core.ImageCapture.ScreenFlash (the member callers implement). */
+package unnamed;
+
+public interface ScreenFlash {
+    void clear();
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose's State: a value read during composition.
+ */
+package unnamed;
+
+public interface State {
+    Object getValue();
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the Compose text-layout holder: e holds the current layout (a TextLayoutResult).
+ */
+package unnamed;
+
+public class TextLayoutHolder {
+    public Object e;
+}

@@ -1,8 +1,0 @@
-/*
- * Stand-in for Compose's State: a value read during composition.
- */
-package unnamed;
-
-public interface hb3 {
-    Object getValue();
-}

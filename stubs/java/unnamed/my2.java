@@ -1,9 +1,0 @@
-/*
- * Stand-in for androidx.arch.core.internal.SafeIterableMap.SupportRemove: told of a node before it
- * is unlinked.
- */
-package unnamed;
-
-public interface my2 {
-    void a(ky2 removed);
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for androidx.core.view.WindowInsetsAnimationCompat (type only).
- */
-package unnamed;
-
-public class rz3 {
-}

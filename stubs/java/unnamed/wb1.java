@@ -1,6 +1,0 @@
-/* Stand-in for androidx.camera.core.ImageCapture.ScreenFlash (the member callers implement). */
-package unnamed;
-
-public interface wb1 {
-    void clear();
-}

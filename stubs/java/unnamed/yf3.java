@@ -1,7 +1,0 @@
-/*
- * Stand-in for androidx.core.view.WindowInsetsAnimationCompat.BoundsCompat (type only).
- */
-package unnamed;
-
-public class yf3 {
-}
