@@ -36,12 +36,7 @@ public class ExecutionTest {
 
     @Test
     public void addedPartIsSavedAndShownAgain() throws Exception {
-        app.start(null);
-        app.signIn("teknisi", "teknisi123");
-        app.awaitText("Eksekusi WO");
-        app.host().click("Eksekusi WO");
-        app.awaitText("WO-0002");
-        app.host().click("WO-0002");
+        openExecutionOfWo0002();
         app.awaitText("Cari sparepart");
         app.host().type("Cari sparepart", "Bearing");
         app.awaitText("Bearing 6205 (SP-001) · stok 24");
@@ -66,12 +61,7 @@ public class ExecutionTest {
 
     @Test
     public void partScannedWhileServerIsDownTellsWhy() throws Exception {
-        app.start(null);
-        app.signIn("teknisi", "teknisi123");
-        app.awaitText("Eksekusi WO");
-        app.host().click("Eksekusi WO");
-        app.awaitText("WO-0002");
-        app.host().click("WO-0002");
+        openExecutionOfWo0002();
         app.awaitText("Scan barcode");
         System.setProperty("device.image", barcode("SP-002").getPath());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
@@ -79,6 +69,16 @@ public class ExecutionTest {
         app.host().click("Scan barcode");
         String screen = app.awaitText("Tidak ada koneksi internet");
         assertFalse(screen, screen.contains("tidak ditemukan"));
+    }
+
+    /** As teknisi, from the start: the execution list, then WO-0002's execution. */
+    private void openExecutionOfWo0002() throws InterruptedException {
+        app.start(null);
+        app.signIn("teknisi", "teknisi123");
+        app.awaitText("Eksekusi WO");
+        app.host().click("Eksekusi WO");
+        app.awaitText("WO-0002");
+        app.host().click("WO-0002");
     }
 
     /** A picture of a Code 128 barcode, as the phone's camera would see it. */
