@@ -42,8 +42,8 @@ class FlingBehavior(
         val result = animateTo(initialVelocity, decay)
         val lastValue = result.remaining.toFloat()
         val endState = result.state
-        // A zero remaining value yields 0; otherwise the end state's value is returned as a Float.
-        return if (lastValue != 0.0f) (endState.value() as Number).toFloat() else 0.0f
+        // A zero remaining value yields 0; otherwise the end state's velocity is returned as a Float.
+        return if (lastValue != 0.0f) (endState.velocity() as Number).toFloat() else 0.0f
     }
 
     companion object {
