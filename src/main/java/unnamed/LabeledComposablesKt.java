@@ -28,11 +28,20 @@ public abstract class LabeledComposablesKt {
         return gradientBackgroundDefault(modifier, colors, shape, glow, mask);
     }
 
-    /** A single-line text field: value, edits to onValueChange, its label; the leading icon shows before it. */
+    /** A single-line text field: value, edits to onValueChange (none while readOnly), its label; the leading icon shows before it. */
     public static void TextInput(String value, ComposableContent2 onValueChange, String label, UiModifier modifier, BorderStrokeSpec leadingIcon,
             kotlin.jvm.functions.Function2 trailing, Object visualTransformation, KeyboardConfig keyboard, KeyboardCallbacks actions,
             boolean isError, boolean readOnly, boolean multiLine, ComposeViewHolder composer, int changed, int changed1, int defaults) {
-        UiEmit.field(composer, value, onValueChange, modifier == null ? BaseModifier.INSTANCE : modifier, true, label, null, false, trailing);
+        UiEmit.field(composer, value, readOnly ? null : onValueChange, modifier == null ? BaseModifier.INSTANCE : modifier, true, label, null, false,
+                (kotlin.jvm.functions.Function2) (c, f) -> {
+                    if (leadingIcon != null) {
+                        UiEmit.icon((ComposeViewHolder) c, leadingIcon.text, null);
+                    }
+                    if (trailing != null) {
+                        trailing.invoke(c, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /** ProgressRow under the name the stock and retry buttons call. */
