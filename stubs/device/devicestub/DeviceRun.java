@@ -12,6 +12,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,6 +47,7 @@ public class DeviceRun {
 
     private StubServer server;
     private ActivityController<MainActivity> controller;
+    private org.robolectric.shadows.ShadowActivity.PermissionsRequest answered;
     private final Set<String> seenFiles = new HashSet<>();
     private int seenNotifications;
 
@@ -240,6 +242,18 @@ public class DeviceRun {
             if (!notificationsAllowed && asked != null && java.util.Arrays.asList(asked.requestedPermissions).contains(NOTIFICATIONS)) {
                 notificationsAllowed = true;
                 shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(NOTIFICATIONS);
+            }
+            // The user answers each request: allowed when granted (notifications, or the camera with --image), else denied.
+            if (asked != null && asked != answered) {
+                answered = asked;
+                Activity activity = controller.get();
+                int[] results = new int[asked.requestedPermissions.length];
+                for (int i = 0; i < results.length; i++) {
+                    results[i] = activity.checkSelfPermission(asked.requestedPermissions[i]);
+                }
+                shadowOf(activity).receiveResult(activity.getPackageManager().buildRequestPermissionsIntent(asked.requestedPermissions), Activity.RESULT_OK,
+                        new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked.requestedPermissions)
+                                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
             }
             String now = host().screenText();
             if (!now.equals(last)) {

@@ -1,19 +1,24 @@
 /*
  * Stand-in for androidx.activity.ComponentActivity: an activity with a view-model store (kept
  * until the activity finishes for good), a default view-model factory that asks the app's
- * component (AppComponent) for the view model, and back dispatch to registered handlers before finishing.
+ * component (AppComponent) for the view model, back dispatch to registered handlers before finishing,
+ * and permission answers handed to the callback that asked.
  */
 package unnamed;
 
 import android.app.Activity;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class BaseActivity extends Activity implements HostActivity {
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final ArrayList<Function0> backHandlers = new ArrayList<>();
+    private final HashMap<Integer, Function1> permissionAnswers = new HashMap<>();
+    private int nextPermissionRequest;
 
     public ViewModelStore getViewModelStore() {
         return viewModelStore;
@@ -57,6 +62,20 @@ public class BaseActivity extends Activity implements HostActivity {
 
     public void removeBackHandler(Function0 handler) {
         backHandlers.remove(handler);
+    }
+
+    /** Asks the user for permission; the answer (whether it is granted) goes to onAnswer. */
+    public void requestPermission(String permission, Function1 onAnswer) {
+        permissionAnswers.put(nextPermissionRequest, onAnswer);
+        requestPermissions(new String[]{permission}, nextPermissionRequest++);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Function1 onAnswer = permissionAnswers.remove(requestCode);
+        if (onAnswer != null) {
+            onAnswer.invoke(grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+        }
     }
 
     @Override

@@ -6,7 +6,7 @@ package unnamed;
 public final class PersonIcons extends SerializerArrays {
     /**
      * rememberLauncherForActivityResult(RequestPermission, onResult): launching asks the activity for a
-     * permission; the answer (whether it is granted) reaches the latest onResult on the main thread.
+     * permission; the user's answer (whether it is granted) reaches the latest onResult on the main thread.
      */
     public static PermissionLauncher rememberPermissionLauncher(SaverConfig contract, ComposableContent2 onResult, ComposeViewHolder composer) {
         android.content.Context context = (android.content.Context) composer.consume(
@@ -14,11 +14,13 @@ public final class PersonIcons extends SerializerArrays {
         ComposableContent2[] current = (ComposableContent2[]) ComposeEffects.remember(composer, new Object[0], () -> new ComposableContent2[1]);
         current[0] = onResult;
         return (PermissionLauncher) ComposeEffects.remember(composer, new Object[0], () -> new PermissionLauncher(permission -> {
-            if (context instanceof android.app.Activity) {
-                ((android.app.Activity) context).requestPermissions(new String[]{(String) permission}, 0);
+            // Not yet granted: the activity asks, and the user's answer comes back from it.
+            if (context instanceof BaseActivity && PermissionChecks.checkSelfPermission(context, (String) permission) != 0) {
+                ((BaseActivity) context).requestPermission((String) permission, granted -> current[0].invoke(granted));
+            } else {
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() ->
+                        current[0].invoke(PermissionChecks.checkSelfPermission(context, (String) permission) == 0));
             }
-            new android.os.Handler(android.os.Looper.getMainLooper()).post(() ->
-                    current[0].invoke(PermissionChecks.checkSelfPermission(context, (String) permission) == 0));
             return kotlin.Unit.INSTANCE;
         }));
     }

@@ -1,25 +1,41 @@
 package com.fenritor.cmms;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * As the reporter (pelapor): a problem reported with "Kirim" is listed as waiting ("Menunggu"); without a
- * description the server's message shows. A waiting request deleted with "Hapus" leaves the list.
+ * description the server's message shows. A waiting request deleted with "Hapus" leaves the list. The
+ * camera allowed when "Ambil foto" asks for it takes the photo.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkRequestsTest {
     @Rule
     public final AppRule app = new AppRule();
+    @Rule
+    public final TemporaryFolder temp = new TemporaryFolder();
 
     private void signIn() throws Exception {
         app.start(null);
@@ -69,5 +85,28 @@ public class WorkRequestsTest {
         }
         assertFalse(list, list.contains("WR-0002"));
         assertNull(app.server.store.workRequests.get(2));
+    }
+
+    @Test
+    public void cameraAllowedWhenAskedTakesThePhoto() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        signIn();
+        app.host().click("Work Request");
+        app.awaitText("WR-0001");
+        app.host().click("Lapor baru");
+        app.awaitText("Ambil foto");
+        File picture = temp.newFile("masalah.png");
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", picture);
+        System.setProperty("device.image", picture.getPath());
+        app.host().click("Ambil foto");
+        shadowOf(Looper.getMainLooper()).idle(); // the app goes on while the user reads the question
+        Activity activity = app.controller.get();
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
+        shadowOf(activity).receiveResult(activity.getPackageManager().buildRequestPermissionsIntent(asked.requestedPermissions), Activity.RESULT_OK,
+                new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked.requestedPermissions)
+                        .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[]{PackageManager.PERMISSION_GRANTED}));
+        String screen = app.awaitText(".jpg");
+        assertFalse(screen, screen.contains("Izin kamera ditolak."));
     }
 }
