@@ -9,10 +9,10 @@ public final class ScreenParts {
     private ScreenParts() {
     }
 
-    /** The icon centred in a rounded badge of size dp tinted with accent. */
+    /** The icon in accent, centred in a rounded badge of size dp tinted with a faint accent. */
     public static void iconBadge(MaterialIcon icon, long accent, UiModifier modifier, float size, ComposeViewHolder composer, int changed) {
         UiModifier badge = SizeModifiers.size(modifier == null ? BaseModifier.INSTANCE : modifier, size)
-                .then(new ModifierElement("background", new Object[]{accent, CornerShapes.rounded(size / 3.0F)}));
+                .then(new ModifierElement("background", new Object[]{ColorValue.withAlpha(0.16F, accent), CornerShapes.rounded(size / 3.0F)}));
         UiEmit.node(composer, "layout", badge, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
             IconViews.icon(0, 0, accent, (ComposeViewHolder) c, icon, null, null);
             return kotlin.Unit.INSTANCE;
