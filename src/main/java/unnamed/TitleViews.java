@@ -8,6 +8,6 @@ public final class TitleViews {
     }
 
     public static void title(int maxLines, String text, TextStyleSpec style, ComposeViewHolder composer, int changed) {
-        UiEmit.node(composer, "text", null, n -> n.text = text, null);
+        AppointmentContent.text(text, null, ColorValue.UNSPECIFIED, 0L, null, 0L, null, 0L, 2, false, maxLines, 0, style, composer, 0, 0, 110586);
     }
 }
