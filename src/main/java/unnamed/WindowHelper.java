@@ -47,12 +47,19 @@ public class WindowHelper {
     public static ImageVector defaultButtonColors() {
         if (close == null) {
             PathBuilder p = new PathBuilder();
-            p.moveTo(18.3f, 5.71f);
-            p.lineTo(12.0f, 12.0f);
-            p.lineTo(5.7f, 5.71f);
-            p.moveTo(5.7f, 18.29f);
-            p.lineTo(12.0f, 12.0f);
-            p.lineTo(18.3f, 18.29f);
+            p.moveTo(19.0f, 6.41f);
+            p.lineTo(17.59f, 5.0f);
+            p.lineTo(12.0f, 10.59f);
+            p.lineTo(6.41f, 5.0f);
+            p.lineTo(5.0f, 6.41f);
+            p.lineTo(10.59f, 12.0f);
+            p.lineTo(5.0f, 17.59f);
+            p.lineTo(6.41f, 19.0f);
+            p.lineTo(12.0f, 13.41f);
+            p.lineTo(17.59f, 19.0f);
+            p.lineTo(19.0f, 17.59f);
+            p.lineTo(13.41f, 12.0f);
+            p.close();
             VectorBuilder b = new VectorBuilder("Rounded.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             b.addPath(p.nodes, new SolidColor(ColorValue.BLACK));
             close = b.build();
