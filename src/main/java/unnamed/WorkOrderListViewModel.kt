@@ -42,6 +42,9 @@ class WorkOrderListViewModel(@JvmField val api: CmmsApi) {
     private var woJob: Job? = null
     private var execJob: Job? = null
 
+    /** The chip (1 or 2) whose period the execution list was last picked with. */
+    private var execChip = 1
+
     /** Work-order status filter; "" is all. */
     @JvmField val status = MutableStateFlow("")
 
@@ -97,7 +100,10 @@ class WorkOrderListViewModel(@JvmField val api: CmmsApi) {
             else -> extraPeriodChip.value = extraPeriodChip.value.withText(period.label())
         }
         pickerFor.value = null
-        if (kind == 0) loadWorkOrders(1) else loadExecutions(1)
+        if (kind == 0) loadWorkOrders(1) else {
+            execChip = kind
+            loadExecutions(1)
+        }
     }
 
     /** The query of a list: status (when chosen), period and page. */
@@ -120,7 +126,7 @@ class WorkOrderListViewModel(@JvmField val api: CmmsApi) {
 
     fun loadExecutions(page: Int = 1) {
         execJob?.cancel()
-        val query = query(execStatus.value, periods.value[1], page)
+        val query = query(execStatus.value, periods.value[execChip], page)
         execJob = scope.launch { load(executions, page) { api.getWorkOrderExecutions(query) } }
     }
 
