@@ -31,8 +31,6 @@ public class WindowHelper {
         return arrow;
     }
 
-    private static ImageVector close;
-
     /** Modifier.padding(start, top, end, bottom); defaults bits mark the unset sides (0). */
     public static DateRange padding(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
         return withInsets(modifier, start, top, end, bottom, defaults);
@@ -43,28 +41,9 @@ public class WindowHelper {
         return PaddingModifiers.padding(modifier, horizontal, vertical, defaults);
     }
 
-    /** Icons.Rounded.Close, built once (the reject button's icon). */
+    /** The close icon (MiscIcons.closeIcon), the reject button's icon. */
     public static ImageVector defaultButtonColors() {
-        if (close == null) {
-            PathBuilder p = new PathBuilder();
-            p.moveTo(19.0f, 6.41f);
-            p.lineTo(17.59f, 5.0f);
-            p.lineTo(12.0f, 10.59f);
-            p.lineTo(6.41f, 5.0f);
-            p.lineTo(5.0f, 6.41f);
-            p.lineTo(10.59f, 12.0f);
-            p.lineTo(5.0f, 17.59f);
-            p.lineTo(6.41f, 19.0f);
-            p.lineTo(12.0f, 13.41f);
-            p.lineTo(17.59f, 19.0f);
-            p.lineTo(19.0f, 17.59f);
-            p.lineTo(13.41f, 12.0f);
-            p.close();
-            VectorBuilder b = new VectorBuilder("Rounded.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            b.addPath(p.nodes, new SolidColor(ColorValue.BLACK));
-            close = b.build();
-        }
-        return close;
+        return MiscIcons.closeIcon();
     }
 
     /** Modifier.padding(horizontal, vertical) with its default-argument mask (see Paddings). */
